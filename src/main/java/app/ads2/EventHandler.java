@@ -1,0 +1,38 @@
+package app.ads2;
+
+import app.gallery.ui.VideoPickerStateProvider;
+
+import d9.w_2;
+import d9.y_2;
+
+public final class EventHandler implements L8.d_2 {
+    public final boolean enabled;
+    public final VideoPickerStateProvider eventSink;
+    public final w_2 scope;
+    public final h8.h_2 context;
+
+    public EventHandler(boolean enabled, VideoPickerStateProvider eventSink, w_2 scope, h8.h_2 context) {
+        this.enabled = enabled;
+        this.eventSink = eventSink;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object event) {
+        ProgressEvent progressEvent = (ProgressEvent) event;
+        M8.j_2.e(progressEvent, "event");
+        // Only the start event is accepted. Any other event throws.
+        if (!progressEvent.equals(ProgressEvent.start)) {
+            throw new N0.e_2();
+        }
+        // When disabled, this calls the navigator directly. Otherwise it launches ad-load handling
+        // in the given scope.
+        if (!this.enabled) {
+            this.eventSink.navigator.b();
+        } else {
+            y_2.t(this.scope, null, null, new AdLoadStateHandler(this.context, this.eventSink, null), 3);
+        }
+        return x8.w_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.filelist;
+
+import W4.VideoFile;
+
+public final class ValueSupplier implements L8.a_2 {
+    public final int index;
+    public final VideoFile video;
+
+    public ValueSupplier(VideoFile lambdaContent, int index) {
+        this.index = index;
+        this.video = lambdaContent;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.index) {
+            case 0: return this.video.size;
+            default: return this.video.size;
+        }
+    }
+}

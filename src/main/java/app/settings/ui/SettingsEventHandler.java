@@ -1,0 +1,32 @@
+package app.settings.ui;
+
+import x8.w_2;
+
+public final class SettingsEventHandler implements L8.a_2 {
+    public final int variant;
+    public final SettingsState state;
+
+    public SettingsEventHandler(SettingsState settingsState, int variant) {
+        this.variant = variant;
+        this.state = settingsState;
+    }
+
+    /**
+     * Each call sends exactly one event. Variant 0 and 1 are mapped explicitly, and any other
+     * value sends the third event.
+     */
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                this.state.eventSink.b(VideoProcessor.INSTANCE);
+                return w_2.a;
+            case 1:
+                this.state.eventSink.b(SecondSettingClicked.INSTANCE);
+                return w_2.a;
+            default:
+                this.state.eventSink.b(ThirdSettingClicked.INSTANCE);
+                return w_2.a;
+        }
+    }
+}

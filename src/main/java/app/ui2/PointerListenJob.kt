@@ -1,0 +1,11 @@
+package app.ui2
+
+import app.ui.render.PointerInputScope
+
+private suspend fun pointerListenJob(
+    inputScope: PointerInputScope,
+    config: SliderConfig,
+) {
+    // Pointer input is handled by a ClampedOffsetUpdater built over config.
+    listenPointer(inputScope, ClampedOffsetUpdater(config, 4))
+}

@@ -1,0 +1,24 @@
+package app.video.model;
+
+/**
+ * Format with extension "wmv". Equality is by type only, so every instance equals INSTANCE.
+ */
+public final class WmvFormat extends VideoFormat {
+    public static final WmvFormat INSTANCE = new WmvFormat("wmv");
+
+    public WmvFormat(String extension) {
+        super(extension);
+    }
+
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof WmvFormat);
+    }
+
+    public int hashCode() {
+        return -1905736773;
+    }
+
+    public String toString() {
+        return "WMV";
+    }
+}
