@@ -38,7 +38,7 @@ public final class LinkAction implements L8.a_2 {
          String otherPath = revision.k;
          // When k is null, the click does nothing.
          if (otherPath != null) {
-            V4.a_2 action = revision.b;
+            app.action.RevisionAction action = revision.b;
             this.onPlay.h(otherPath, action);
          }
 

@@ -1,15 +1,15 @@
 package app.compare;
 
-import V4.a_2;
+import app.action.RevisionAction;
 
 /**
  * Event asking to open a path, optionally with an action. Equality and hash cover both fields.
  */
 public final class PlayEvent implements UiEvent {
    public final String path;
-   public final a_2 action;
+   public final RevisionAction action;
 
-   public PlayEvent(String path, a_2 action) {
+   public PlayEvent(String path, RevisionAction action) {
       M8.j_2.e(path, "path");
       this.path = path;
       this.action = action;
@@ -37,7 +37,7 @@ public final class PlayEvent implements UiEvent {
       // The path hash is multiplied by 31 before the action hash is added. A null action adds 0,
       // so path hash 5 gives 155.
       int result = this.path.hashCode();
-      a_2 action = this.action;
+      RevisionAction action = this.action;
       result *= 31;
       int actionHash;
       if (action == null) {

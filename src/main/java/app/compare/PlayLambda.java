@@ -16,7 +16,7 @@ public final class PlayLambda implements L8.f_2 {
    public final Object h(Object o, Object o1) {
       int id = this.id;
       String path = (String)o;
-      V4.a_2 action = (V4.a_2)o1;
+      app.action.RevisionAction action = (app.action.RevisionAction)o1;
       // Both ids send the same PlayEvent. The id only separates the row callback from the column
       // callback.
       switch(id) {

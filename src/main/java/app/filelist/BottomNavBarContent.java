@@ -132,7 +132,7 @@ public final class BottomNavBarContent implements L8.g_2 {
             h0.r_2 continueTextMod = androidx.compose.foundation.layout.c_2.i(fillMod, 8, 0.0F, 0.0F, 0.0F, 14);
             H2_2.b(continueText, continueTextMod, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, continueStyle, composer, 48, 0, 65532);
 
-            d0.f_2 trailingIcon = z0_2.C(2131230953, composer);
+            u0.b_2 trailingIcon = z0_2.C(2131230953, composer);
             float iconSize = A4.c_2.a(composer).d;
             h0.r_2 iconSizeMod = androidx.compose.foundation.layout.d_2.k(fillMod, iconSize);
             h0.r_2 finalIconMod = a5.g_2.B(iconSizeMod);

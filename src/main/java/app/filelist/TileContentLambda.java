@@ -195,7 +195,7 @@ public final class TileContentLambda implements L8.f_2 {
                         // produce the same group and the same icon.
                         composer.Y(-677383237);
                         int iconRes = 2131230966;
-                        d0.f_2 icon = z0_2.C(iconRes, composer);
+                        u0.b_2 icon = z0_2.C(iconRes, composer);
                         int descRes = 2131820609;
                         String desc = O8.b_2.L(descRes, composer);
                         h0.r_2 mod = androidx.compose.foundation.layout.d_2.k(h0.o_2.x, A4.c_2.a(composer).a);
@@ -205,7 +205,7 @@ public final class TileContentLambda implements L8.f_2 {
                 } else {
                     composer.Y(-677383237);
                     int iconRes = 2131230966;
-                    d0.f_2 icon = z0_2.C(iconRes, composer);
+                    u0.b_2 icon = z0_2.C(iconRes, composer);
                     int descRes = 2131820609;
                     String desc = O8.b_2.L(descRes, composer);
                     h0.r_2 mod = androidx.compose.foundation.layout.d_2.k(h0.o_2.x, A4.c_2.a(composer).a);

@@ -39,7 +39,7 @@ import app.di.AppComponent;
 import core.EmptyContent;
 import core.Unit;
 
-import common.AppDispatchers;
+import V4.b_2;
 
 import events.ResolutionEventSink;
 
@@ -81,9 +81,9 @@ public final class TaskRunner implements Function0 {
                     // Kind 0 expects (VideoRepository, VideoOrderBy, Long). Each call returns a
                     // new VideoPagingSource, so it can serve as a paging source factory. A null
                     // folder id is passed through unchanged.
-                    AppComponent component = ((VideoRepository) first).videoPagingSourceFactory.parent.module;
-                    AppDispatchers dispatchers = (AppDispatchers) component.appDispatchers.get();
-                    VideoProvider provider = (VideoProvider) component.videoProvider.get();
+                    AppComponent component = ((VideoRepository) first).videoPagingSourceFactory.parent.component;
+                    b_2 dispatchers = (b_2) component.appDispatchersProvider.get();
+                    VideoProvider provider = (VideoProvider) component.appServiceProvider.get();
                     VideoOrderBy orderBy = (VideoOrderBy) second;
                     Long folderId = (Long) third;
                     return new VideoPagingSource(orderBy, folderId, dispatchers, provider);

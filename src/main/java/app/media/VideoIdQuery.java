@@ -39,9 +39,9 @@ public final class VideoIdQuery extends BaseContinuationImpl implements Function
     public final ArrayList ids;
 
     public VideoIdQuery(VideoRepository repository, ArrayList ids, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.ids = ids;
-        super(2, continuation);
     }
 
     @Override

@@ -21,20 +21,20 @@ import flow.Flow;
 import java.util.ArrayList;
 
 import app.di.ProviderHolder;
-import di.VideoPagingSourceFactory;
+import app.di.DependencyHolderB;
 
-import common.AppDispatchers;
+import V4.b_2;
 
 /**
  * Builds the video flows. One-shot queries run on the io dispatcher.
  */
 public final class VideoRepository {
-    public final VideoPagingSourceFactory videoPagingSourceFactory;
+    public final DependencyHolderB videoPagingSourceFactory;
     public final ProviderHolder folderPagingSourceFactory;
     public final VideoProvider videoProvider;
-    public final AppDispatchers appDispatchers;
+    public final b_2 appDispatchers;
 
-    public VideoRepository(VideoPagingSourceFactory videoPagingSourceFactory, ProviderHolder folderPagingSourceFactory, VideoProvider videoProvider, AppDispatchers appDispatchers) {
+    public VideoRepository(DependencyHolderB videoPagingSourceFactory, ProviderHolder folderPagingSourceFactory, VideoProvider videoProvider, b_2 appDispatchers) {
         Preconditions.checkNotNullParameter(videoPagingSourceFactory, "videoPagingSourceFactory");
         Preconditions.checkNotNullParameter(folderPagingSourceFactory, "folderPagingSourceFactory");
         Preconditions.checkNotNullParameter(videoProvider, "videoProvider");
@@ -54,14 +54,14 @@ public final class VideoRepository {
         return new Pager(new PagingSourceFactory(lambda, null), config).flow;
     }
 
-    public final Flow getFolderVideos(long folderId) {
+    public final Flow observeVideo(long folderId) {
         FolderVideosQuery query = new FolderVideosQuery(this, folderId, null);
         // flowOn moves only the upstream query to io. Collectors keep their own context.
         return FlowKt.flowOn(new FlowAdapter(query), appDispatchers.io);
     }
 
     public final Flow getVideosByIds(ArrayList ids) {
-        VideosByIdsQuery query = new VideosByIdsQuery(this, ids, null);
+        VideoIdQuery query = new VideoIdQuery(this, ids, null);
         return FlowKt.flowOn(new FlowAdapter(query), appDispatchers.io);
     }
 

@@ -1,13 +1,15 @@
 package app.media2
 
 import app.audio.AudioFormat
-import app.editor.EditorViewModel
-import app.events.WorkEnqueued
+import app.action.RevisionAction as WorkType
+import app.audio.ExtractAudioStateProvider as EditorViewModel
 import app.speed.CustomSpeed
 import app.speed.PresetSpeed
 import app.speed.SpeedOption
-import app.work.WorkType
+import app.video.model.VideoFile
+import app.video.navigation.ProcessingRoute
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
@@ -50,7 +52,7 @@ class EditTaskRunner private constructor(
             }
             1 -> {
                 val viewModel = target as EditorViewModel
-                val scheduler = viewModel.workScheduler
+                val scheduler = viewModel.videoProcessorRepository
                 val items = (first as V.g0_2<*>).value as X8.b_2
                 val extension = ((second as V.g0_2<*>).value as AudioFormat).extension
                 // LinkedHashMap keeps the keys in insertion order.
@@ -59,25 +61,24 @@ class EditTaskRunner private constructor(
                 map["extension"] = extension
                 val data = G3.k_2(map)
                 L6.a_2.z(data)
-                val uuid: UUID = scheduler.enqueue(WorkType.EXTRACT_AUDIO, items, data)
-                // Posted only after enqueue returns, and it carries the UUID that enqueue
-                // returned.
-                viewModel.events.post(WorkEnqueued(uuid))
+                val uuid: UUID = scheduler.enqueueVideoWork(WorkType.ExtractAudio, items as List<VideoFile>, data)
+                // Opened only after enqueue returns, with the UUID that enqueue returned.
+                viewModel.navigator.navigate(ProcessingRoute(uuid))
             }
             else -> {
                 val viewModel = target as EditorViewModel
-                val repository = viewModel.mediaRepository
-                val selected = viewModel.selectedItems
+                val repository = viewModel.videoPickerRepository
+                val selected = viewModel.videoList
                 // The selection is loaded on the repository's io dispatcher, and execution resumes
                 // in the caller's context afterwards.
-                val items = withContext(repository.dispatchers.io) {
-                    repository.loadSelection(selected)
+                val items = withContext(repository.appDispatchers.io) {
+                    repository.getVideosByIds(selected).first()
                 } as X8.b_2
-                // An empty selection enqueues no work and posts no event.
+                // An empty selection enqueues no work and opens no screen.
                 if (items.isEmpty()) {
                     return
                 }
-                val scheduler = viewModel.workScheduler
+                val scheduler = viewModel.videoProcessorRepository
                 // As an expression, this when must be exhaustive over SpeedOption, so adding a new
                 // subtype fails to compile until it is handled here.
                 val fraction = when (val speed = (first as V.g0_2<*>).value as SpeedOption) {
@@ -91,8 +92,8 @@ class EditTaskRunner private constructor(
                 map["is_mute"] = isMute
                 val data = G3.k_2(map)
                 L6.a_2.z(data)
-                val uuid: UUID = scheduler.enqueue(WorkType.VIDEO_SPEED, items, data)
-                viewModel.events.post(WorkEnqueued(uuid))
+                val uuid: UUID = scheduler.enqueueVideoWork(WorkType.VideoSpeed, items as List<VideoFile>, data)
+                viewModel.navigator.navigate(ProcessingRoute(uuid))
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.result;
 
-import actions.VideoAction;
+import app.action.RevisionAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * be null.
  */
 public final class PlayEvent implements ResultEvent {
-    public final VideoAction action;
+    public final RevisionAction action;
     
     public final String path;
 
-    public PlayEvent(String str, VideoAction action) {
+    public PlayEvent(String str, RevisionAction action) {
         Intrinsics.checkNotNullParameter(str, "path");
         this.path = str;
         this.action = action;
@@ -33,14 +33,14 @@ public final class PlayEvent implements ResultEvent {
         }
         // action is matched by reference. A null action hashes to 0, so two events with the same
         // path and no action are equal and hash alike.
-        final VideoAction action = this.action;
+        final RevisionAction action = this.action;
         return action == other.action;
     }
 
     @Override
     public final int hashCode() {
         final int hashCode = this.path.hashCode();
-        final VideoAction action = this.action;
+        final RevisionAction action = this.action;
         int hashCode2 = action == null ? 0 : action.hashCode();
         return hashCode * 31 + hashCode2;
     }

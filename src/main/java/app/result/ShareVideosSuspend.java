@@ -1,6 +1,6 @@
 package app.result;
 
-import actions.VideoAction;
+import app.action.RevisionAction;
 
 import android.content.Context;
 
@@ -65,7 +65,7 @@ public final class ShareVideosSuspend extends SuspendLambda implements Function2
             // The value is read again and assumed to still be non-null.
             FixedList value = (FixedList) selected.getValue();
             Intrinsics.checkNotNull(value);
-            String mimeType = ((RevisionEntity) ListExtensions.first(value)).action == VideoAction.AUDIO ? "audio/*" : "video/*";
+            String mimeType = ((RevisionEntity) ListExtensions.first(value)).action == RevisionAction.ExtractAudio ? "audio/*" : "video/*";
             Iterable items = (FixedList) selected.getValue();
             Intrinsics.checkNotNull(items);
             ArrayList list = new ArrayList<>();

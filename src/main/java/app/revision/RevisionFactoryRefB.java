@@ -2,7 +2,7 @@ package app.revision;
 
 import app.video.model.RevisionEntity;
 
-import common.Action;
+import app.action.RevisionAction;
 
 import datetime.DateTimeValue;
 
@@ -33,7 +33,7 @@ public final class RevisionFactoryRefB extends FunctionRef implements Function14
         // p0, p7, p8 and p9 are unboxed, so a null id, original width, height or size throws
         // NullPointerException.
         long idLong = p0.longValue();
-        Action actionEnum = (Action) p1;
+        RevisionAction actionEnum = (RevisionAction) p1;
         int originalWidthInt = p7.intValue();
         int originalHeightInt = p8.intValue();
         long originalSizeLong = p9.longValue();

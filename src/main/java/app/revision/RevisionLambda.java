@@ -31,7 +31,7 @@ import app.ui2.SlideConstants;
 import app.ui2.SliderState;
 import app.ui3.PermissionGate;
 import app.ui3.ResumeCleanup;
-import app.video.model.AppSettings;
+import app.video.model.Settings2;
 import app.video.model.RevisionEntity;
 import app.video.model.VideoOption;
 
@@ -45,7 +45,7 @@ import collections.EmptyItems;
 import com.google.android.gms.internal.measurement.b2_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import common.Action;
+import app.action.RevisionAction;
 
 import composable.Registry;
 
@@ -207,20 +207,20 @@ public final class RevisionLambda implements Function1 {
 
                 ArrayList<RevisionEntity> revisions = (ArrayList<RevisionEntity>) this.payload;
                 for (RevisionEntity revisionEntity : revisions) {
-                    RevisionRepository revisionRepository = (RevisionRepository) this.extra;
+                    RevisionDao revisionRepository = (RevisionDao) this.extra;
                     revisionRepository.getClass();
                     // The null checks run before execute, so a revision with a null action, path,
                     // uuid or addedAt throws before any row is written.
                     Preconditions.checkNotNullParameter(revisionEntity, "revision");
                     RevisionDatabase revisionDatabase = revisionRepository.database.queries;
                     revisionDatabase.getClass();
-                    Action action = revisionEntity.action;
+                    RevisionAction action = revisionEntity.action;
                     Preconditions.checkNotNullParameter(action, "action");
                     String str = revisionEntity.path;
                     Preconditions.checkNotNullParameter(str, "path");
                     UUID uuid = revisionEntity.uuid;
                     Preconditions.checkNotNullParameter(uuid, "uuid");
-                    DateTimeValue addedAt = revisionEntity.addedAt;
+                    DateTimeValue addedAt = (DateTimeValue) revisionEntity.addedAt;
                     Preconditions.checkNotNullParameter(addedAt, "addedAt");
                     // Statement identifier shared by execute and notifyQueries below. Both must
                     // use the same value.
@@ -315,9 +315,9 @@ public final class RevisionLambda implements Function1 {
                     if (!playerEvent.equals(ShareEvent.INSTANCE)) {
                         throw new UnreachableException();
                     }
-                    // Revisions with Action.E are shared as audio. Everything else is shared as
+                    // Revisions with ExtractAudio are shared as audio. Everything else is shared as
                     // video.
-                    String str2 = (Action) playerState.settings == Action.E ? "audio/*" : "video/*";
+                    String str2 = (RevisionAction) playerState.settings == RevisionAction.ExtractAudio ? "audio/*" : "video/*";
                     List<String> list = ArrayUtil.asList(new String[]{(String) playerState.argument});
                     // Share expects a set, so the single path is wrapped in a one-element ordered
                     // set.
@@ -395,12 +395,12 @@ public final class RevisionLambda implements Function1 {
                 Long l = cursor.getLong(0);
                 Preconditions.checkNotNull(l);
                 RevisionDatabase queries = (RevisionDatabase) this.extra;
-                ColumnAdapter actionAdapter = (ColumnAdapter) queries.adapters.actionAdapter;
+                SessionHelper actionAdapter = (SessionHelper) queries.queries.payload;
                 // Action is stored by name. The adapter turns it back into the enum and fails on a
                 // name it does not know.
                 String actionName = cursor.getString(1);
                 Preconditions.checkNotNull(actionName);
-                Object enumByName = actionAdapter.decode(actionName);
+                Object enumByName = actionAdapter.findByName(actionName);
                 String str3 = cursor.getString(2);
                 Preconditions.checkNotNull(str3);
                 // Columns 3, 4, 5, 6 and 10 may be null. Every other column is checked with
@@ -409,7 +409,7 @@ public final class RevisionLambda implements Function1 {
                 Long l2 = cursor.getLong(4);
                 Number number = cursor.getLong(5);
                 Integer newHeight = null;
-                ColumnAdapter adapters = queries.adapters;
+                SessionHelper adapters = queries.queries;
                 Integer newWidth;
                 if (number != null) {
                     long widthValue = number.longValue();
@@ -460,7 +460,7 @@ public final class RevisionLambda implements Function1 {
             case 10: {
                 BoundStatement statementExecute = (BoundStatement) p0;
                 Preconditions.checkNotNullParameter(statementExecute, "$this$execute");
-                ((RevisionDatabase) this.payload).adapters.getClass();
+                ((RevisionDatabase) this.payload).queries.getClass();
                 UUID uuidValue = (UUID) this.extra;
                 Preconditions.checkNotNullParameter(uuidValue, "value");
                 // The uuid is matched as text in UUID.toString form: 36 lowercase hex characters
@@ -474,7 +474,7 @@ public final class RevisionLambda implements Function1 {
             case 11: {
                 BoundStatement statementExecute2 = (BoundStatement) p0;
                 Preconditions.checkNotNullParameter(statementExecute2, "$this$executeQuery");
-                ((RevisionDatabase) this.payload).adapters.getClass();
+                ((RevisionDatabase) this.payload).queries.getClass();
                 UUID uuidValue2 = ((RevisionByUuidQuery) this.extra).uuid;
                 Preconditions.checkNotNullParameter(uuidValue2, "value");
                 String uuid4 = uuidValue2.toString();
@@ -683,7 +683,7 @@ public final class RevisionLambda implements Function1 {
                 if (processEvent.equals(ProcessEvent.INSTANCE)) {
                     // When b2_2.u returns true, the process route opens and a ProcessJob starts on
                     // the argument's scope. Otherwise the upgrade route opens.
-                    boolean allowed = b2_2.u((AppSettings) this.payload);
+                    boolean allowed = b2_2.u((Settings2) this.payload);
                     PlayerStateFactory playerState = (PlayerStateFactory) this.extra;
                     if (allowed) {
                         playerState.navigator.navigateTo(ProcessRoute.INSTANCE);

@@ -60,7 +60,7 @@ public final class SwitchLambda implements Function2 {
             case 0:
                 long longValue = ((Long) obj).longValue();
                 long secondLongValue = ((Long) obj2).longValue();
-                RevisionDatabase revisionDatabase = ((RevisionRepository) captured).database.queries;
+                RevisionDatabase revisionDatabase = ((RevisionDao) captured).database.queries;
                 RevisionFactoryRefC revisionFactory = RevisionFactoryRefC.INSTANCE;
                 // This throws NullPointerException if queries is null, before the query is built.
                 revisionDatabase.getClass();

@@ -45,7 +45,7 @@ import model.AdvancedConfig;
 import model.MenuOption;
 import app.video.model.Progress;
 import app.video.model.RevisionEntity;
-import model.Settings;
+import app.video.model.Settings2;
 import model.Tab;
 import app.video.model.VideoFile;
 
@@ -463,7 +463,7 @@ public final class ComposableContent implements L8.g_2 {
                     M8.j_2.e(rowScope, "$this$AppTopBar");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.R();
-                    } else if (!b2_2.u((Settings) first)) {
+                    } else if (!b2_2.u((Settings2) first)) {
                         composer.Y(538456845);
                         String label = O8.b_2.L(2131820953, composer);
                         CommonComposables.PremiumButton(androidx.compose.ui.platform.a_2.a(companion, "premium_button"),

@@ -1,9 +1,8 @@
 package app.trim;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class TrimEventDispatcher implements Function0 {
+public final class TrimEventDispatcher implements L8.a_2 {
    public final int kind;
    public final TrimCutState state;
 
@@ -17,7 +16,7 @@ public final class TrimEventDispatcher implements Function0 {
     * ShareClicked. Each call forwards one singleton event to state.eventSink.
     */
    @Override
-   public final Object invoke() {
+   public final Object c() {
       switch (this.kind) {
          case 0:
             this.state.eventSink.invoke(BackClicked.INSTANCE);

@@ -27,7 +27,7 @@ public abstract class TrimScreenKt {
 
     public static final x8.m_2 stepLabels = z0_2.z(new app.convert.SettingsProvider(15));
 
-    public static final void stepTabs(final VideoProcessor step, final L8.d_2 onStepSelected, V.p_2 composer, final int changed) {
+    public static final void SteppedSlider(final TrimOption step, final L8.d_2 onStepSelected, V.p_2 composer, final int changed) {
         composer.a0(548151777);
         // Bits 0–1 hold 4 when the step changed and 2 otherwise, and bits 4–5 hold 32 or 16 for
         // the callback. When neither changed and the caller set nothing, this gives 2|16 = 18,
@@ -48,9 +48,9 @@ public abstract class TrimScreenKt {
             int selectedIndex = ((Number) cachedIndex).intValue();
             long tabColor = ((V_2) composer.j(X_2.a)).r;
             h0.r_2 tabsModifier = androidx.compose.foundation.layout.d_2.p(s1_2.m(h0.o_2.x, G.e_2.a), 0.0f, 260, 1);
-            L8.f_2 indicator = s1_2.E(4554057, new StepIndicator(selectedIndex), composer);
+            L8.f_2 indicator = s1_2.E(4554057, new ListItemRenderer(selectedIndex), composer);
             L8.f_2 tabs = s1_2.E(1173982025, new app.filelist.ScreenContentLambda(11, step, onStepSelected), composer);
-            E2_2.b(selectedIndex, tabsModifier, tabColor, 0L, indicator, TrimScreenSingletons.dividerContent, tabs, composer, 1794048);
+            E2_2.b(selectedIndex, tabsModifier, tabColor, 0L, indicator, EditorContents.emptyContent, tabs, composer, 1794048);
         }
         // The restart lambda captures the same step, callback and caller flags, so a rerun draws
         // the same tabs.
@@ -60,7 +60,7 @@ public abstract class TrimScreenKt {
         }
     }
 
-    public static final void topBar(h0.o_2 modifier, final L8.a_2 onBack, V.p_2 composer, final int changed) {
+    public static final void Section(h0.o_2 modifier, final L8.a_2 onBack, V.p_2 composer, final int changed) {
         h0.o_2 resultModifier;
         V.p_2 composer2;
         composer.a0(-1277584508);
@@ -77,7 +77,7 @@ public abstract class TrimScreenKt {
             h0.o_2 modifierCompanion = h0.o_2.x;
             resultModifier = modifierCompanion;
             composer2 = composer;
-            y1_2.b(TrimScreenSingletons.titleContent, modifierCompanion, s1_2.E(-686983886, new app.setup.ComposableLambdaWrapper(12, onBack), composer), null, null, null, null, composer2, 438, 120);
+            y1_2.b(EditorContents.defaultContent, modifierCompanion, s1_2.E(-686983886, new app.setup.ToolbarContent(12, onBack), composer), null, null, null, null, composer2, 438, 120);
         }
         y0_2 scope = composer2.r();
         if (scope != null) {
@@ -85,7 +85,7 @@ public abstract class TrimScreenKt {
         }
     }
 
-    public static final void trimScreen(final TrimCutState state, final h0.r_2 modifier, V.p_2 composer, final int changed) {
+    public static final void TrimScreen(final TrimCutState state, final h0.r_2 modifier, V.p_2 composer, final int changed) {
         int dirty;
         V.p_2 composer2 = composer;
         composer2.a0(-607202727);
@@ -107,11 +107,11 @@ public abstract class TrimScreenKt {
         }
         y0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new app.setup.ComposableRestartLambda(changed, 15, state, modifier);
+            scope.d = new app.setup.ComposableLambdaWrapper(changed, 15, state, modifier);
         }
     }
 
-    public static final void thumbnailStrip(h0.o_2 modifier, final VideoFile videoFile, V.p_2 composer, final int changed) {
+    public static final void TimeLabels(h0.o_2 modifier, final VideoFile videoFile, V.p_2 composer, final int changed) {
         composer.a0(373717924);
         int dirty = changed | 6 | (composer.f(videoFile) ? 32 : 16);
         h0.o_2 resultModifier;

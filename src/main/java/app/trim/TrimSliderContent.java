@@ -47,7 +47,7 @@ public final class TrimSliderContent implements L8.f_2 {
                         onBack = new TrimEventDispatcher(trimCutState, 0);
                         composer.j0(onBack);
                     }
-                    TrimScreenKt.topBar(null, (L8.a_2) onBack, composer, 0);
+                    TrimScreenKt.Section(null, (L8.a_2) onBack, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -98,11 +98,11 @@ public final class TrimSliderContent implements L8.f_2 {
                     V.x_2.v(setModifier, composer3, materialized);
                     TrimCutState trimCutState3 = this.state;
                     // Thumbnails are only shown once a video is loaded
-                    if (trimCutState3.videoFile != null) {
+                    if (trimCutState3.video != null) {
                         // The two branches use different group keys, and each must be closed by
                         // its own p(false).
                         composer3.Y(1895019493);
-                        TrimScreenKt.thumbnailStrip(null, trimCutState3.videoFile, composer3, 0);
+                        TrimScreenKt.TimeLabels(null, trimCutState3.video, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.Y(1895163643);
@@ -154,7 +154,7 @@ public final class TrimSliderContent implements L8.f_2 {
                     }
                     // The slider is given the current selection and bounds, and it reports back
                     // through RangeChanged and PositionChanged events.
-                    SlideConstants.rangeSlider(trimCutState3.selection, trimCutState3.bounds, onRangeChange, isCut, sliderModifier, null, onChangeFinished, false, null, null, null, null, (L8.d_2) positionCallback, null, null, null, composer3, 12607488);
+                    SlideConstants.rangeSlider(trimCutState3.range, trimCutState3.indicatorPosition, onRangeChange, isCut, sliderModifier, null, onChangeFinished, false, null, null, null, null, (L8.d_2) positionCallback, null, null, null, composer3, 12607488);
                     // These two p(true) calls close the inner box first and then the outer box.
                     // Their count must match the two c0 calls above.
                     composer3.p(true);
@@ -189,13 +189,13 @@ public final class TrimSliderContent implements L8.f_2 {
                     V.x_2.v(H0.k_2.d, composer4, materialized3);
                     // Start and end labels come from the state and are resolved through b2.c_2.G
                     // on each composition.
-                    H2_2.b(b2.c_2.G(trimCutState4.startLabel, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    H2_2.b(b2.c_2.G(trimCutState4.startDuration, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     if (1.0f <= 0.0d) {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weighted spacer pushes the second label to the end
                     z0_2.g(composer4, new LayoutWeightElement(1.0f, true));
-                    H2_2.b(b2.c_2.G(trimCutState4.endLabel, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    H2_2.b(b2.c_2.G(trimCutState4.endDuration, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     composer4.p(true);
                 } else {
                     composer4.R();

@@ -6,8 +6,8 @@ package app.ui2;
  */
 public final class ClampedOffsetUpdater implements L8.f_2 {
     public final int mode;
-    public final SliderConfig controller;
-    public ClampedOffsetUpdater(SliderConfig sliderController, int mode) {
+    public final CropState controller;
+    public ClampedOffsetUpdater(CropState sliderController, int mode) {
         this.mode = mode;
         this.controller = sliderController;
     }
@@ -17,7 +17,7 @@ public final class ClampedOffsetUpdater implements L8.f_2 {
             case 0: {
                 boolean horizontal = ((Boolean) first).booleanValue();
                 float panOffset = ((Float) second).floatValue();
-                SliderConfig c = controller;
+                CropState c = controller;
                 if (horizontal) {
                     // The final mask names the fields that keep their current value. For example,
                     // 14 keeps b, c and d, so only a changes. 11 keeps a, b and d, so only c
@@ -31,7 +31,7 @@ public final class ClampedOffsetUpdater implements L8.f_2 {
             case 1: {
                 boolean horizontal = ((Boolean) first).booleanValue();
                 float panOffset = ((Float) second).floatValue();
-                SliderConfig c = controller;
+                CropState c = controller;
                 if (horizontal) {
                     c.updateCrop(o0.c_2.b(c.getCropRect(), c.getCropRect().a + panOffset, 0.0f, 0.0f, 0.0f, 14), true);
                 } else {
@@ -42,7 +42,7 @@ public final class ClampedOffsetUpdater implements L8.f_2 {
             case 2: {
                 boolean horizontal = ((Boolean) first).booleanValue();
                 float panOffset = ((Float) second).floatValue();
-                SliderConfig c = controller;
+                CropState c = controller;
                 if (horizontal) {
                     c.updateCrop(o0.c_2.b(c.getCropRect(), 0.0f, 0.0f, c.getCropRect().c + panOffset, 0.0f, 11), true);
                 } else {
@@ -53,7 +53,7 @@ public final class ClampedOffsetUpdater implements L8.f_2 {
             case 3: {
                 boolean horizontal = ((Boolean) first).booleanValue();
                 float panOffset = ((Float) second).floatValue();
-                SliderConfig c = controller;
+                CropState c = controller;
                 if (horizontal) {
                     c.updateCrop(o0.c_2.b(c.getCropRect(), 0.0f, 0.0f, c.getCropRect().c + panOffset, 0.0f, 11), true);
                 } else {
@@ -64,7 +64,7 @@ public final class ClampedOffsetUpdater implements L8.f_2 {
             default: {
                 B0.w_2 change = (B0.w_2) first;
                 long item = ((o0.b_2) second).a;
-                SliderConfig c = controller;
+                CropState c = controller;
                 o0.c_2 clampedRect = p4.a_2.c(o0.b_2.g(c.getCropRect().e(), item), c.getCropRect().d());
                 o0.c_2 crop = c.getCropRect();
                 // Only move along an axis while the rect stays inside the limits

@@ -7,11 +7,11 @@ import app.video.model.SizeSpec;
  */
 public final class ControlsContent implements L8.f_2 {
     public final h0.o_2 state;
-    public final SliderConfig controller;
+    public final CropState controller;
     public final SizeSpec sizeSpec;
     public final long size;
     public final int flags;
-    public ControlsContent(h0.o_2 modifierState, SliderConfig sliderController, SizeSpec sizeSpec, long size, int flags) {
+    public ControlsContent(h0.o_2 modifierState, CropState sliderController, SizeSpec sizeSpec, long size, int flags) {
         this.state = modifierState;
         this.controller = sliderController;
         this.sizeSpec = sizeSpec;

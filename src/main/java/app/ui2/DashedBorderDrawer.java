@@ -7,11 +7,11 @@ import android.graphics.DashPathEffect;
  * paint, then the line grid.
  */
 public final class DashedBorderDrawer implements L8.d_2 {
-    public final SliderConfig controller;
+    public final CropState controller;
     public final long color;
     public final long startOffset;
     public final long endOffset;
-    public DashedBorderDrawer(SliderConfig sliderController, long color, long startOffset, long endOffset) {
+    public DashedBorderDrawer(CropState sliderController, long color, long startOffset, long endOffset) {
         this.controller = sliderController;
         this.color = color;
         this.startOffset = startOffset;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Holds the arguments for PlayerScreens.sectionOverlay so the same call repeats on every h
+ * Holds the arguments for PlayerScreens.cornerHandle so the same call repeats on every h
  * invocation.
  */
 public final class ParamsBinding implements L8.f_2 {
@@ -25,7 +25,7 @@ public final class ParamsBinding implements L8.f_2 {
         ((Integer) changedArg).intValue();
         // Flags always come from the fixed 28087, whatever changed value arrives.
         int flags = V.x_2.y(28087);
-        PlayerScreens.sectionOverlay(scrollState, startX, startY, endFraction, duration, onChange, composer, flags);
+        PlayerScreens.cornerHandle(scrollState, startX, startY, endFraction, duration, onChange, composer, flags);
         return x8.w_2.a;
     }
 }

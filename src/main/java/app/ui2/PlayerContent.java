@@ -9,12 +9,12 @@ import app.video.model.SizeSpec;
  */
 public final class PlayerContent implements L8.f_2 {
     public final h0.r_2 hostState;
-    public final SliderConfig controller;
+    public final CropState controller;
     public final SizeSpec sizeSpec;
     public final ExoPlayer player;
     public final long durationMs;
     public final d0.f_2 onSeek;
-    public PlayerContent(h0.r_2 hostState, SliderConfig controller, SizeSpec sizeSpec, ExoPlayer player, long durationMs, d0.f_2 onSeek, int changed) {
+    public PlayerContent(h0.r_2 hostState, CropState controller, SizeSpec sizeSpec, ExoPlayer player, long durationMs, d0.f_2 onSeek, int changed) {
         this.hostState = hostState;
         this.controller = controller;
         this.sizeSpec = sizeSpec;

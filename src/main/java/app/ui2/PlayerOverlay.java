@@ -11,11 +11,11 @@ import com.google.android.gms.internal.play_billing.s1_2;
  */
 public final class PlayerOverlay implements L8.f_2 {
     public final h0.r_2 state;
-    public final SliderConfig controller;
+    public final CropState controller;
     public final SizeSpec sizeSpec;
     public final ExoPlayer player;
     public final long durationMs;
-    public PlayerOverlay(h0.r_2 modifierState, SliderConfig sliderController, SizeSpec sizeSpec, ExoPlayer exoPlayer, long durationMs) {
+    public PlayerOverlay(h0.r_2 modifierState, CropState sliderController, SizeSpec sizeSpec, ExoPlayer exoPlayer, long durationMs) {
         this.state = modifierState;
         this.controller = sliderController;
         this.sizeSpec = sizeSpec;
@@ -31,7 +31,7 @@ public final class PlayerOverlay implements L8.f_2 {
             composer.R();
         } else {
             ExoPlayer exoPlayer = player;
-            SliderConfig c = controller;
+            CropState c = controller;
             d0.f_2 content = s1_2.E(-2016688612, new ScreenContentLambda(6, c, exoPlayer), composer);
             // 196608 is passed as fixed flags, not derived from the incoming changed value.
             PlayerScreens.playerScreen(state, c, sizeSpec, exoPlayer, durationMs, content, composer, 196608);

@@ -23,12 +23,13 @@ import app.video.model.SizeSpec;
  * locally.
  */
 public abstract class PlayerScreens {
-    public static final float sizeSmall;
-    public static final float sizeLarge;
+    public static final float thinStrokeWidth;
+    public static final float strokeWidth;
+    public static final float handleSize = 24;
 
     static {
-        sizeSmall = 1;
-        sizeLarge = 2;
+        thinStrokeWidth = 1;
+        strokeWidth = 2;
     }
 
     /**
@@ -105,7 +106,7 @@ public abstract class PlayerScreens {
     /**
      * Draws a stroke that takes gestures, placed by the offset and alignment inside the box scope.
      */
-    public static final void sectionOverlay(h0.j_2 alignment, float offsetX, float offsetY, float strokeWidth, long color, L8.f_2 onGesture, V.p_2 composer, int changed) {
+    public static final void cornerHandle(h0.j_2 alignment, float offsetX, float offsetY, float strokeWidth, long color, kotlin.jvm.functions.Function2 onGesture, V.p_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.a0(1342966119);
         if (((changed | 0x10000 | (composer.h(onGesture) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.y()) {
@@ -135,7 +136,7 @@ public abstract class PlayerScreens {
         }
         V.y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ParamsBinding(alignment, offsetX, offsetY, strokeWidth, color, onGesture, changed);
+            restartScope.d = new ParamsBinding(alignment, offsetX, offsetY, strokeWidth, color, (L8.f_2) onGesture, changed);
         }
     }
 

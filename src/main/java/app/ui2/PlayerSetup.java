@@ -10,10 +10,10 @@ import app.video.model.SizeSpec;
 public final class PlayerSetup implements L8.f_2 {
     public final h0.r_2 host;
     public final ExoPlayer player;
-    public final SliderConfig controller;
+    public final CropState controller;
     public final long startPosition;
     public final SizeSpec sizeSpec;
-    public PlayerSetup(h0.r_2 modifier, ExoPlayer exoPlayer, SliderConfig sliderController, long startPosition, SizeSpec sizeSpec, int changed) {
+    public PlayerSetup(h0.r_2 modifier, ExoPlayer exoPlayer, CropState sliderController, long startPosition, SizeSpec sizeSpec, int changed) {
         this.host = modifier;
         this.player = exoPlayer;
         this.controller = sliderController;

@@ -4,7 +4,7 @@ import app.ui.render.PointerInputScope
 
 private suspend fun pointerListenJob(
     inputScope: PointerInputScope,
-    config: SliderConfig,
+    config: CropState,
 ) {
     // Pointer input is handled by a ClampedOffsetUpdater built over config.
     listenPointer(inputScope, ClampedOffsetUpdater(config, 4))

@@ -4,13 +4,13 @@ import app.video.model.FixedSize;
 import app.video.model.SizeSpec;
 
 /**
- * Resets the crop. WrapContent takes the whole limit rect. FixedSize gets a size fitted by
+ * Resets the crop. AutoSizeOption takes the whole limit rect. FixedSize gets a size fitted by
  * VideoProcessingWork, centered on the limit rect.
  */
 public final class ResizeCoroutine extends E8.j_2 implements L8.f_2 {
-    public final SliderConfig controller;
+    public final CropState controller;
     public final SizeSpec sizeSpec;
-    public ResizeCoroutine(SliderConfig sliderController, SizeSpec sizeSpec, C8.d_2 continuation) {
+    public ResizeCoroutine(CropState sliderController, SizeSpec sizeSpec, C8.d_2 continuation) {
         super(2, continuation);
         this.controller = sliderController;
         this.sizeSpec = sizeSpec;
@@ -33,16 +33,16 @@ public final class ResizeCoroutine extends E8.j_2 implements L8.f_2 {
     public final Object q(Object result) {
         D8.a_2 coroutineSingletons = D8.a_2.COROUTINE_SUSPENDED;
         N6.h_2.F(result);
-        SliderConfig c = controller;
+        CropState c = controller;
         // A FixedSize spec is reapplied even after edits. Any other spec is applied only while
         // changed is false.
         if (!((Boolean) c.changed.getValue()).booleanValue() || (sizeSpec instanceof FixedSize)) {
             o0.c_2 rect = c.getLimitRect();
             SizeSpec sizeSpec2 = sizeSpec;
-            if (sizeSpec2 instanceof app.video.model.WrapContent) {
+            if (sizeSpec2 instanceof app.video.model.AutoSizeOption) {
                 c.updateCrop(rect, false);
             } else if (!(sizeSpec2 instanceof FixedSize)) {
-                // Any SizeSpec other than WrapContent or FixedSize throws N0.e_2.
+                // Any SizeSpec other than AutoSizeOption or FixedSize throws N0.e_2.
                 throw new N0.e_2();
             } else {
                 VideoProcessingWork fitter = new VideoProcessingWork(((FixedSize) sizeSpec2).value);

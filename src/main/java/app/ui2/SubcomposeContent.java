@@ -9,10 +9,10 @@ import app.video.model.SizeSpec;
  */
 public final class SubcomposeContent implements L8.f_2 {
     public final long position;
-    public final SliderConfig controller;
+    public final CropState controller;
     public final SizeSpec sizeSpec;
     public final long size;
-    public SubcomposeContent(long position, SliderConfig sliderController, SizeSpec sizeSpec, long size) {
+    public SubcomposeContent(long position, CropState sliderController, SizeSpec sizeSpec, long size) {
         this.position = position;
         this.controller = sliderController;
         this.sizeSpec = sizeSpec;

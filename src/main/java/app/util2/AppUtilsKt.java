@@ -60,7 +60,7 @@ import runtime.FloatState;
 import runtime.LocalsMap;
 import runtime.RestartScope;
 
-import revisions.AppConfig;
+import app.video.model.Settings2;
 import app.video.model.RevisionEntity;
 
 import android.app.Activity;
@@ -606,7 +606,7 @@ public abstract class AppUtilsKt {
             // The view is built only when b2_2.u returns false for the current config. The other
             // branch emits an empty replace group with its own key, so switching does not reuse
             // the view's slots.
-            if (!b2_2.u((AppConfig) composer.consume(AppLocals.config))) {
+            if (!b2_2.u((Settings2) composer.consume(AppLocals.config))) {
                 composer.startReplaceGroup(-1664948961);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Object[] saveKeys = new Object[0];

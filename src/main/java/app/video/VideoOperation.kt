@@ -2,11 +2,11 @@ package app.video
 
 import android.content.Context
 import app.core.ArgMap
-import app.helpers.getFloatOrNull
-import app.helpers.getIntOrNull
-import app.helpers.getLongOrNull
-import app.helpers.requireString
-import app.media.MediaProbe
+import app.ffmpeg.FFmpegUtils
+import app.helpers.AppUtils.getFloatOrNull
+import app.helpers.AppUtils.getIntOrNull
+import app.helpers.AppUtils.getLongOrNull
+import app.helpers.AppUtils.requireString
 import app.text.FilterText
 import app.video.filter.ScaleFilter
 import com.google.android.gms.internal.measurement.y1_2
@@ -50,7 +50,7 @@ class VideoOperation(@JvmField val type: Int) : y1_2() {
                 val targetRatio = requireNotNull(getFloatOrNull(args, "custom_size"))
                 val encoder = requireString(args, "encoder_name")
                 val preset = requireString(args, "preset")
-                val totalSeconds = MediaProbe.duration(input) / 1000
+                val totalSeconds = FFmpegUtils.getDuration(input) / 1000
                 val targetBytes = (targetRatio * totalSizeInd).roundToLong()
                 // Takes the target size in kbit, spreads it over the duration, and reserves 128
                 // kbit/s for the pass-2 audio. Example: 100,000,000 bytes at 0.5 over 100 s gives
@@ -95,7 +95,7 @@ class VideoOperation(@JvmField val type: Int) : y1_2() {
             3 -> {
                 // Without is_cut, the start..end range is kept. With it, that range is removed by
                 // joining the parts before start and after end.
-                val isCut = args.getBoolean("is_cut")
+                val isCut = args.b("is_cut")
                 val cutFrom = getLongOrNull(args, "start")
                 val cutTo = getLongOrNull(args, "end")
 
@@ -150,7 +150,7 @@ class VideoOperation(@JvmField val type: Int) : y1_2() {
             /** Speed adjust video **/
             else -> {
                 val fraction = requireNotNull(getFloatOrNull(args, "fraction"))
-                val isMute = args.getBoolean("is_mute")
+                val isMute = args.b("is_mute")
                 val output = y1_2.M(outputDir, "mp4")
                 // Timestamps scale by the inverse of the speed while atempo takes the speed
                 // itself. Example: fraction 2 gives setpts=0.5*PTS and atempo=2.0.
@@ -173,7 +173,7 @@ class VideoOperation(@JvmField val type: Int) : y1_2() {
     suspend fun chooseScale(input: String, targetSize: Long): String? {
         return try {
             val uncompressedSize = File(input).length()
-            val size = MediaProbe.probeSize(input)
+            val size = FFmpegUtils.getVideoSize(input)
             val width = size?.first ?: 0
             val height = size?.second ?: 0
 

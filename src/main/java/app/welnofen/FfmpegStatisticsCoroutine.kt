@@ -1,8 +1,8 @@
 package app.welnofen
 
 import app.ffmpeg.FFmpegUtils
-import app.helpers.getFloatOrNull
-import app.helpers.getLongOrNull
+import app.helpers.AppUtils.getFloatOrNull
+import app.helpers.AppUtils.getLongOrNull
 import app.setup.ConfigProvider
 import app.video.options.VideoOp
 import com.arthenica.ffmpegkit.FFmpegKitConfig
@@ -24,9 +24,9 @@ internal class FfmpegStatisticsCoroutine(
         val totalLength = when (worker.op) {
             VideoOp.TrimCut -> {
                 val isCut = worker.inputData.b("is_cut")
-                val start = worker.inputData.getLongOrNull("start") ?: 0L
+                val start = getLongOrNull(worker.inputData, "start") ?: 0L
                 // Missing start or end means the whole input.
-                val end = worker.inputData.getLongOrNull("end") ?: inputLength
+                val end = getLongOrNull(worker.inputData, "end") ?: inputLength
                 val selectionLength = end - start
                 // Cut removes the selection, trim keeps it: input 60000, start 10000, end 25000
                 // gives 45000 for cut, 15000 for trim.
@@ -35,7 +35,7 @@ internal class FfmpegStatisticsCoroutine(
 
             VideoOp.Speed -> {
                 // A missing fraction throws; fraction 2.0 turns 60000 into 30000.
-                val fraction = requireNotNull(worker.inputData.getFloatOrNull("fraction"))
+                val fraction = requireNotNull(getFloatOrNull(worker.inputData, "fraction"))
                 (inputLength / fraction.toFloat()).roundToLong()
             }
 

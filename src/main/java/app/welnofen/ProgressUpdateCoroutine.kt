@@ -23,7 +23,7 @@ internal class ProgressUpdateCoroutine(
         val data = workDataOf(
             "progress" to progress,
             "current" to (index + 1),
-            "path" to item.output,
+            "path" to item.path,
             "max" to total,
         )
         worker.setProgressAsync(data).await()

@@ -12,9 +12,9 @@ import app.ffmpeg.FFmpegUtils
 import app.revision.RevisionFactoryRefAlt
 import app.revision.RevisionLambda
 import app.revision.RevisionRepository
-import app.revision.RevisionRepositoryImpl
 import app.revision.db.RevisionByUuidQuery
 import app.video.VideoOperation
+import app.video.model.RevisionEntity
 import app.video.options.VideoOp
 import com.soldenor.video.compressor.size.reducer.data.videoprocessing.workers.VideoProcessorWorker
 import com.google.android.gms.internal.measurement.b2_2
@@ -29,18 +29,19 @@ internal class VideoProcessingCoroutine(
      * Processes every revision row stored under the worker id, in order, pointing each row at its
      * produced file. An abort reports success but still deletes outputs and rows like a failure.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(subscriber: CoroutineScope): Any {
         val repository = worker.revisionRepository
         val id = worker.id
         val processedFiles = mutableListOf<File>()
-        val revisionQueries = (repository as RevisionRepositoryImpl).database.revisionQueries
+        val revisionQueries = repository.dao.database.queries
         val query = RevisionByUuidQuery(
             revisionQueries,
             id,
-            RevisionLambda(RevisionFactoryRefAlt, revisionQueries),
+            RevisionLambda(RevisionFactoryRefAlt.INSTANCE, revisionQueries),
         )
         // With no rows the loop is skipped and success is returned without any work.
-        val items = query.executeAsList()
+        val items = query.executeAsList() as List<RevisionEntity>
         val total = items.size
 
         val context = worker.context
@@ -73,7 +74,7 @@ internal class VideoProcessingCoroutine(
 
         return try {
             items.forEachIndexed { index, item ->
-                worker.updateProgress(subscriber, item.output, item, index, total)
+                worker.updateProgress(subscriber, item.path, item, index, total)
                 val operation = when (worker.op) {
                     VideoOp.Compress -> VideoOperation.COMPRESS_AUTO
                     // Estimate runs the same automatic compression as Compress.
@@ -83,22 +84,16 @@ internal class VideoProcessingCoroutine(
                     VideoOp.Speed -> VideoOperation.SPEED_ADJUST
                     VideoOp.Extract -> VideoOperation.EXTRACT_AUDIO
                 }
-                val outputPath = operation.W(worker.context, item.output, worker.inputData, worker.context.cacheDir)
-                val file = File(outputPath)
-                val compressedFile = b2_2.A(worker.context, file, J8.c_2.O(File(item.output)))
+                val outputPath = operation.W(worker.context, item.path, worker.inputData, worker.context.cacheDir)
+                val file = File(outputPath as String)
+                val compressedFile = b2_2.A(worker.context, file, J8.c_2.O(File(item.path)))
                 processedFiles.add(compressedFile)
                 // Audio extraction has no frame size, so width and height are stored as null.
                 val dims = if (worker.op != VideoOp.Extract) {
                     FFmpegUtils.getVideoSize(compressedFile.absolutePath)
                 } else null
-                val revision = item.copy(
-                    output = compressedFile.absolutePath,
-                    name = compressedFile.name,
-                    size = compressedFile.length(),
-                    width = dims?.first,
-                    height = dims?.second,
-                )
-                repository.update(revision)
+                val revision = RevisionEntity.copy(item, compressedFile.name, compressedFile.length(), dims?.first, dims?.second, compressedFile.absolutePath, 0)
+                repository.updateRevision(revision)
                 // The cacheDir intermediate is removed only after the row points at
                 // compressedFile.
                 file.delete()
@@ -129,6 +124,6 @@ internal class VideoProcessingCoroutine(
     ) {
         r7.b_2.n()
         processedFiles.forEach { it.delete() }
-        repository.deleteById(id)
+        repository.deleteRevision(id)
     }
 }

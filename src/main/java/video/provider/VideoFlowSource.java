@@ -6,7 +6,7 @@ import d9.y_2;
 
 import app.accessibility.FlowProvider;
 
-public final class VideoFlowSource extends FlowProvider {
+public final class VideoFlowSource extends FlowProvider<app.video.model.Folder> {
     public final VideoProvider videoProvider;
 
     public VideoFlowSource(VideoProvider videoProvider) {

@@ -14,7 +14,7 @@ public final class VideoLoadContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public VideoLoadContinuation(FlowProvider flowProvider, c_2 continuation) {
+    public VideoLoadContinuation(FlowProvider flowProvider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flowProvider;
     }

@@ -29,7 +29,7 @@ import x8.m_2;
 
 import y7.z0_2;
 
-public final class VideoProvider extends FlowProvider {
+public final class VideoProvider extends FlowProvider<VideoFile> {
     public final Application application;
     public final m_2 videoProjection;
 
@@ -85,7 +85,7 @@ public final class VideoProvider extends FlowProvider {
         l_2 dateTime = B1_2.B(instant, p_2.b);
         int i = V8.a_2.A;
         // Column 7 is converted with the unit MILLISECONDS.
-        long durationMs = a5.g_2.I(cursor.getLong(7), V8.c_2.MILLISECONDS);
+        long durationMs = V8.a_2.of(cursor.getLong(7), V8.c_2.MILLISECONDS);
         return new VideoFile(name, folderPath, string, size, durationMs, width, height, cursor.getLong(0), cursor.getLong(8), dateTime, path);
     }
 

@@ -6,7 +6,7 @@ import app.video.model.SizeSpec;
  * Equality, hash and text all depend only on aspectRatio, so two events carrying equal ratios
  * compare equal and hash alike.
  */
-public final class AspectRatioChanged implements CropVideoEvent {
+public final class AspectRatioChanged implements crop.CropEvent {
     public final SizeSpec aspectRatio;
 
     public AspectRatioChanged(SizeSpec aspectRatio) {

@@ -15,15 +15,10 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import common.DeferredValue;
+import app.setup.TaskRunner;
 
 import app.ui2.CropState;
-import cropper.CropperDefaults;
-
-import cropscreen.CropEventHandler;
-
-import datasource.DataSource;
-import datasource.DataSourceKeys;
+import app.result.ResultEventHandler;
 
 import f7.C_2;
 import f7.Q_2;
@@ -36,10 +31,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import mediaplayback.MediaPlaybackState;
-import mediaplayback.MediaPlaybackStates;
+import position.PlayerPositionController;
+import position.PlayerPositionControllers;
 
-import model.DefaultSizeSpec;
+import app.video.model.AutoSizeOption;
 import app.video.model.MediumSize;
 import app.video.model.SizeSettings;
 import app.video.model.SizeSpec;
@@ -54,12 +49,11 @@ import presenter.BasePresenter;
 import app.video.processing.VideoProcessingRepository;
 
 import app.trim.TrimAction;
-import trim.TrimActions;
 import app.trim.TrimCutState;
 import app.trim.TrimPositionUpdater;
-import trim.TrimProgressUpdater;
+import app.trim.VolumeUpdater;
 
-import trimscreen.TrimEventHandler;
+import app.gallery.ui.MediaEventHandler;
 
 /**
  * Presents the crop screen when kind is 0 and the trim/cut screen for any other kind; kind is read
@@ -223,14 +217,14 @@ public final class CropVideoPresenter extends BasePresenter {
             case 0:
                 {
                     composer.Y(1174045900);
-                    DataSource dataSource = (DataSource) composer.j(DataSourceKeys.LOCAL);
+                    h8.h_2 dataSource = (h8.h_2) composer.j(h8.i.a);
                     Object scopeSlot = composer.J();
                     if (scopeSlot == empty) {
                         scopeSlot = V.x_2.k(composer);
                         composer.j0(scopeSlot);
                     }
                     d9.w_2 scope = (d9.w_2) scopeSlot;
-                    float handleSize = CropperDefaults.handleSize;
+                    float handleSize = app.ui2.PlayerScreens.handleSize;
                     Object cropStateSlot = composer.J();
                     if (cropStateSlot == empty) {
                         cropStateSlot = new CropState();
@@ -247,7 +241,7 @@ public final class CropVideoPresenter extends BasePresenter {
                     // The factory is rebuilt whenever the presenter differs from the last pass, so
                     // it always captures the current presenter.
                     if (thisChanged != 0 || videoFactorySlot == empty) {
-                        videoFactorySlot = new DeferredValue(11, this);
+                        videoFactorySlot = new TaskRunner(11, this);
                         composer.j0(videoFactorySlot);
                     }
                     g0_2 video = O8.b_2.u((g9.i) i8.m_2.a(inputs, null, (L8.a_2) videoFactorySlot, composer, 0, 2), null, composer, 48);
@@ -255,7 +249,7 @@ public final class CropVideoPresenter extends BasePresenter {
                     V.a0_2 policy = V.a0_2.A;
                     if (quickSlot == empty) {
                         // Quick compression starts off, with MediumSize as its config and
-                        // DefaultSizeSpec as the aspect ratio; each holder is created once and
+                        // AutoSizeOption.Auto as the aspect ratio; each holder is created once and
                         // then reused.
                         quickSlot = L6.a_2.k(Boolean.FALSE, policy);
                         composer.j0(quickSlot);
@@ -273,7 +267,7 @@ public final class CropVideoPresenter extends BasePresenter {
                     ExoPlayer player = PlayerUtils.rememberExoPlayer(currentVideo != null ? currentVideo.path : noPath, composer, 0, 30);
                     Object aspectSlot = composer.J();
                     if (aspectSlot == empty) {
-                        aspectSlot = L6.a_2.k(DefaultSizeSpec.INSTANCE, policy);
+                        aspectSlot = L6.a_2.k(AutoSizeOption.Auto, policy);
                         composer.j0(aspectSlot);
                     }
                     g0_2 aspectRatio = (g0_2) aspectSlot;
@@ -288,7 +282,7 @@ public final class CropVideoPresenter extends BasePresenter {
                             | composer.h(scope) | composer.f(dataSource) | composer.f(cropState);
                     Object handlerSlot = composer.J();
                     if (handlerChanged || handlerSlot == empty) {
-                        CropEventHandler handler = new CropEventHandler(this, scope, quickCompressionSelected, quickCompressionConfig,
+                        ResultEventHandler handler = new ResultEventHandler(this, scope, quickCompressionSelected, quickCompressionConfig,
                                 aspectRatio, video, dataSource, cropState);
                         composer.j0(handler);
                         handlerSlot = handler;
@@ -305,7 +299,7 @@ public final class CropVideoPresenter extends BasePresenter {
                 {
                     // Every kind other than 0 lands here and builds a TrimCutState.
                     composer.Y(601651465);
-                    DataSource dataSource = (DataSource) composer.j(DataSourceKeys.LOCAL);
+                    h8.h_2 dataSource = (h8.h_2) composer.j(h8.i.a);
                     Object scopeSlot = composer.J();
                     if (scopeSlot == empty) {
                         scopeSlot = V.x_2.k(composer);
@@ -335,7 +329,7 @@ public final class CropVideoPresenter extends BasePresenter {
                     g0_2 quickCompressionConfig = (g0_2) configSlot;
                     Object actionSlot = composer.J();
                     if (actionSlot == empty) {
-                        actionSlot = L6.a_2.k(TrimActions.DEFAULT, policy);
+                        actionSlot = L6.a_2.k(TrimAction.TRIM, policy);
                         composer.j0(actionSlot);
                     }
                     g0_2 trimAction = (g0_2) actionSlot;
@@ -368,7 +362,7 @@ public final class CropVideoPresenter extends BasePresenter {
                         composer.j0(progressSlot);
                     }
                     l0_2 progress = (l0_2) progressSlot;
-                    MediaPlaybackState playbackState = MediaPlaybackStates.rememberMediaPlaybackState(player, composer);
+                    PlayerPositionController playbackState = PlayerPositionControllers.remember(player, composer);
                     p0_2 position = playbackState.position;
                     VideoFile videoValue = (VideoFile) video.getValue();
                     R8.a_2 rangeValue = (R8.a_2) trimRange.getValue();
@@ -391,7 +385,7 @@ public final class CropVideoPresenter extends BasePresenter {
                     boolean progressChanged = composer.h(player) | composer.f(position) | composer.f(duration);
                     Object progressUpdater = composer.J();
                     if (progressChanged || progressUpdater == empty) {
-                        progressUpdater = new TrimProgressUpdater(player, trimAction, trimRange, position, duration, progress, null);
+                        progressUpdater = new VolumeUpdater(player, trimAction, trimRange, position, duration, progress, null);
                         composer.j0(progressUpdater);
                     }
                     V.x_2.g(positionKey, durationValue, (L8.f_2) progressUpdater, composer);
@@ -410,7 +404,7 @@ public final class CropVideoPresenter extends BasePresenter {
                             | composer.f(video) | composer.f(playbackState) | composer.h(scope) | composer.f(dataSource);
                     Object handlerSlot = composer.J();
                     if (handlerChanged || handlerSlot == empty) {
-                        TrimEventHandler handler = new TrimEventHandler(this, player, playbackState, scope, trimRange, trimAction,
+                        MediaEventHandler handler = new MediaEventHandler(this, player, playbackState, scope, trimRange, trimAction,
                                 progress, video, quickCompressionSelected, quickCompressionConfig, dataSource);
                         composer.j0(handler);
                         handlerSlot = handler;

@@ -15,7 +15,8 @@ class ExportStartCoroutine(
     val cropState: CropState,
     val compressionEnabledState: MutableState<*>,
     val presetState: MutableState<*>,
-    val fileState: MutableState<*>
+    val fileState: MutableState<*>,
+    completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

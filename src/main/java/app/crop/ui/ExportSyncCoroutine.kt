@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ExportSyncCoroutine(
     val viewModel: CropVideoPresenter,
-    val exportLock: ExportLock
+    val exportLock: ExportLock,
+    completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

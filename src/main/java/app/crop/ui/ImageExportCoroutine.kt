@@ -2,14 +2,14 @@ package app.crop.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.work.Data
-import app.export.putCompressionPreset
-import app.navigation.ExportDestination
+import app.video.processing.putExportSettings
+import app.video.navigation.ProcessingRoute as ExportDestination
 import app.trim.CutAction
 import app.ui2.CropState
 import app.util.validOrNull
-import app.video.model.CompressionPreset
+import app.video.model.SizeSettings as CompressionPreset
 import app.video.model.VideoFile
-import app.video.work.WorkType
+import app.action.RevisionAction as WorkType
 import kotlin.math.ceil
 
 /**
@@ -37,8 +37,8 @@ class ImageExportCoroutine(
         val preset = if (firstState.value as Boolean) secondState.value as CompressionPreset? else null
         val file = (thirdState.value as VideoFile?)!!
         val cropState = target as CropState
-        val cropRect = cropState.cropRect
-        val bounds = cropState.imageBounds
+        val cropRect = cropState.getCropRect()
+        val bounds = cropState.getLimitRect()
         var width = file.width
         var height = file.height
         // If validOrNull rejects a displayed extent, the file's own size is used, so that axis
@@ -70,11 +70,11 @@ class ImageExportCoroutine(
         val x = validOrNull((cropLeft - boundsLeft) * scaleX) ?: 0f
         val y = validOrNull((cropTop - boundsTop) * scaleY) ?: 0f
         val outputFile = (thirdState.value as VideoFile?)!!
-        val repository = viewModel.processingRepository
+        val repository = viewModel.videoProcessorRepository
         val builder = Data.Builder()
         builder.putString("action", "CropAndCompress")
         if (preset != null) {
-            putCompressionPreset(builder, preset)
+            builder.putExportSettings(preset)
         }
         builder.putInt("width", width)
         builder.putInt("height", height)
@@ -82,30 +82,30 @@ class ImageExportCoroutine(
         builder.putFloat("y", y)
         // The export screen is opened with the id returned by enqueue, so it follows this exact
         // job.
-        val id = repository.enqueue(WorkType.CROP, listOf(outputFile), builder.build())
+        val id = repository.enqueueVideoWork(WorkType.CropAndCompress, listOf(outputFile), builder.build())
         viewModel.navigator.navigate(ExportDestination(id))
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun trimAndCompress() {
-        val repository = viewModel.processingRepository
+        val repository = viewModel.videoProcessorRepository
         // This cast is unchecked; a state holding another type fails only when its value is read
         // as VideoFile.
         val fileState = firstState as MutableState<VideoFile?>
         val file = fileState.value!!
-        val isCut = secondState.value == CutAction
+        val isCut = secondState.value == CutAction.CUT
         // A range edge at its limit means no trimming on that side
         val startFraction = (thirdState.value as ClosedFloatingPointRange<Float>).start
         // A start fraction of 0 leaves start null, so no "start" key is written.
-        val start = if (startFraction == 0f) null else viewModel.durationFraction(fileState, startFraction)
+        val start = if (startFraction == 0f) null else CropVideoPresenter.positionMs(fileState as V.g0_2<*>, startFraction)
         val endFraction = (thirdState.value as ClosedFloatingPointRange<Float>).endInclusive
         // An end fraction of 1 leaves end null, so no "end" key is written.
-        val end = if (endFraction == 1f) null else viewModel.durationFraction(fileState, endFraction)
+        val end = if (endFraction == 1f) null else CropVideoPresenter.positionMs(fileState as V.g0_2<*>, endFraction)
         val builder = Data.Builder()
         builder.putString("action", "TrimAndCompress")
         val preset = target as CompressionPreset?
         if (preset != null) {
-            putCompressionPreset(builder, preset)
+            builder.putExportSettings(preset)
         }
         // This is true only when the second state equals CutAction.
         builder.putBoolean("is_cut", isCut)
@@ -115,7 +115,7 @@ class ImageExportCoroutine(
         if (end != null) {
             builder.putLong("end", end)
         }
-        val id = repository.enqueue(WorkType.TRIM, listOf(file), builder.build())
+        val id = repository.enqueueVideoWork(WorkType.TrimAndCompress, listOf(file), builder.build())
         viewModel.navigator.navigate(ExportDestination(id))
     }
 

@@ -6,7 +6,7 @@ import app.video.model.SizeSettings;
  * Equality, hash and text all depend only on config, so two events carrying equal configs compare
  * equal, hash alike and print the same.
  */
-public final class QuickCompressionConfigChanged implements CropVideoEvent {
+public final class QuickCompressionConfigChanged implements crop.CropEvent {
     public final SizeSettings config;
 
     public QuickCompressionConfigChanged(SizeSettings config) {

@@ -48,7 +48,7 @@ public final class RevisionMapper implements Function1 {
         Preconditions.checkNotNull(actionName);
         // The action is stored by enum name, so renaming an enum constant makes existing rows
         // unreadable.
-        Object action = sessionHelper.findEnumByName(actionName);
+        Object action = sessionHelper.findByName(actionName);
         String path = sqlCursor.getString(2);
         Preconditions.checkNotNull(path);
         String newName = sqlCursor.getString(3);
@@ -105,7 +105,7 @@ public final class RevisionMapper implements Function1 {
         SessionHelper sessionHelper = (SessionHelper) this.database.queries.payload;
         String actionName = sqlCursor.getString(1);
         Preconditions.checkNotNull(actionName);
-        Object action = sessionHelper.findEnumByName(actionName);
+        Object action = sessionHelper.findByName(actionName);
         String path = sqlCursor.getString(2);
         Preconditions.checkNotNull(path);
         String newName = sqlCursor.getString(3);

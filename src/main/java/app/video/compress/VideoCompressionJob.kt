@@ -1,7 +1,7 @@
 package app.video.compress
 
 import V.g0_2
-import app.video.encoding.EncodingMode
+import app.action.RevisionAction as EncodingMode
 import app.video.model.ExportSettings
 import app.video.model.ExtraSettings
 import app.video.model.VideoConfigs

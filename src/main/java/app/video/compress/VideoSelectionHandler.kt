@@ -2,7 +2,7 @@ package app.video.compress
 
 import V.g0_2
 import app.video.data.DataSource
-import app.video.encoding.EncodingMode
+import app.action.RevisionAction as EncodingMode
 import app.video.model.AdvancedSettings
 import app.video.model.ExportSettings
 import app.video.model.ExtraSettings
@@ -20,7 +20,7 @@ class VideoSelectionHandler(private val preferences: DataSource, private val pro
             val videoSource: ExportSettings = if ((flagState.value as Boolean)!!) pickedState.value as AdvancedSettings else pickedState2.value as SizeSettings
             val job = VideoCompressionJob(viewModel, videoSource, projectState, outputState, enabledState, settingsState)
             // From this handler, compression always runs in primary mode.
-            M8.i.O(preferences) { job(EncodingMode.PRIMARY) }
+            M8.i.O(preferences) { job(EncodingMode.Compress) }
         }
     }
 }

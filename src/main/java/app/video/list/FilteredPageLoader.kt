@@ -22,12 +22,12 @@ internal suspend fun VideoPagingSource.loadFilteredPage(
 
         // A null folder id keeps videos from every folder.
         if (folderId != null) {
-            videos = videos.filter { it.folderId == folderId }
+            videos = videos.filter { it.bucketId == folderId }
         }
 
         // compareBy places null keys before any value, and descending order places them last.
         val sorted = videos.sortedWith(
-            if (orderBy.descending) compareByDescending(orderBy.selector) else compareBy(orderBy.selector)
+            if (orderBy.descending) compareByDescending(orderBy.orderBy as (VideoFile) -> Comparable<*>?) else compareBy(orderBy.orderBy as (VideoFile) -> Comparable<*>?)
         )
 
         // Keys are start offsets: with load size 20 and 50 videos, pages start at 0, 20 and 40,

@@ -3,7 +3,7 @@ package app.video.list;
 import app.video.model.Folder;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.time.Duration;
+import time.Duration;
 
 public final class FolderDurationSumProperty extends PropertyReference1Impl {
    public static final FolderDurationSumProperty instance = new FolderDurationSumProperty(

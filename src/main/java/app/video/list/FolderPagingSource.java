@@ -3,7 +3,7 @@ package app.video.list;
 import androidx.paging.PagingSource;
 import androidx.paging.PagingState;
 
-import app.dispatchers.AppDispatchers;
+import V4.b_2;
 
 import app.video.model.VideoOrderBy;
 
@@ -20,14 +20,14 @@ import video.provider.VideoFlowSource;
  */
 public final class FolderPagingSource extends PagingSource {
    public final VideoOrderBy orderBy;
-   public final AppDispatchers appDispatchers;
+   public final b_2 appDispatchers;
    public final VideoFlowSource folderProvider;
 
-   public FolderPagingSource(final VideoOrderBy orderBy, final AppDispatchers appDispatchers, final VideoFlowSource folderProvider) {
+   public FolderPagingSource(final VideoOrderBy orderBy, final b_2 appDispatchers, final VideoFlowSource folderProvider) {
+      super();
       Intrinsics.checkNotNullParameter(orderBy, "orderBy");
       Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
       Intrinsics.checkNotNullParameter(folderProvider, "folderProvider");
-      super();
       this.orderBy = orderBy;
       this.appDispatchers = appDispatchers;
       this.folderProvider = folderProvider;
@@ -42,6 +42,6 @@ public final class FolderPagingSource extends PagingSource {
 
    @Override
    public final Object load(final PagingSource.LoadParams params, final Continuation $completion) {
-      return BuildersKt.withContext(this.appDispatchers.io, new SortedPageLoader(params, this, null), $completion);
+      return BuildersKt.withContext(this.appDispatchers.io, (scope, continuation) -> SortedPageLoaderKt.loadSortedPage(this, params, continuation), $completion);
    }
 }

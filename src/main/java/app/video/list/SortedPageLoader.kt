@@ -2,11 +2,11 @@ package app.video.list
 
 import androidx.paging.PagingSource
 import app.video.model.VideoFile
-import app.video.model.VideoFolder
+import app.video.model.Folder
 
 internal suspend fun FolderPagingSource.loadSortedPage(
     params: PagingSource.LoadParams<Int>,
-): PagingSource.LoadResult<Int, VideoFolder> {
+): PagingSource.LoadResult<Int, Folder> {
     return try {
         // On a first page the order is remembered; a first order or an unchanged one awaits the pending load
         var awaitPending = false
@@ -23,15 +23,15 @@ internal suspend fun FolderPagingSource.loadSortedPage(
 
         // Name order uses the folder name comparators; other selectors map to a folder field,
         // falling back to video count.
-        val comparator: Comparator<VideoFolder> = if (orderBy.selector == VideoFile::name) {
+        val comparator: Comparator<Folder> = if (orderBy.orderBy == VideoFile::name) {
             if (orderBy.descending) FolderNameComparators.DESCENDING else FolderNameComparators.ASCENDING
         } else {
             // Map the video sort key to the matching folder sort key
-            val selector: (VideoFolder) -> Comparable<*>? = when (orderBy.selector) {
-                VideoFile::size -> VideoFolder::size
-                VideoFile::dateModified -> VideoFolder::dateModified
-                VideoFile::duration -> VideoFolder::duration
-                else -> VideoFolder::videoCount
+            val selector: (Folder) -> Comparable<*>? = when (orderBy.orderBy as Any) {
+                VideoFile::size -> Folder::videosSize
+                VideoDateAddedProperty.instance -> Folder::lastAddedDate
+                VideoDurationProperty.instance -> Folder::durationSum
+                else -> Folder::videosCount
             }
             if (orderBy.descending) compareByDescending(selector) else compareBy(selector)
         }

@@ -3,7 +3,7 @@ package app.video.list;
 import app.video.model.VideoFile;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.time.Duration;
+import time.Duration;
 
 public final class VideoDurationProperty extends PropertyReference1Impl {
    public static final VideoDurationProperty instance = new VideoDurationProperty(VideoFile.class, "duration", "getDuration-UwyO8pc()J", 0);

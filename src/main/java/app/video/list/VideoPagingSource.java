@@ -3,7 +3,7 @@ package app.video.list;
 import androidx.paging.PagingSource;
 import androidx.paging.PagingState;
 
-import app.dispatchers.AppDispatchers;
+import V4.b_2;
 
 import app.video.model.VideoOrderBy;
 
@@ -24,14 +24,14 @@ public final class VideoPagingSource extends PagingSource {
     * The only constructor argument allowed to be null; it is stored without a check.
     */
    public final Long folderId;
-   public final AppDispatchers appDispatchers;
+   public final b_2 appDispatchers;
    public final VideoProvider videoProvider;
 
-   public VideoPagingSource(final VideoOrderBy orderBy, final Long folderId, final AppDispatchers appDispatchers, final VideoProvider videoProvider) {
+   public VideoPagingSource(final VideoOrderBy orderBy, final Long folderId, final b_2 appDispatchers, final VideoProvider videoProvider) {
+      super();
       Intrinsics.checkNotNullParameter(orderBy, "orderBy");
       Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
       Intrinsics.checkNotNullParameter(videoProvider, "videoProvider");
-      super();
       this.orderBy = orderBy;
       this.folderId = folderId;
       this.appDispatchers = appDispatchers;
@@ -46,6 +46,6 @@ public final class VideoPagingSource extends PagingSource {
 
    @Override
    public final Object load(final PagingSource.LoadParams params, final Continuation $completion) {
-      return BuildersKt.withContext(this.appDispatchers.io, new FilteredPageLoader(params, this, null), $completion);
+      return BuildersKt.withContext(this.appDispatchers.io, (scope, continuation) -> FilteredPageLoaderKt.loadFilteredPage(this, params, continuation), $completion);
    }
 }

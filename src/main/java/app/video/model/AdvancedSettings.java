@@ -1,6 +1,7 @@
 package app.video.model;
 
 import M8.j_2;
+import app.compress.FrameRateDefaults;
 import hashing.Hash;
 import sizing.DefaultImpls;
 
@@ -13,11 +14,11 @@ public final class AdvancedSettings implements ExportSettings {
     public final EncodingSpeed speed;
 
     /**
-     * Defaults are FrameRates.DEFAULT, Original quality, FixedWidth(480), crf 25, medium speed and
+     * Defaults are FrameRateDefaults.defaultFrameRate, Original quality, FixedWidth(480), crf 25, medium speed and
      * the H264 encoder.
      */
     public AdvancedSettings() {
-        this(FrameRates.DEFAULT, OriginalQuality.ORIGINAL, new FixedWidth(480), 25, NormalSpeed.medium, H264Encoder.INSTANCE);
+        this(FrameRateDefaults.defaultFrameRate, OriginalQuality.ORIGINAL, new FixedWidth(480), 25, NormalSpeed.medium, H264Encoder.INSTANCE);
     }
 
     /**

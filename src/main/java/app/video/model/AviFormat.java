@@ -1,10 +1,10 @@
 package app.video.model;
 
 /**
- * Format with extension "avi". Equality is by type only, so every instance equals INSTANCE.
+ * Format with extension "avi". Equality is by type only, so every instance equals AVI.
  */
 public final class AviFormat extends VideoFormat {
-    public static final AviFormat INSTANCE = new AviFormat("avi");
+    public static final AviFormat AVI = new AviFormat("avi");
 
     public AviFormat(String extension) {
         super(extension);

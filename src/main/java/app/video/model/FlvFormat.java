@@ -1,10 +1,10 @@
 package app.video.model;
 
 /**
- * Format with extension "flv". Equality is by type only, so every instance equals INSTANCE.
+ * Format with extension "flv". Equality is by type only, so every instance equals FLV.
  */
 public final class FlvFormat extends VideoFormat {
-    public static final FlvFormat INSTANCE = new FlvFormat("flv");
+    public static final FlvFormat FLV = new FlvFormat("flv");
 
     public FlvFormat(String extension) {
         super(extension);

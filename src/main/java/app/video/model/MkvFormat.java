@@ -1,10 +1,10 @@
 package app.video.model;
 
 /**
- * Format with extension "mkv". Equality is by type only, so every instance equals INSTANCE.
+ * Format with extension "mkv". Equality is by type only, so every instance equals MKV.
  */
 public final class MkvFormat extends VideoFormat {
-    public static final MkvFormat INSTANCE = new MkvFormat("mkv");
+    public static final MkvFormat MKV = new MkvFormat("mkv");
 
     public MkvFormat(String extension) {
         super(extension);

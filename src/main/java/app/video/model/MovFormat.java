@@ -1,10 +1,10 @@
 package app.video.model;
 
 /**
- * Format with extension "mov". Equality is by type only, so every instance equals INSTANCE.
+ * Format with extension "mov". Equality is by type only, so every instance equals MOV.
  */
 public final class MovFormat extends VideoFormat {
-    public static final MovFormat INSTANCE = new MovFormat("mov");
+    public static final MovFormat MOV = new MovFormat("mov");
 
     public MovFormat(String extension) {
         super(extension);

@@ -1,10 +1,10 @@
 package app.video.model;
 
 /**
- * Format with extension "mp4". Equality is by type only, so every instance equals INSTANCE.
+ * Format with extension "mp4". Equality is by type only, so every instance equals MP4.
  */
 public final class Mp4Format extends VideoFormat {
-    public static final Mp4Format INSTANCE = new Mp4Format("mp4");
+    public static final Mp4Format MP4 = new Mp4Format("mp4");
 
     public Mp4Format(String extension) {
         super(extension);

@@ -1,10 +1,10 @@
 package app.video.model;
 
 /**
- * Format with extension "mpeg". Equality is by type only, so every instance equals INSTANCE.
+ * Format with extension "mpeg". Equality is by type only, so every instance equals MPEG.
  */
 public final class MpegFormat extends VideoFormat {
-    public static final MpegFormat INSTANCE = new MpegFormat("mpeg");
+    public static final MpegFormat MPEG = new MpegFormat("mpeg");
 
     public MpegFormat(String extension) {
         super(extension);

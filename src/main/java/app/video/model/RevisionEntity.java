@@ -1,6 +1,6 @@
 package app.video.model;
 
-import actions.RevisionAction;
+import app.action.RevisionAction;
 import checks.Preconditions;
 import datetime.Timestamp;
 import helpers.HashHelpers;

@@ -4,7 +4,7 @@ package app.video.model;
  * Format with extension "3gp", though toString gives "GP". Equality is by type only.
  */
 public final class ThreeGpFormat extends VideoFormat {
-    public static final ThreeGpFormat INSTANCE = new ThreeGpFormat("3gp");
+    public static final ThreeGpFormat GP = new ThreeGpFormat("3gp");
 
     public ThreeGpFormat(String extension) {
         super(extension);

@@ -18,7 +18,7 @@ public final class VideoConfigs {
      * Default configuration is the H264 encoder, medium speed and the mp4 format.
      */
     public VideoConfigs() {
-        this(H264Encoder.INSTANCE, NormalSpeed.medium, Mp4Format.INSTANCE);
+        this(H264Encoder.INSTANCE, NormalSpeed.medium, Mp4Format.MP4);
     }
 
     // Bits set in mask keep the source's value instead of the given one.

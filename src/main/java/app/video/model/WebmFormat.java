@@ -1,10 +1,10 @@
 package app.video.model;
 
 /**
- * Format with extension "webm". Equality is by type only, so every instance equals INSTANCE.
+ * Format with extension "webm". Equality is by type only, so every instance equals WEBM.
  */
 public final class WebmFormat extends VideoFormat {
-    public static final WebmFormat INSTANCE = new WebmFormat("webm");
+    public static final WebmFormat WEBM = new WebmFormat("webm");
 
     public WebmFormat(String extension) {
         super(extension);

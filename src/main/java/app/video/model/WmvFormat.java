@@ -1,10 +1,10 @@
 package app.video.model;
 
 /**
- * Format with extension "wmv". Equality is by type only, so every instance equals INSTANCE.
+ * Format with extension "wmv". Equality is by type only, so every instance equals WMV.
  */
 public final class WmvFormat extends VideoFormat {
-    public static final WmvFormat INSTANCE = new WmvFormat("wmv");
+    public static final WmvFormat WMV = new WmvFormat("wmv");
 
     public WmvFormat(String extension) {
         super(extension);

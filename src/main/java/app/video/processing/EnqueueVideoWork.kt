@@ -4,13 +4,14 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import app.video.model.RevisionEntity
-import app.util2.VideoAction
+import app.action.RevisionAction as VideoAction
 import app.video.model.VideoFile
 import com.soldenor.video.compressor.size.reducer.data.videoprocessing.workers.VideoProcessorWorker
 import java.util.UUID
 import kotlinx.coroutines.guava.await
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
 class EnqueueVideoWork(
@@ -29,20 +30,20 @@ class EnqueueVideoWork(
         processor.revisionDao.insertRevisions(
             files.map { file ->
                 RevisionEntity(
-                    id = 0L,
-                    action = action,
-                    path = file.path,
-                    newName = null,
-                    newSize = null,
-                    newWidth = null,
-                    newHeight = null,
-                    originalWidth = file.width,
-                    originalHeight = file.height,
-                    originalSize = file.size,
-                    output = null,
-                    uuid = uuid,
-                    isCompleted = false,
-                    addedAt = Clock.System.now().toLocalDateTime(TimeZone.UTC)
+                    0L,
+                    action,
+                    file.path,
+                    null,
+                    null,
+                    null,
+                    null,
+                    file.width,
+                    file.height,
+                    file.size,
+                    null,
+                    uuid,
+                    false,
+                    n9.l_2(Clock.System.now().toLocalDateTime(TimeZone.UTC).toJavaLocalDateTime())
                 )
             }
         )

@@ -4,17 +4,18 @@ import androidx.work.Data
 import androidx.work.WorkManager
 import app.revision.RevisionRepository
 import app.revision.RevisionDao
-import app.util2.AppDispatchers
-import app.util2.VideoAction
+import V4.b_2 as AppDispatchers
+import app.action.RevisionAction as VideoAction
 import app.video.model.AdvancedSettings
 import app.video.model.AudioSetting
-import app.video.model.Bitrate
 import app.video.model.CustomAudio
 import app.video.model.CustomFileSize
+import app.video.model.CustomScale
 import app.video.model.ExportSettings
 import app.video.model.FileSizeUnit
-import app.video.model.FrameRate
+import app.video.model.FixedSize2
 import app.video.model.MuteAudio
+import app.video.model.OriginalQuality
 import app.video.model.VideoConfigs
 import app.video.model.VideoFile
 import com.arthenica.ffmpegkit.FFmpegKit
@@ -53,36 +54,36 @@ class VideoProcessingRepository(
     ): UUID {
         val builder = Data.Builder()
         builder.putString("action", action.name)
-        builder.putString("encoder_name", videoConfigs.encoder.value)
-        builder.putString("extensions", videoConfigs.format.value)
-        builder.putString("preset", videoConfigs.speed.value)
+        builder.putString("encoder_name", videoConfigs.encoder.encoderName)
+        builder.putString("extensions", videoConfigs.format.extension)
+        builder.putString("preset", videoConfigs.speed.key)
 
         // Both fields must be set. A CustomFileSize missing either one falls through to the else
         // branch.
-        if (sizeSettings is CustomFileSize && sizeSettings.unit != null && sizeSettings.size != null) {
+        if (sizeSettings is CustomFileSize && sizeSettings.unit != null && sizeSettings.value != null) {
             // Requested size converted to bytes, then stored as a fraction of the total input size
             val sizeInBytes = when (sizeSettings.unit!!) {
                 // Decimal units, so MB multiplies by 1000 twice. 5 MB gives 5,000,000 bytes.
                 // Against inputs totalling 20,000,000 bytes, the stored fraction is 0.25.
-                FileSizeUnit.MB -> sizeSettings.size!! * 1000L
-                FileSizeUnit.KB -> sizeSettings.size!!
+                FileSizeUnit.Megabyte -> sizeSettings.value!! * 1000L
+                FileSizeUnit.Kilobyte -> sizeSettings.value!!
             } * 1000L
             builder.putFloat("custom_size", sizeInBytes / files.sumOf { it.size })
             builder.putString("custom_size_unit", sizeSettings.unit!!.name)
         } else if (sizeSettings != null) {
             if (sizeSettings is AdvancedSettings) {
                 // These override the encoder and preset taken from videoConfigs above.
-                builder.putString("encoder_name", sizeSettings.encoder.value)
-                builder.putString("preset", sizeSettings.preset.value)
-                if (sizeSettings.frameRate is FrameRate.Custom) {
-                    builder.putInt("frame_rate", (sizeSettings.frameRate as FrameRate.Custom).value)
+                builder.putString("encoder_name", sizeSettings.encoder.encoderName)
+                builder.putString("preset", sizeSettings.speed.key)
+                if (sizeSettings.frameRate is CustomScale) {
+                    builder.putInt("frame_rate", (sizeSettings.frameRate as CustomScale).value.toInt())
                 }
                 val bitrate = sizeSettings.bitrate
-                if (bitrate is Bitrate.Custom) {
+                if (bitrate is FixedSize2) {
                     builder.putInt("bitrate", bitrate.value)
-                } else if (bitrate != Bitrate.Auto) {
-                    builder.putInt("min_bitrate", bitrate.min)
-                    builder.putInt("max_bitrate", bitrate.max)
+                } else if (bitrate != OriginalQuality.ORIGINAL) {
+                    builder.putInt("min_bitrate", bitrate.width)
+                    builder.putInt("max_bitrate", bitrate.height)
                 }
             }
             builder.putExportSettings(sizeSettings)
@@ -91,7 +92,7 @@ class VideoProcessingRepository(
         // A null setting writes no audio key.
         when (muteSetting) {
             is CustomAudio -> builder.putInt("audio", muteSetting.bitrate)
-            MuteAudio -> builder.putBoolean("mute", true)
+            MuteAudio.MUTE -> builder.putBoolean("mute", true)
             null -> Unit
         }
 

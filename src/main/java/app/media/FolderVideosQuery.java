@@ -1,0 +1,49 @@
+package app.media;
+
+import continuations.BaseContinuationImpl;
+
+import functions.Function2;
+
+import results.ResultKt;
+
+import android.database.Cursor;
+
+import scope.AppScope;
+
+import coroutines.Continuation;
+
+import video.provider.VideoProvider;
+
+import core.Unit;
+
+/**
+ * Coroutine body that loads the video whose _id is videoId, or null when it is no longer there.
+ */
+public final class FolderVideosQuery extends BaseContinuationImpl implements Function2 {
+    public final VideoRepository repository;
+    public final long videoId;
+
+    public FolderVideosQuery(VideoRepository repository, long videoId, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.videoId = videoId;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new FolderVideosQuery(repository, videoId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        AppScope appScope = (AppScope) scope;
+        return ((FolderVideosQuery) create((Continuation) continuation, appScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Cursor cursor = repository.videoProvider.queryVideos("_id = ?", new String[]{String.valueOf(videoId)});
+        return ResultKt.success(cursor != null && cursor.moveToFirst() ? VideoProvider.fromCursor(cursor) : null);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx PersistentVectorBuilder (renamed Y8.g_2; build renamed i). */
+package Y8;
+
+public final class g_2 extends java.util.ArrayList<Object> {
+    public y8.e_2 i() {
+        return new k_2(toArray());
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for SQLDelight's QueryResult.Companion (ValueSource.Companion). */
+package app.binding;
+
+public final class ValueSources {
+    public static final ValueSources DEFAULT = new ValueSources();
+}

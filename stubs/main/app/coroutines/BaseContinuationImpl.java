@@ -1,0 +1,23 @@
+/** Stand-in for Kotlin's SuspendLambda under its name app.coroutines.BaseContinuationImpl (create(completion, value) and invokeSuspend kept; members of E8.j_2). */
+package app.coroutines;
+
+public abstract class BaseContinuationImpl extends E8.j_2 {
+    public BaseContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract app.continuation.Continuation create(app.continuation.Continuation completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object q(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public C8.d_2 a(C8.d_2 completion, Object value) {
+        return (C8.d_2) create(completion, value);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Circuit's OverlayNavigator under the invented name app.dialog.DialogScope (members in h8.c_2). */
+package app.dialog;
+
+public interface DialogScope {
+}

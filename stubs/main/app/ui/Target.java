@@ -1,0 +1,5 @@
+/** Stand-in for Coil's Target (invented name app.ui.Target). */
+package app.ui;
+
+public interface Target {
+}

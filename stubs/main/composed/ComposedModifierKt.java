@@ -1,0 +1,8 @@
+/** Stand-in for Compose UI's materializeModifier under the name composed.ComposedModifierKt. */
+package composed;
+
+public final class ComposedModifierKt {
+    public static h0.r_2 materialize(runtime.Composer c, Object m) {
+        return (h0.r_2) m;
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for Kotlin's CoroutineContext under its name coroutines.CoroutineContext (C8.j_2 extends it). */
+package coroutines;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+    @Override
+    CoroutineContext plus(kotlin.coroutines.CoroutineContext context);
+}

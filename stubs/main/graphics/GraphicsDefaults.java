@@ -1,0 +1,10 @@
+/** Stand-in for Compose's Color(argb) and RectangleShape under the name graphics.GraphicsDefaults. */
+package graphics;
+
+public final class GraphicsDefaults {
+    public static final p0.J_2 RECTANGLE = p0.n_2.a;
+
+    public static long color(long argb) {
+        return p0.n_2.d(argb);
+    }
+}

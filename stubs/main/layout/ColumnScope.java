@@ -1,0 +1,5 @@
+/** Stand-in for Compose foundation's layout scope under the name layout.ColumnScope (the object is z.x_2.a). */
+package layout;
+
+public interface ColumnScope {
+}

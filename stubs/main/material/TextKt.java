@@ -1,0 +1,10 @@
+/** Stand-in for Material3's Text under the name material.TextKt. */
+package material;
+
+public final class TextKt {
+    public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        Ui.text(composer, modifier, text);
+    }
+}

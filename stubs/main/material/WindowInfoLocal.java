@@ -1,0 +1,6 @@
+/** Stand-in for a Material3 composition local under the name material.WindowInfoLocal.local. */
+package material;
+
+public final class WindowInfoLocal {
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(WindowInfo::new);
+}

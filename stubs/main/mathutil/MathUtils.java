@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's math helpers under mathutil.MathUtils (members in math.MathUtil). */
+package mathutil;
+
+public class MathUtils extends math.MathUtil {
+}

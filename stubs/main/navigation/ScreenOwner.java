@@ -1,0 +1,5 @@
+/** Stand-in for Circuit's AnimatedNavDecorator under the invented name navigation.ScreenOwner. */
+package navigation;
+
+public interface ScreenOwner {
+}

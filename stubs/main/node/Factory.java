@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's node constructor under the name node.Factory (the object is H0.k_2.b). */
+package node;
+
+public interface Factory extends L8.a_2 {
+}

@@ -1,0 +1,16 @@
+/** Stand-in for Compose UI's ComposeUiNode.Companion under the name node.NodeSetters (the same factory and updaters as H0.k_2). */
+package node;
+
+public final class NodeSetters {
+    public static final H0.j_2 CONSTRUCTOR = H0.k_2.b;
+    public static final H0.j_2 factory = H0.k_2.b;
+    public static final H0.i SET_MEASURE_POLICY = H0.k_2.f;
+    public static final H0.i setMeasurePolicy = H0.k_2.f;
+    public static final H0.i SET_LOCALS = H0.k_2.e;
+    public static final H0.i setLocals = H0.k_2.e;
+    public static final H0.i SET_COMPOSITE_KEY = H0.k_2.g;
+    public static final H0.i SET_KEY_HASH = H0.k_2.g;
+    public static final H0.i setKeyHash = H0.k_2.g;
+    public static final H0.i SET_MODIFIER = H0.k_2.d;
+    public static final H0.i setModifier = H0.k_2.d;
+}

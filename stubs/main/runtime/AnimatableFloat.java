@@ -1,0 +1,5 @@
+/** Stand-in for Compose runtime's FloatState under the name runtime.AnimatableFloat (the object is a V.l0_2). */
+package runtime;
+
+public interface AnimatableFloat {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose runtime's Composer.Empty under the name runtime.ComposerState. */
+package runtime;
+
+public final class ComposerState {
+    public static final V.a0_2 EMPTY = V.k_2.a;
+}

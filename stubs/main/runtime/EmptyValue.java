@@ -1,0 +1,5 @@
+/** Stand-in for Compose runtime's Composer.Empty marker under the name runtime.EmptyValue (the object is V.k_2.a). */
+package runtime;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose runtime's ScopeUpdateScope under the name runtime.RestartScope. */
+package runtime;
+
+public class RestartScope extends RecomposeScope {
+    public Object block;
+}

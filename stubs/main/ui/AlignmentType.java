@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's Alignment under the name ui.AlignmentType. */
+package ui;
+
+public interface AlignmentType {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for an animated content's draw spec under the name widgets.ContentSpec. */
+package widgets;
+
+public final class ContentSpec {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for WorkManager's Tracer (readable name). */
+package work;
+
+public interface Tracer {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's ListBuilder (renamed z8.b_2; also builders.ListBuilder, lists.ListBuilder), as buildList makes it. */
+package z8;
+
+public final class b_2 extends builders.ListBuilder {
+}
