@@ -3,6 +3,6 @@ package C;
 
 public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
-        V.x_2.v((L8.f_2) setter, (V.p_2) composer, hash);
+        runtime.ComposerKt.updateNode(hash, (runtime.Composer) composer, key, (L8.f_2) setter);
     }
 }

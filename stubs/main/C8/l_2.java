@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's SafeContinuation (renamed C8.l_2; resumeWith renamed l): hands on to the real SafeContinuation. */
+/** Stand-in for Kotlin's SafeContinuation (renamed C8.l_2; resumeWith renamed l, getOrThrow a): hands on to the real SafeContinuation. */
 package C8;
 
 import kotlin.coroutines.Continuation;
@@ -22,4 +22,7 @@ public final class l_2 implements d_2 {
         real.resumeWith(result);
     }
 
+    public Object a() {
+        return real.getOrThrow();
+    }
 }

@@ -2,7 +2,7 @@
 package R;
 
 public final class H2_2 {
-    public static final V.a1_2<S0.N> a = new V.a1_2<>(() -> S0.N.d);
+    public static final V.a1_2<S0.N> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> S0.N.d);
 
     public static void a(S0.N style, L8.f_2 content, V.p_2 composer, int changed) {
         V.x_2.a(a.a(style), content, composer, 0);

@@ -2,5 +2,5 @@
 package R;
 
 public final class d0_2 {
-    public static final V.a1_2<p0.r_2> a = new V.a1_2<>(() -> new graphics.ContentColor(p0.r_2.b));
+    public static final V.a1_2<p0.r_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new graphics.ContentColor(p0.r_2.b));
 }

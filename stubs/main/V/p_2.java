@@ -244,6 +244,11 @@ public class p_2 extends runtime.Composer {
         return false;
     }
 
+    /** shouldExecute: no skipping, every pass runs the code. */
+    public boolean O(int flags, boolean changed) {
+        return true;
+    }
+
     public void R() {
         top.si = top.g.slots.size();
         top.ci = top.g.kids.size();

@@ -23,19 +23,21 @@ public class x_2 {
         }
     }
 
+    /** LaunchedEffect (a Function2 suspend block) or DisposableEffect (a Function1 effect). */
     static final class Effect implements runtime.RememberObserver {
         final Object block;
+        final boolean launch;
         Scope scope;
         Object result;
 
-        Effect(Object block) {
+        Effect(Object block, boolean launch) {
             this.block = block;
+            this.launch = launch;
         }
 
         public void onRemembered() {
-            if (block instanceof kotlin.jvm.functions.Function2) (scope = new Scope()).launch((kotlin.jvm.functions.Function2) block);
-            else if (block instanceof kotlin.jvm.functions.Function1) result = ((kotlin.jvm.functions.Function1) block).invoke(new J_2());
-            else ((kotlin.jvm.functions.Function0) block).invoke();
+            if (launch) (scope = new Scope()).launch((kotlin.jvm.functions.Function2) block);
+            else result = ((kotlin.jvm.functions.Function1) block).invoke(new J_2());
         }
 
         public void onRelease() {
@@ -66,17 +68,17 @@ public class x_2 {
 
     /** LaunchedEffect(key, block). */
     public static void f(kotlin.jvm.functions.Function2 block, p_2 c, Object key) {
-        remember(c, new Object[] {key}, () -> new Effect(block));
+        remember(c, new Object[] {key}, () -> new Effect(block, true));
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 c) {
-        remember(c, new Object[] {key1, key2}, () -> new Effect(block));
+        remember(c, new Object[] {key1, key2}, () -> new Effect(block, true));
     }
 
     /** DisposableEffect(key, effect): effect gets a V.J_2 and returns a runtime.DisposableResult. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 c) {
-        remember(c, new Object[] {key}, () -> new Effect(effect));
+        remember(c, new Object[] {key}, () -> new Effect(effect, false));
     }
 
     /** SideEffect(effect): runs after every pass. */
@@ -90,10 +92,23 @@ public class x_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static p0_2 r(Object value, p_2 c, Object unused) {
+    public static p0_2 u(Object value, p_2 c) {
         p0_2 s = (p0_2) remember(c, new Object[0], () -> new p0_2(value, a0_2.A));
         s.put(value);
         return s;
+    }
+
+    /** produceState(initial, producer): the producer (receiver: the state) runs in a LaunchedEffect(Unit). */
+    @SuppressWarnings("unchecked")
+    public static p0_2 r(kotlin.jvm.functions.Function2 producer, p_2 c, Object initial) {
+        p0_2 s = (p0_2) remember(c, new Object[0], () -> new p0_2(initial, a0_2.A));
+        f((r, k) -> producer.invoke(s, k), c, x8.w_2.a);
+        return s;
+    }
+
+    /** derivedStateOf(calculation): computed at each read. */
+    public static Z0_2 n(Object calculation, T0_2 policy) {
+        return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
     }
 
     /** CompositionLocalProvider(values, content). */

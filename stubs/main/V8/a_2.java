@@ -1,7 +1,7 @@
 /** Stand-in for Kotlin's Duration (renamed V8.a_2; rawValue renamed x; also time.Duration, time.Durations), in Kotlin's raw encoding: millis<<1|1 or nanos<<1. */
 package V8;
 
-public class a_2 {
+public class a_2 implements Comparable<a_2> {
     public static final int A = 0;
     public static final int initFlag = 0;
     public static final int MARKER = 0;
@@ -16,8 +16,8 @@ public class a_2 {
 
     /** A raw duration of the given amount of a unit (Long.toDuration). */
     public static long of(long amount, c_2 unit) {
-        long nanos = unit.unit.toNanos(amount);
-        return nanos == Long.MAX_VALUE || nanos == Long.MIN_VALUE || Math.abs(nanos) > 4611686018426999999L ? unit.unit.toMillis(amount) << 1 | 1 : nanos << 1;
+        long nanos = unit.timeUnit.toNanos(amount);
+        return nanos == Long.MAX_VALUE || nanos == Long.MIN_VALUE || Math.abs(nanos) > 4611686018426999999L ? unit.timeUnit.toMillis(amount) << 1 | 1 : nanos << 1;
     }
 
     private static long nanos(long raw) {
@@ -33,7 +33,7 @@ public class a_2 {
     }
 
     public static long l(long raw, c_2 unit) {
-        return (raw & 1) == 1 ? unit.unit.convert(raw >> 1, java.util.concurrent.TimeUnit.MILLISECONDS) : unit.unit.convert(raw >> 1, java.util.concurrent.TimeUnit.NANOSECONDS);
+        return (raw & 1) == 1 ? unit.timeUnit.convert(raw >> 1, java.util.concurrent.TimeUnit.MILLISECONDS) : unit.timeUnit.convert(raw >> 1, java.util.concurrent.TimeUnit.NANOSECONDS);
     }
 
     public static long toUnit(long raw, c_2 unit) {
@@ -99,6 +99,15 @@ public class a_2 {
     private static String trim(double v) {
         String t = new java.math.BigDecimal(v).setScale(3, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
         return t;
+    }
+
+    /** As Kotlin's: raw values compare within one range; across ranges the millisecond one is the larger in magnitude. */
+    @Override
+    public int compareTo(a_2 o) {
+        long d = x ^ o.x;
+        if (d < 0 || (d & 1) == 0) return Long.compare(x, o.x);
+        int r = (x & 1) == 1 ? 1 : -1;
+        return x < 0 ? -r : r;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package Y8;
 
 public final class g_2 extends java.util.ArrayList<Object> {
-    public y8.e_2 i() {
+    public k_2 i() {
         return new k_2(toArray());
     }
 }

@@ -30,6 +30,8 @@ public interface N {
 
     void setVolume(float volume);
 
+    void setPlaybackSpeed(float speed);
+
     float getVolume();
 
     void addListener(Listener listener);

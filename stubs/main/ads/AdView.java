@@ -11,4 +11,11 @@ public final class AdView extends android.widget.FrameLayout {
 
     public void setAdSize(AdSize size) {
     }
+
+    /** Ads never fill: nothing shows. */
+    public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
+    }
 }

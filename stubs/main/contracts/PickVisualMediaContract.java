@@ -1,8 +1,8 @@
-/** Stand-in for AndroidX ActivityResultContracts.PickVisualMedia (invented name contracts.PickVisualMediaContract). */
+/** Stand-in for AndroidX ActivityResultContracts.RequestMultiplePermissions (invented name contracts.PickVisualMediaContract; kind 4). */
 package contracts;
 
 public final class PickVisualMediaContract extends g.a_2 {
     public PickVisualMediaContract() {
-        super(5);
+        super(4);
     }
 }

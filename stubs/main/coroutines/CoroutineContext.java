@@ -4,4 +4,9 @@ package coroutines;
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     @Override
     CoroutineContext plus(kotlin.coroutines.CoroutineContext context);
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default ContextElement get(ContextKey key) {
+        return (ContextElement) get((Key) key);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx coroutine builders (renamed d9.y_2; also async.Launches, scope.CoroutineLauncher): launch, runBlocking, withContext, coroutineScope, delay, CoroutineScope(), SupervisorJob(), handing on to the real kotlinx-coroutines. */
+/** Stand-in for kotlinx coroutine builders (renamed d9.y_2; also async.Launches, scope.CoroutineLauncher): launch, async (e), runBlocking, withContext, coroutineScope, delay, CoroutineScope(), SupervisorJob(), handing on to the real kotlinx-coroutines. */
 package d9;
 
 import kotlin.coroutines.Continuation;
@@ -24,8 +24,9 @@ public class y_2 {
         return t(scope, context, start, block, mask);
     }
 
-    public static s0_2 e(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return t(scope, context, null, block, mask);
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Deferred e(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body(block));
     }
 
     @SuppressWarnings("unchecked")

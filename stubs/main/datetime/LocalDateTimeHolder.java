@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx-datetime's LocalDateTime under its name datetime.LocalDateTimeHolder: holds the java.time value as kotlinx's JVM class does (also datetime.Timestamp, datetime.DateTimeValue, n9.l_2). */
+/** Stand-in for kotlinx-datetime's LocalDateTime under its name datetime.LocalDateTimeHolder: holds the java.time value as kotlinx's JVM class does (also app.time.Instant, datetime.Timestamp, datetime.DateTimeValue, n9.l_2). */
 package datetime;
 
 import java.time.LocalDateTime;

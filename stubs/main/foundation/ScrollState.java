@@ -1,5 +1,5 @@
-/** Stand-in for Compose foundation's ScrollState under the name foundation.ScrollState (nothing scrolls here). */
+/** Stand-in for Compose foundation's PagerState under the name foundation.ScrollState (D.d_2 is one; see app.paging.ItemSource). */
 package foundation;
 
-public class ScrollState {
+public interface ScrollState extends app.paging.ItemSource {
 }

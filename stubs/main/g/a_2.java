@@ -1,7 +1,7 @@
 /**
  * Stand-in for AndroidX ActivityResultContracts (renamed g.a_2, R8-merged by kind): 0 GetContent
- * (mime type -> Uri), 1 StartActivityForResult (Intent -> f.a_2), 2 StartIntentSenderForResult
- * (IntentSender -> f.a_2), 3 RequestPermission (String -> Boolean), 4 RequestMultiplePermissions
+ * (mime type -> Uri), 1 and 3 RequestPermission (String -> Boolean), 2 StartIntentSenderForResult
+ * (IntentSender -> f.a_2), 4 RequestMultiplePermissions
  * (String[] -> Map), 5 PickVisualMedia (-> Uri). a() launches through the activity; b() and c()
  * turn the activity's answer into the result.
  */
@@ -22,8 +22,8 @@ public class a_2 {
     }
 
     public void a(Activity activity, int code, Object input, f.g_2 launcher) {
-        if (kind >= 3 && kind <= 4) {
-            String[] permissions = kind == 3 ? new String[] {(String) input} : (String[]) input;
+        if (kind == 1 || kind == 3 || kind == 4) {
+            String[] permissions = kind != 4 ? new String[] {(String) input} : (String[]) input;
             int[] grants = new int[permissions.length];
             boolean all = true;
             for (int i = 0; i < permissions.length; i++) {
@@ -39,20 +39,19 @@ public class a_2 {
                 throw new IllegalStateException(e);
             }
         } else {
-            Intent intent = kind == 1 ? (Intent) input
-                    : kind == 0 ? new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+            Intent intent = kind == 0 ? new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
                     : new Intent(MediaStore.ACTION_PICK_IMAGES).setType("video/*");
             activity.startActivityForResult(intent, code);
         }
     }
 
     public Object b(int resultCode, Intent data) {
-        if (kind == 1 || kind == 2) return new f.a_2(resultCode, data);
+        if (kind == 2) return new f.a_2(resultCode, data);
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 
     public Object c(String[] permissions, int[] grants) {
-        if (kind == 3) return grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        if (kind != 4) return grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
         LinkedHashMap<String, Boolean> result = new LinkedHashMap<>();
         for (int i = 0; i < permissions.length; i++) result.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
         return result;

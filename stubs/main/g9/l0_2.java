@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx MutableStateFlow (renamed g9.l0_2; compareAndSet renamed l): hands on to a real MutableStateFlow. */
+/** Stand-in for kotlinx MutableStateFlow (renamed g9.l0_2; compareAndSet renamed l, tryEmit a(value)): hands on to a real MutableStateFlow. */
 package g9;
 
 import kotlin.coroutines.Continuation;
@@ -21,6 +21,10 @@ public class l0_2 implements T_2 {
 
     public boolean l(Object expect, Object update) {
         return real.compareAndSet(expect, update);
+    }
+
+    public boolean a(Object value) {
+        return real.tryEmit(value);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /**
- * Stand-in for Circuit's OverlayHost (renamed h8.h_2; also app.overlay/app.data/app.video.data/app.compress.DataSource):
+ * Stand-in for Circuit's OverlayHost (renamed h8.h_2; also data/app.overlay/app.data/app.video.data/app.compress.DataSource):
  * request (show) puts the overlay in a (its OverlayHostData, h8.f_2) and suspends until the
  * overlay finishes with a result. i.a is LocalOverlayHost.
  */
@@ -8,7 +8,7 @@ package h8
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-class h_2 : app.overlay.DataSource {
+class h_2 : data.DataSource {
     @JvmField
     var a: f_2? = null
 

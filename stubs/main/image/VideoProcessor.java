@@ -1,4 +1,4 @@
-/** Stand-in for Coil's ImageRequest.Builder under the invented name image.VideoProcessor (extras: the request parameters); the builder is k4.h_2. */
+/** Stand-in for Coil's ImageRequest.Builder under the invented name image.VideoProcessor (extras: the request parameters); the app hands it its own parameter map. */
 package image;
 
 public abstract class VideoProcessor {

@@ -1,9 +1,9 @@
-/** Stand-in for Coil's ImageRequest.Builder (renamed k4.h_2): c data, d target, e precision, l lifecycle, m size resolver, n scale; videoFrameMicros sets the video-frame parameter. */
+/** Stand-in for Coil's ImageRequest.Builder (renamed k4.h_2): c data, d target, e precision, l lifecycle, m size resolver, n scale; videoFrameMicros records the video-frame time (nothing is decoded). */
 package k4;
 
 import android.content.Context;
 
-public final class h_2 extends image.VideoProcessor {
+public final class h_2 {
     final Context context;
     public Object c, d, l, o, p, q;
     public l4.d_2 e;
@@ -14,9 +14,10 @@ public final class h_2 extends image.VideoProcessor {
         this.context = context;
     }
 
+    public long frameMicros;
+
     public void videoFrameMicros(long micros) {
-        if (extras == null) extras = new app.source.EntryMap(0);
-        extras.map.put("coil#video_frame_micros", new app.source.MemoryCacheEntry(micros, String.valueOf(micros)));
+        frameMicros = micros;
     }
 
     public i a() {

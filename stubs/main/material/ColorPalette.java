@@ -2,5 +2,5 @@
 package material;
 
 public class ColorPalette {
-    public long contentColor, accentColor;
+    public long contentColor, accentColor, titleColor, trackColor, captionColor;
 }

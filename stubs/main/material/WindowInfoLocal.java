@@ -2,5 +2,5 @@
 package material;
 
 public final class WindowInfoLocal {
-    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(WindowInfo::new);
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(() -> new R.V_2(new long[36]));
 }

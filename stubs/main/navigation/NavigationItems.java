@@ -1,4 +1,4 @@
-/** Stand-in for Material3's navigation item and its action button under the invented name navigation.NavigationItems: clickable nodes holding their content. */
+/** Stand-in for Material3's navigation item and its action button (a close icon button) under the invented name navigation.NavigationItems: clickable nodes holding their content. */
 package navigation;
 
 public final class NavigationItems {
@@ -11,7 +11,12 @@ public final class NavigationItems {
         });
     }
 
+    /** An icon button showing the close icon (described "Close"). */
     public static void ActionButton(Object modifier, L8.a_2 onClick, V.p_2 composer, int changed) {
-        H0.M.emit(composer, h0.o_2.x, n -> n.onClick = onClick, null);
+        String desc = O8.b_2.L(2131820614, composer);
+        H0.M.emit(composer, (h0.r_2) modifier, n -> {
+            n.onClick = onClick;
+            n.desc = desc;
+        }, null);
     }
 }

@@ -33,7 +33,7 @@ public final class PagingCompose {
         Object remembered = composer.rememberedValue();
         if (composer.changed(flow) || remembered == V.k_2.a) {
             T items = create.get();
-            remembered = new Collection(items, items instanceof PagedItems ? ((PagedItems) items).state : ((LazyPagingItems) items).state, flow);
+            remembered = new Collection(items, ((LazyPagingItems) items).state, flow);
             composer.updateRememberedValue(remembered);
         }
         return (T) ((Collection) remembered).items;

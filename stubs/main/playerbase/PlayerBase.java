@@ -2,7 +2,7 @@
  * Stand-in for Media3's BasePlayer and ExoPlayerImpl (invented name PlayerBase; the chain below it is
  * media.BasePlayback, a2.e_2, exo.ExoPlayerImpl, playerimpl.PlayerImpl, playback.PlayerImpl, h2.y_2).
  * It renders nothing: it keeps a playlist of a2.z_2 items whose durations ffprobe reads, and a position
- * that advances with SystemClock.uptimeMillis while playing.
+ * that advances with SystemClock.uptimeMillis, at the playback speed, while playing.
  */
 package playerbase;
 
@@ -26,7 +26,7 @@ public abstract class PlayerBase implements androidx.media3.exoplayer.ExoPlayer 
     private int index, repeat;
     private long pos, since = SystemClock.uptimeMillis();
     private boolean playWhenReady, prepared, wasPlaying;
-    private float volume = 1;
+    private float volume = 1, speed = 1;
 
     private long dur(int i) {
         return i < p.size() ? ((z_2) p.get(i)).durationMs() : 0;
@@ -35,7 +35,7 @@ public abstract class PlayerBase implements androidx.media3.exoplayer.ExoPlayer 
     private void settle() {
         long now = SystemClock.uptimeMillis();
         if (isPlaying()) {
-            pos += now - since;
+            pos += (long) ((now - since) * speed);
             while (g0.e == 3 && pos >= dur(index)) {
                 if (index + 1 < p.size()) {
                     pos -= dur(index);
@@ -131,6 +131,11 @@ public abstract class PlayerBase implements androidx.media3.exoplayer.ExoPlayer 
     public void setRepeatMode(int mode) {
         settle();
         repeat = mode;
+    }
+
+    public void setPlaybackSpeed(float s) {
+        settle();
+        speed = s;
     }
 
     public void setVolume(float v) {

@@ -22,8 +22,9 @@ public class ComposerKt extends V.x_2 {
         ((p_2) c).apply(value, setter);
     }
 
-    /** The key-hash updater: remembers the hash and applies it. */
+    /** The key-hash updater (callers read the slot only when not inserting): remembers the hash and applies it. */
     public static void updateNode(int hash, Composer c, int same, L8.f_2 setter) {
+        if (((p_2) c).O) ((p_2) c).J();
         ((p_2) c).j0(hash);
         ((p_2) c).apply(hash, setter);
     }
@@ -69,6 +70,6 @@ public class ComposerKt extends V.x_2 {
     }
 
     public static V.p0_2 rememberUpdatedState(Object value, Composer c) {
-        return r(value, (p_2) c, null);
+        return u(value, (p_2) c);
     }
 }

@@ -6,10 +6,6 @@
  */
 package s8;
 
-import app.di.AppComponent;
-import app.di.AppComponent2;
-import app.di.ScopedHolder;
-
 public final class b_2 implements u8.b_2 {
     public final c.k_2 z;
     public final Object A;
@@ -28,8 +24,7 @@ public final class b_2 implements u8.b_2 {
     public synchronized Object c() {
         if (component == null) {
             if (A instanceof b_2) {
-                AppComponent app = (AppComponent) ((u8.b_2) z.getApplication()).c();
-                component = new ScopedHolder(app, (AppComponent2) ((b_2) A).c());
+                component = g_2.make("app.di.ScopedHolder", ((u8.b_2) z.getApplication()).c(), ((b_2) A).c());
             } else {
                 P3.i provider = new P3.i(z.f(), new c_2(z), z.e());
                 component = ((e_2) P3.i.m(provider, M8.v_2.a(e_2.class))).component;

@@ -1,9 +1,6 @@
 /** Stand-in for Hilt's ActivityRetainedComponentManager view-model factory (renamed s8.c_2): builds the retained component. */
 package s8;
 
-import app.di.AppComponent;
-import app.di.AppComponent2;
-
 public final class c_2 implements androidx.lifecycle.b0_2 {
     private final c.k_2 activity;
 
@@ -13,7 +10,6 @@ public final class c_2 implements androidx.lifecycle.b0_2 {
 
     @Override
     public androidx.lifecycle.Z_2 a(Class<?> modelClass, X1.b_2 extras) {
-        AppComponent app = (AppComponent) ((u8.b_2) activity.getApplication()).c();
-        return new e_2(new AppComponent2(app), new s7.d_2(extras));
+        return new e_2(g_2.make("app.di.AppComponent2", ((u8.b_2) activity.getApplication()).c()), new s7.d_2(extras));
     }
 }

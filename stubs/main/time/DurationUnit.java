@@ -1,7 +1,10 @@
-/** Stand-in for Kotlin's DurationUnit under its name time.DurationUnit (the constants are V8.c_2). */
+/** Stand-in for Kotlin's DurationUnit under its name time.DurationUnit (timeUnit: the java.util.concurrent unit); the objects are V8.c_2. */
 package time;
 
-public interface DurationUnit {
-    V8.c_2 MILLISECONDS = V8.c_2.MILLISECONDS;
-    V8.c_2 MINUTES = V8.c_2.MINUTES;
+public abstract class DurationUnit implements DurationUnitConstants {
+    public final java.util.concurrent.TimeUnit timeUnit;
+
+    protected DurationUnit(java.util.concurrent.TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin's MapsKt (renamed y8.z_2): putAll(pairs) S, toMap V. */
+/** Stand-in for Kotlin's MapsKt (renamed y8.z_2): putAll(pairs) S, toMutableMap V. */
 package y8;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ public final class z_2 {
         for (x8.i p : pairs) ((Map<Object, Object>) map).put(p.x, p.y);
     }
 
-    public static Map<Object, Object> V(Map<?, ?> map) {
-        return map.isEmpty() ? w_2.x : new LinkedHashMap<>(map);
+    public static LinkedHashMap<Object, Object> V(Map<?, ?> map) {
+        return new LinkedHashMap<>(map);
     }
 }

@@ -11,8 +11,15 @@ import app.session.SessionHelper;
 
 import database.Database;
 
-/** The app's Hilt module of the data layer: the work manager (a), the revision database (c) on its SQLite driver (d). */
+/**
+ * The app's Hilt modules: the work manager (a), the revision database (c) on its SQLite driver (d), beside Hilt's
+ * activity-retained lifecycle (b; nothing reads it).
+ */
 public final class a_2 {
+    public static Object b() {
+        return new Object();
+    }
+
     public static WorkManager a(Context context) {
         return WorkManager.getInstance(context);
     }

@@ -2,6 +2,16 @@ package b2;
 
 /** R8-merged class; library member here: E Activity.isInMultiWindowMode (WindowMetricsCalculator's compat path). */
 public final class c_2 {
+    /** The banner ad at the bottom of a screen (none for a premium user). */
+    public static void a(Object modifier, V.p_2 composer, int changed, int defaults) {
+        app.util2.AppUtilsKt.EmptyStateMessage(h0.o_2.x, composer, 0);
+    }
+
+    /** The settings screen's footer: the banner ad. */
+    public static void e(Object modifier, V.p_2 composer, int changed) {
+        a(modifier, composer, changed, 0);
+    }
+
     public static boolean E(android.app.Activity activity) {
         return activity.isInMultiWindowMode();
     }

@@ -31,9 +31,9 @@ internal class ComposePopupView(
      * creates no composition.
      */
     private var shouldCreateComposition = false
-    private val windowManager = composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    @JvmField val windowManager = composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
-    private val layoutParams = WindowManager.LayoutParams().apply {
+    @JvmField val layoutParams = WindowManager.LayoutParams().apply {
         type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
         // Panel windows attach to the host's window token, which is null while composeView is
         // detached.

@@ -4,7 +4,7 @@ package app.ads;
 import android.content.SharedPreferences;
 
 public final class MutationEntry implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public MutationEntry(PreferenceCache cache, String name) {
+    public MutationEntry(Object cache, String name) {
     }
 
     public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {

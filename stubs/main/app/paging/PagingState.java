@@ -36,6 +36,7 @@ public final class PagingState extends PagingDataPresenter<Object> {
     public PagingState(Object owner, CoroutineContext mainContext, v0_2 initialPage) {
         super(mainContext, null);
         this.owner = owner;
+        if (owner instanceof LazyPagingItems) ((LazyPagingItems) owner).state = this;
         addLoadStateListener(states -> {
             m_2 value = m_2.of((CombinedLoadStates) states);
             loaded.x.setValue(value);

@@ -1,5 +1,5 @@
-/** Stand-in for Circuit's CircuitUiState under the invented name app.presenter.ScreenState. */
+/** Stand-in for Circuit's CircuitUiState under the invented name app.presenter.ScreenState (also navigation.ScreenState). */
 package app.presenter;
 
-public interface ScreenState extends j8.b_2 {
+public interface ScreenState extends navigation.ScreenState {
 }

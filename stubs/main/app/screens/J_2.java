@@ -47,6 +47,6 @@ public final class J_2 implements j8.c_2 {
     public List e() {
         ArrayList<m8.a_2> screens = new ArrayList<>();
         for (k_2 r : stack) screens.add(r.a);
-        return screens;
+        return Y8.k_2.y.f(screens);
     }
 }

@@ -2,7 +2,7 @@
 package app.store;
 
 public abstract class PurchaseQueryClient {
-    public void queryPurchasesAsync(com.android.billingclient.api.AcknowledgePurchaseParams params, app.billing.PurchaseCallback listener) {
+    public void queryPurchasesAsync(com.android.billingclient.api.AcknowledgePurchaseParams params, com.android.billingclient.api.AcknowledgePurchaseResponseListener listener) {
         listener.onPurchaseResult(new com.android.billingclient.api.BillingResult(0));
     }
 }

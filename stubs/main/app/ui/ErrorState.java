@@ -1,7 +1,7 @@
 /** Stand-in for Coil-compose's AsyncImagePainter.State.Error. */
 package app.ui;
 
-public final class ErrorState {
+public final class ErrorState implements ImageState {
     public final u0.b_2 painter;
     public final k4.e_2 result;
 

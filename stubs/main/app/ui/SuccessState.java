@@ -1,7 +1,7 @@
 /** Stand-in for Coil-compose's AsyncImagePainter.State.Success. */
 package app.ui;
 
-public final class SuccessState {
+public final class SuccessState implements ImageState {
     public final u0.b_2 painter;
     public final k4.q_2 result;
 

@@ -3,8 +3,8 @@ package app.ads2
 import app.data.DataSource
 import app.gallery.ui.VideoPickerStateProvider
 import app.ui.components.ActionButtonContent
-import app.ui.components.Confirmed
-import app.ui.components.Dismissed
+import app.ui.components.ConfirmEvent as Confirmed
+import app.ui.components.DismissEvent as Dismissed
 import app.video.processing.VideoProcessingRepository
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,10 +18,10 @@ class AdLoadStateHandler(
 ) {
     suspend operator fun invoke() {
         // Waits on the CANCEL request; Dismissed changes nothing, keeping the work and the screen.
-        when (adLoader.request(ActionButtonContent.CANCEL)) {
+        when (adLoader.request(ActionButtonContent.INSTANCE)) {
             Confirmed -> {
                 // Cancel the pending work in the background, then leave the screen.
-                (sessionHolder.scope as CoroutineScope).launch {
+                (sessionHolder.dependency as CoroutineScope).launch {
                     (sessionHolder.repository as VideoProcessingRepository).cancelWork(sessionHolder.argument as UUID)
                 }
                 // Runs without waiting for cancelWork, since the launched job belongs to

@@ -5,7 +5,7 @@ import G3.I_2;
 import app.ads.NativeAdHolder;
 import app.gallery.ui.VideoPickerStateProvider;
 import app.screens.ResultScreen;
-import app.screens.StartScreen;
+import routes.HomeRoute;
 import app.video.model.Progress;
 
 import R.W1_2;
@@ -27,7 +27,7 @@ import java.util.UUID;
  * Reacts to the current progress state. Depending on the branch, it updates progress, jumps to the
  * result screen, releases the ad, or fetches a new ad.
  */
-public final class NativeAdLoadCoroutine extends E8.j_2 implements L8.f_2 {
+public final class NativeAdLoadCoroutine extends E8.j_2 implements functions.Function2 {
     public final VideoPickerStateProvider requestState;
     public final NativeAdHolder nativeAdHolder;
     public final g0_2 progressFlow;
@@ -36,13 +36,13 @@ public final class NativeAdLoadCoroutine extends E8.j_2 implements L8.f_2 {
     public final Context context;
 
     public NativeAdLoadCoroutine(VideoPickerStateProvider request, NativeAdHolder nativeAdHolder, g0_2 state, g0_2 progressState, f2_2 adLoader, Context context, C8.d_2 continuation) {
+        super(2, continuation);
         this.requestState = request;
         this.nativeAdHolder = nativeAdHolder;
         this.progressFlow = state;
         this.progressStateFlow = progressState;
         this.adLoader = adLoader;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class NativeAdLoadCoroutine extends E8.j_2 implements L8.f_2 {
                         // Branch 0, from unmapped indexes, also lands here: a new ad fetch is
                         // launched, then the navigator is called.
                         if (branch != 4) {
-                            w_2 adScope = (w_2) request.scope;
+                            w_2 adScope = (w_2) request.dependency;
                             y_2.t(adScope, null, null,
-                                    new NativeAdFetcher(holder, loader, ctx, null), 3);
+                                    (kotlin.jvm.functions.Function2) (s, c) -> new NativeAdReleaser(holder, loader, ctx).invoke((kotlin.coroutines.Continuation) c), 3);
                             request.navigator.b();
                         } else {
                             // Branch 4 calls a() on any held ad and clears the holder and its
@@ -96,21 +96,21 @@ public final class NativeAdLoadCoroutine extends E8.j_2 implements L8.f_2 {
                             if (current != null) current.a();
                             holderState.setValue(null);
                             holder.isLoaded = false;
-                            w_2 releaseScope = (w_2) request.scope;
+                            w_2 releaseScope = (w_2) request.dependency;
                             y_2.t(releaseScope, null, null,
-                                    new NativeAdReleaser(loader, ctx, null), 3);
+                                    (kotlin.jvm.functions.Function2) (s, c) -> new ErrorMessageDisplayer(loader, ctx).invoke((kotlin.coroutines.Continuation) c), 3);
                         }
                     } else {
-                        j8.c_2 navigator = request.navigator;
+                        j8.c_2 navigator = (j8.c_2) request.navigator;
                         M8.j_2.e(navigator, "<this>");
                         m8.a_2 top;
                         // Pop until the start screen or the last remaining back stack entry is on top
                         do {
                             top = navigator.d();
-                        } while (top != null && !(top instanceof StartScreen) && ((y8.a_2) navigator.e()).e() != 1 && navigator.b() != null);
+                        } while (top != null && !(top instanceof HomeRoute) && ((y8.a_2) navigator.e()).e() != 1 && navigator.b() != null);
                         // The result screen is pushed for this request's id only after the popping
                         // stops.
-                        navigator.c(new ResultScreen((UUID) request.id));
+                        navigator.c(new ResultScreen((UUID) request.argument));
                     }
                 }
             } else {

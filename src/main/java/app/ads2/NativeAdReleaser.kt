@@ -1,7 +1,7 @@
 package app.ads2
 
 import R.f2_2
-import v4.NativeAdHolder
+import app.ads.NativeAdHolder
 
 import android.content.Context
 

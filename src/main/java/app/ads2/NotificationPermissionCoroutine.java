@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.ads.NativeAdHolder;
 
-import app.core.k_2;
+import app.core.LauncherBridge;
 
 import d9.w_2;
 
@@ -13,16 +13,16 @@ import d9.w_2;
  * Calls holder.a() every time, then requests notification permission where the platform requires
  * it.
  */
-public final class NotificationPermissionCoroutine extends E8.j_2 implements L8.f_2 {
+public final class NotificationPermissionCoroutine extends E8.j_2 implements functions.Function2 {
     public final NativeAdHolder holder;
     public final Context context;
-    public final k_2 permissionRequester;
+    public final LauncherBridge permissionRequester;
 
-    public NotificationPermissionCoroutine(NativeAdHolder holder, Context context, k_2 permissionRequester, C8.d_2 continuation) {
+    public NotificationPermissionCoroutine(NativeAdHolder holder, Context context, LauncherBridge permissionRequester, C8.d_2 continuation) {
+        super(2, continuation);
         this.holder = holder;
         this.context = context;
         this.permissionRequester = permissionRequester;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.ads2;
 
-import app.progress.ProgressContentKt;
-
 import V.p_2;
 
 import h0.o_2;
@@ -16,7 +14,7 @@ public final class ProgressStateRenderer implements n8.a_2 {
         ProgressState state = (ProgressState) screenState;
         composer.Y(-383978434);
         // The mask 126 (binary 1111110) passes only bits 1 to 6 of i on to Render.
-        ProgressContentKt.Render(state, modifier, composer, i & 126);
+        H3.v_2.c(state, modifier, composer, i & 126);
         composer.p(false);
         composer.p(false);
     }

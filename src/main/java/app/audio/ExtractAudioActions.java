@@ -6,7 +6,7 @@ import x8.w_2;
  * kind 0 returns the video count, 0 when videos is null. kind 1 sends BackClicked. Any other kind
  * sends ExtractClicked.
  */
-public final class ExtractAudioActions implements L8.a_2 {
+public final class ExtractAudioActions implements functions.Function0 {
     public final int kind;
     public final ExtractAudioState state;
 
@@ -16,7 +16,7 @@ public final class ExtractAudioActions implements L8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ExtractAudioState owner = state;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
 
 import app.settings.ui.SettingsContentLambda;
 
-import lambdas.CallbackRestartLambda;
+import app.setup.ActionDispatcher;
 import app.setup.ComposableLambdaWrapper;
 import app.setup.ToolbarContent;
 
@@ -94,7 +94,7 @@ public abstract class ExtractAudioComposables {
         y0_2 y02 = composer.r();
         if (y02 != null) {
             // Re-runs showError with the same action and the original changedFlag.
-            y02.d = new CallbackRestartLambda(retryAction, changedFlag, 6);
+            y02.d = new ActionDispatcher(retryAction, changedFlag, 6);
         }
     }
 }

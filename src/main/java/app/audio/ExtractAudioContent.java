@@ -91,7 +91,7 @@ public final class ExtractAudioContent implements L8.f_2 {
                 }
 
                 L8.a_2 clickAction = (L8.a_2) current;
-                b2.c_2.c(0, 3, clickAction, composer2, null, actionLabel, false);
+                app.util2.AppUtilsKt.ProcessButton(0, 3, (functions.Function0) clickAction, composer2, null, actionLabel, false);
                 return w_2.a;
             }
             default: {

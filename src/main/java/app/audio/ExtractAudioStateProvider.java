@@ -14,16 +14,17 @@ import app.gallery.ui.SearchEventHandler;
 
 import java.util.ArrayList;
 
-import lambdas.PresenterProducer;
+import app.setup.TaskRunner;
 
 import app.video.model.VideoFile;
 
 import app.media.VideoRepository;
 
-import preview.PlaybackDefaults;
-import preview.PlaybackState;
 import preview.PlayerSyncEffect;
-import preview.PreviewState;
+
+import app.speed.PresetSpeed;
+import app.speed.SpeedOption;
+import app.speed.VideoSpeedState;
 
 import app.video.processing.VideoProcessingRepository;
 
@@ -33,7 +34,7 @@ import y7.z0_2;
 
 /**
  * kind 0 builds an ExtractAudioState from search results and a chosen format. Any other kind
- * builds a PreviewState for the first video in videoList.
+ * builds a VideoSpeedState for the first video in videoList.
  */
 public final class ExtractAudioStateProvider implements l8.a_2 {
     public final int kind;
@@ -96,7 +97,7 @@ public final class ExtractAudioStateProvider implements l8.a_2 {
                 if (requiresUpdate || initialValue == V.k_2.a) {
                     // The producer is rebuilt whenever requiresUpdate is true, not only the first
                     // time.
-                    initialValue = new PresenterProducer(12, this);
+                    initialValue = new TaskRunner(12, this);
                     composer.j0(initialValue);
                 }
 
@@ -124,7 +125,7 @@ public final class ExtractAudioStateProvider implements l8.a_2 {
 
                 Object currentHandler = composer.J();
                 if (changed || currentHandler == V.k_2.a) {
-                    SearchEventHandler newHandler = new SearchEventHandler(this, scope, audioFormatState, searchResults,
+                    SearchEventHandler newHandler = new SearchEventHandler(this, scope, (runtime.MutableState) audioFormatState, (runtime.MutableState) searchResults,
                             dataSource);
                     composer.j0(newHandler);
                     currentHandler = newHandler;
@@ -150,9 +151,9 @@ public final class ExtractAudioStateProvider implements l8.a_2 {
 
                 Object currentPlayback = composer.J();
                 if (currentPlayback == V.k_2.a) {
-                    // Playback starts at PlaybackDefaults.INITIAL. The holder is kept across
+                    // Playback starts at PresetSpeed.Normal. The holder is kept across
                     // passes.
-                    currentPlayback = L6.a_2.k(PlaybackDefaults.INITIAL, a0_2.A);
+                    currentPlayback = L6.a_2.k(PresetSpeed.Normal, a0_2.A);
                     composer.j0(currentPlayback);
                 }
                 g0_2 playbackState = (g0_2) currentPlayback;
@@ -177,8 +178,8 @@ public final class ExtractAudioStateProvider implements l8.a_2 {
 
                 VideoFile video = (VideoFile) videoState.getValue();
                 // Until the video arrives, a null source is passed.
-                ExoPlayer player = K9.d_2.Y(video != null ? video.source : null, composer, 0, 30);
-                PlaybackState playbackKey = (PlaybackState) playbackState.getValue();
+                ExoPlayer player = K9.d_2.Y(video != null ? video.path : null, composer, 0, 30);
+                SpeedOption playbackKey = (SpeedOption) playbackState.getValue();
                 boolean playerChanged = composer.h(player);
                 Object effect = composer.J();
                 // The effect object is recreated only when composer.h(player) reports a change.
@@ -190,7 +191,7 @@ public final class ExtractAudioStateProvider implements l8.a_2 {
                 x_2.f((L8.f_2) effect, composer, playbackKey);
 
                 VideoFile currentVideo = (VideoFile) videoState.getValue();
-                PlaybackState currentPlaybackState = (PlaybackState) playbackState.getValue();
+                SpeedOption currentPlaybackState = (SpeedOption) playbackState.getValue();
                 boolean flag = (Boolean) flagState.getValue();
 
                 // Same bit test as kind 0, joined with non-short-circuit | so every check runs.
@@ -199,15 +200,15 @@ public final class ExtractAudioStateProvider implements l8.a_2 {
 
                 Object currentHandler = composer.J();
                 if (changed || currentHandler == V.k_2.a) {
-                    SearchEventHandler newHandler = new SearchEventHandler(this, scope, playbackState, dataSource,
-                            flagState);
+                    SearchEventHandler newHandler = new SearchEventHandler(this, scope, (runtime.MutableState) playbackState, dataSource,
+                            (runtime.MutableState) flagState);
                     composer.j0(newHandler);
                     currentHandler = newHandler;
                 }
 
                 L8.d_2 handler = (L8.d_2) currentHandler;
 
-                PreviewState result = new PreviewState(player, currentVideo, flag, currentPlaybackState, handler);
+                VideoSpeedState result = new VideoSpeedState(player, currentVideo, flag, currentPlaybackState, handler);
 
                 composer.p(false);
                 return result;

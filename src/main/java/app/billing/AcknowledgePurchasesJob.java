@@ -105,7 +105,7 @@ public final class AcknowledgePurchasesJob extends BaseContinuationImpl implemen
                             mutableStateFlow.getClass();
                             mutableStateFlow.updateState(null, Settings2.Subscription);
                         }
-                        MutableStateFlow mutableStateFlow2 = billingManager.purchases;
+                        MutableStateFlow mutableStateFlow2 = billingManager.owned;
                         Iterable iterable = (List) mutableStateFlow2.getValue();
                         Object value;
                         ArrayList list;

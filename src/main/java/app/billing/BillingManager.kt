@@ -7,9 +7,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.callbacks.StateListener
-import app.executor.Dispatchers
+import V4.b_2 as Dispatchers
 import app.flows.ConnectionFlow
-import app.products.ProductItem
+import app.billing.catalog.ProductCatalog
+import app.products.PremiumProduct as ProductItem
 import app.video.model.Settings2
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
@@ -38,13 +39,14 @@ import timber.log.Timber
  * with backoff.
  */
 class BillingManager(val application: Application, val appDispatchers: Dispatchers, val appScope: CoroutineScope) : LifecycleEventObserver {
-    var counter = 0
+    @JvmField var queryState = 0
     val purchasesState = MutableStateFlow<List<ProductDetails>>(emptyList())
-    val purchases: StateFlow<List<ProductDetails>> = purchasesState.asStateFlow()
-    val productDetailsState = MutableStateFlow<List<ProductDetails>>(emptyList())
-    val subscriptionState = MutableStateFlow<Settings2?>(null)
-    val subscriptionStatus: StateFlow<Settings2?> = subscriptionState.asStateFlow()
+    @JvmField val purchases: StateFlow<List<ProductDetails>> = purchasesState.asStateFlow()
+    @JvmField val owned = app.flow.MutableStateFlow<List<Purchase>>(emptyList())
+    @JvmField val tier = app.flow.MutableStateFlow<Settings2?>(null)
+    @JvmField val status: StateFlow<Settings2?> = tier.asStateFlow()
     val loading = MutableStateFlow(false)
+    @JvmField val purchasePending = MutableStateFlow(false)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val subscriptionProduct: StateFlow<ProductDetails?> = purchases.transformLatest { products ->
@@ -52,14 +54,14 @@ class BillingManager(val application: Application, val appDispatchers: Dispatche
     }.stateIn(appScope, SharingStarted.Eagerly, null)
 
     var reconnectDelay = 1000L
-    val connectionState: StateFlow<Boolean> = ConnectionFlow(1, purchases).stateIn(appScope, SharingStarted.Eagerly, false)
+    @JvmField val isPremium: StateFlow<Boolean> = ConnectionFlow(1, owned).stateIn(appScope, SharingStarted.Eagerly, false)
     val stateListener: StateListener
-    val queryCallback: BillingClient
+    @JvmField val client: BillingClient
 
     init {
-        val purchaseListener = PurchaseCallback(0, this)
+        val purchaseListener = PurchaseCallback(0, null, this)
         stateListener = StateListener(9, this)
-        queryCallback = BillingClient.newBuilder(application)
+        client = BillingClient.newBuilder(application)
             .setListener(purchaseListener)
             .enablePendingPurchases(
                 PendingPurchasesParams.newBuilder()
@@ -68,17 +70,18 @@ class BillingManager(val application: Application, val appDispatchers: Dispatche
                     .build()
             )
             .build()
-        if (!queryCallback.isReady) {
-            queryCallback.startConnection(stateListener)
+        if (!client.isReady) {
+            client.startConnection(stateListener)
         }
     }
 
-    val productDetails: StateFlow<List<ProductDetails>> = productDetailsState.asStateFlow()
+    @JvmField val products: StateFlow<List<ProductDetails>> = purchases
+    @JvmField val productsFlow: StateFlow<X8.e_2<String, String>?> = ProductCatalog.prices(purchases, appScope)
 
     public override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // On resume, purchases are rechecked only while the client is connected. Otherwise the
         // refresh is skipped.
-        if (event == Lifecycle.Event.ON_RESUME && queryCallback.isReady) {
+        if (event == Lifecycle.Event.ON_RESUME && client.isReady) {
             appScope.launch {
                 fetchPurchases()
             }
@@ -135,7 +138,7 @@ class BillingManager(val application: Application, val appDispatchers: Dispatche
                 updateDetailsBuilder.setOldPurchaseToken(activePurchases.first().purchaseToken)
                 paramsBuilder.setSubscriptionUpdateParams(updateDetailsBuilder.build())
             }
-            val billingResult = queryCallback.launchBillingFlow(activity, paramsBuilder.build())
+            val billingResult = client.launchBillingFlow(activity, paramsBuilder.build())
             // Code 0 is OK. It only means the flow started; the purchase result arrives through
             // the purchase listener.
             return billingResult.responseCode == 0
@@ -146,8 +149,8 @@ class BillingManager(val application: Application, val appDispatchers: Dispatche
     }
 
     suspend fun queryAllPurchases(): List<Purchase> {
-        val subsResult = queryCallback.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build())
-        val inAppResult = queryCallback.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build())
+        val subsResult = client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build())
+        val inAppResult = client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build())
         // If either query fails, the result is the same empty list as having no purchases.
         if (subsResult.billingResult.responseCode != 0 || inAppResult.billingResult.responseCode != 0) {
             return emptyList()
@@ -185,7 +188,7 @@ class BillingManager(val application: Application, val appDispatchers: Dispatche
             }
             val queryProductBuilder = QueryProductDetailsParams.newBuilder()
             queryProductBuilder.setProductList(billingProducts)
-            val productDetailsResult = queryCallback.queryProductDetails(queryProductBuilder.build())
+            val productDetailsResult = client.queryProductDetails(queryProductBuilder.build())
             val productDetails = productDetailsResult.productDetailsList
             for (d in productDetails) {
                 val type = d.productType
@@ -222,18 +225,18 @@ class BillingManager(val application: Application, val appDispatchers: Dispatche
         }
     }
 
-    private suspend fun fetchPurchases() {
+    suspend fun fetchPurchases() {
         try {
             val purchases = queryAllPurchases()
             if (purchases.isEmpty()) {
                 // compareAndSet marks the user Free only while no status has been set, so an
                 // existing status is kept.
-                subscriptionState.compareAndSet(null, Settings2.Free)
+                tier.compareAndSet(null, Settings2.Free)
             }
             // Acknowledgement runs in its own coroutine, so failures there are not caught by this
             // try.
             appScope.launch {
-                AcknowledgePurchasesJob(purchases, this@BillingManager).invoke()
+                AcknowledgePurchasesJob(purchases, this@BillingManager, null).invoke(d9.w_2.of(this), null)
             }
         } catch (e: Exception) {
             Timber.e(e)
@@ -245,7 +248,7 @@ class BillingManager(val application: Application, val appDispatchers: Dispatche
         // The wait happens before doubling, so the waits run 1 s, 2 s, 4 s and so on up to 512 s.
         // After that, 1,024,000 ms is capped to 900,000 ms.
         delay(reconnectDelay)
-        queryCallback.startConnection(stateListener)
+        client.startConnection(stateListener)
         reconnectDelay = Math.min(reconnectDelay * 2, 900000L)
     }
 }

@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Trace;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import app.concurrent.FlowKt;
@@ -31,7 +33,8 @@ import app.keyvalue.KeyValue;
  * One class serves three roles: purchase-result callback, component provider chosen by kind, and
  * an event forwarder to two listeners.
  */
-public final class PurchaseCallback implements Provider, EventListener {
+public final class PurchaseCallback implements Provider, EventListener, PurchasesUpdatedListener,
+        com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int kind;
     public final Object payload;
     public final Object owner;
@@ -63,7 +66,24 @@ public final class PurchaseCallback implements Provider, EventListener {
         }
         billingManager.queryState = i + 1;
         // Each counted success launches FetchPurchasesCoroutine on the manager's scope.
-        FlowKt.launch(billingManager.scope, null, null, new FetchPurchasesCoroutine(null, billingManager), 3);
+        FlowKt.launch(billingManager.getAppScope(), null, null, new FetchPurchasesCoroutine(null, billingManager), 3);
+    }
+
+    /** Kind 2, the consent-update callback (payload the activity, owner the consent information): starts the ad service once when ads may be requested. */
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        if (((S6.a0_2) this.owner).a() && !app.ads.AdsInitialization.requested.getAndSet(true)) {
+            k6.P0_2.c().d((Context) this.payload);
+        }
+    }
+
+    /** Kind 0 as the billing client's listener: a finished purchase flow fetches the purchases again. */
+    @Override
+    public void onPurchasesUpdated(BillingResult result, java.util.List<Purchase> purchases) {
+        BillingManager billingManager = (BillingManager) this.owner;
+        if (result.responseCode == 0) {
+            FlowKt.launch(billingManager.getAppScope(), null, null, new FetchPurchasesCoroutine(null, billingManager), 3);
+        }
     }
 
     @Override // app.component.Provider

@@ -48,7 +48,7 @@ public final class ShowToastJob extends BaseContinuationImpl implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BillingManager billingManager = this.owner;
-        Context context = billingManager.application;
+        Context context = billingManager.getApplication();
         // 1 is Toast.LENGTH_LONG. makeText needs a thread with a Looper, so this job must be
         // dispatched to one.
         Toast.makeText(context, context.getString(this.messageRes), 1).show();

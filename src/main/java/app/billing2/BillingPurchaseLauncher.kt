@@ -6,18 +6,24 @@ import app.revision2.EditedVideosPresenter
 import android.content.Context
 
 import com.google.android.gms.internal.play_billing.s1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BillingPurchaseLauncher(
     private val presenter: EditedVideosPresenter,
     private val activity: Context,
-    private val action: BillingAction,
-) {
+    private val action: UpgradeToPremiumEvent,
+    continuation: Any?,
+) : L8.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Only valid when action is a StartPurchaseFlow; any other BillingAction throws
      * ClassCastException before the flow starts.
      */
     suspend operator fun invoke() {
-        (presenter.billing as BillingManager).launchPurchaseFlow(
+        (presenter.repository as BillingManager).launchPurchaseFlow(
             s1_2.w(activity),
             (action as StartPurchaseFlow).id,
             action.planId,

@@ -1,15 +1,15 @@
 package app.compare;
 
-import W4.W_2;
+import app.video.model.RevisionEntity;
 
 /**
  * Screen state. The revision stays null until loaded, and eventSink receives all UI events.
  */
 public final class CompareState implements j8.b_2 {
-   public final W_2 revision;
+   public final RevisionEntity revision;
    public final L8.d_2 eventSink;
 
-   public CompareState(W_2 revision, L8.d_2 eventSink) {
+   public CompareState(RevisionEntity revision, L8.d_2 eventSink) {
       M8.j_2.e(eventSink, "eventSink");
       this.revision = revision;
       this.eventSink = eventSink;
@@ -33,7 +33,7 @@ public final class CompareState implements j8.b_2 {
 
    @Override
    public final int hashCode() {
-      W_2 revision = this.revision;
+      RevisionEntity revision = this.revision;
       int revisionHash;
       if (revision == null) {
          revisionHash = 0;

@@ -9,12 +9,10 @@ import V.p_2;
 import V.s0_2;
 import V.x_2;
 
-import W4.W_2;
+import app.video.model.RevisionEntity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui2.E0_2;
-import app.ui2.d0_2;
 
 import com.google.android.gms.internal.measurement.b2_2;
 
@@ -93,7 +91,7 @@ public final class ComposeLambda implements L8.g_2 {
                composer.Y(1464712740);
                a0_2 empty = V.k_2.a;
                boolean flag = this.flag;
-               W_2 revision = state.revision;
+               RevisionEntity revision = state.revision;
                // The flag picks a row (true) or a column (false). Each branch has its own group
                // key and its own PlayLambda id.
                if (flag) {
@@ -184,7 +182,7 @@ public final class ComposeLambda implements L8.g_2 {
          return x8.w_2.a;
       }
       default: {
-         c5.a0_2 sliderState = (c5.a0_2)o1;
+         app.ui2.SliderState sliderState = (app.ui2.SliderState)o1;
          p_2 composer = (p_2)o2;
          int changed = ((Number)o3).intValue();
          M8.j_2.e(sliderState, "rangeSliderState");
@@ -196,9 +194,9 @@ public final class ComposeLambda implements L8.g_2 {
          if ((changed & 0x13) == 18 && composer.y()) {
             composer.R();
          } else {
-            long value = ((d0_2)this.target).b;
+            long value = ((app.ui2.ItemColors)this.target).secondColor;
             // Only the slider state's bits (mask 0xe) are forwarded.
-            E0_2.g(sliderState, this.flag, value, composer, changed & 0xe);
+            app.ui2.SlideConstants.SliderTrack(sliderState, this.flag, value, composer, changed & 0xe);
          }
 
          return x8.w_2.a;

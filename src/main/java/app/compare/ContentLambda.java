@@ -3,15 +3,16 @@ package app.compare;
 import V.p_2;
 import V.x_2;
 
-import W4.W_2;
-import W4.d0_2;
+import app.video.model.RevisionEntity;
+import app.video.model.VideoFile;
+import app.video.model.AdvancedSettings;
 
 import a2.N;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.v_2;
 
-import app.ui2.y_2;
+import app.ui2.SettingsScreens;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.b2_2;
@@ -50,12 +51,12 @@ public final class ContentLambda implements L8.f_2 {
       case 0:
          // Every case passes y(1) as flags.
          flags = x_2.y(1);
-         b2_2.e((LayoutWeightElement)this.first, (W_2)this.second, (L8.f_2)this.third, composer, flags);
+         b2_2.e((LayoutWeightElement)this.first, (RevisionEntity)this.second, (L8.f_2)this.third, composer, flags);
          return w_2.a;
       case 1:
          flags = x_2.y(1);
          N node = (N)this.third;
-         B1_2.e((r_2)this.first, (a5.a_2)this.second, node, composer, flags);
+         B1_2.e((r_2)this.first, (position.PlayerPositionController)this.second, node, composer, flags);
          return w_2.a;
       case 2:
          flags = x_2.y(1);
@@ -63,13 +64,13 @@ public final class ContentLambda implements L8.f_2 {
          return w_2.a;
       case 3:
          flags = x_2.y(1);
-         W4.p_2 item = (W4.p_2)this.second;
+         AdvancedSettings item = (AdvancedSettings)this.second;
          L8.d_2 onEvent = (L8.d_2)this.third;
-         y_2.a((d0_2)this.first, item, onEvent, composer, flags);
+         SettingsScreens.AdvancedSettingsSection((VideoFile)this.first, item, onEvent, composer, flags);
          return w_2.a;
       case 4:
          flags = x_2.y(1);
-         K9.d_2.f((d0_2)this.first, (h0.o_2)this.second, (G.d_2)this.third, composer, flags);
+         K9.d_2.f((VideoFile)this.first, (h0.o_2)this.second, (G.d_2)this.third, composer, flags);
          return w_2.a;
       case 5:
          flags = x_2.y(1);

@@ -8,8 +8,10 @@ import M5.t_2;
 
 import M8.v_2;
 
-import app.ui2.a0_2;
-import app.ui2.i0_2;
+import app.ui2.CropState;
+import app.ui2.SliderState;
+import app.revision.db.RevisionByIdQuery;
+import app.revision.db.RevisionPageQuery;
 
 import app.screens.F_2;
 import app.screens.G_2;
@@ -124,16 +126,16 @@ public final class EventHandler implements L8.d_2 {
       case 4: {
          X3.k_2 statement = (X3.k_2)o;
          M8.j_2.e(statement, "$this$executeQuery");
-         S4.e_2 query = (S4.e_2)this.target;
+         RevisionPageQuery query = (RevisionPageQuery)this.target;
          // Parameters are bound by position, index 0 then index 1.
-         statement.f(0, query.b);
-         statement.f(1, query.c);
+         statement.f(0, query.limit);
+         statement.f(1, query.offset);
          return w_2.a;
       }
       case 5: {
          X3.k_2 statement = (X3.k_2)o;
          M8.j_2.e(statement, "$this$executeQuery");
-         statement.f(0, ((S4.f_2)this.target).b);
+         statement.f(0, ((RevisionByIdQuery)this.target).id);
          return w_2.a;
       }
       case 6: {
@@ -145,14 +147,14 @@ public final class EventHandler implements L8.d_2 {
          u_2 coordinates = (u_2)o;
          M8.j_2.e(coordinates, "it");
          o0.c_2 bounds = P3.f_2.j(coordinates);
-         i0_2 holder = (i0_2)this.target;
+         CropState holder = (CropState)this.target;
          holder.getClass();
-         holder.a.setValue(bounds);
+         holder.limitRect.setValue(bounds);
          return w_2.a;
       }
       case 8: {
          ((Boolean)o).booleanValue();
-         L8.a_2 callback = ((a0_2)this.target).a;
+         L8.a_2 callback = ((SliderState)this.target).onFinished;
          if (callback != null) {
             callback.c();
          }

@@ -1,6 +1,6 @@
 package app.compare;
 
-import W4.W_2;
+import app.video.model.RevisionEntity;
 
 import x8.w_2;
 
@@ -8,19 +8,19 @@ public final class LinkAction implements L8.a_2 {
    // Selects which of the merged lambda bodies runs.
    public final int id;
    public final L8.f_2 onPlay;
-   public final W_2 revision;
+   public final RevisionEntity revision;
 
    /**
-    * Argument order selects the body. (onPlay, revision) plays c with no action, while (revision,
-    * onPlay) plays k with the revision's action.
+    * Argument order selects the body. (onPlay, revision) plays path with no action, while (revision,
+    * onPlay) plays output with the revision's action.
     */
-   public LinkAction(L8.f_2 onPlay, W_2 revision) {
+   public LinkAction(L8.f_2 onPlay, RevisionEntity revision) {
       this.id = 0;
       this.onPlay = onPlay;
       this.revision = revision;
    }
 
-   public LinkAction(W_2 revision, L8.f_2 onPlay) {
+   public LinkAction(RevisionEntity revision, L8.f_2 onPlay) {
       this.id = 1;
       this.revision = revision;
       this.onPlay = onPlay;
@@ -30,15 +30,15 @@ public final class LinkAction implements L8.a_2 {
    public final Object c() {
       switch(this.id) {
       case 0:
-         String path = this.revision.c;
+         String path = this.revision.path;
          this.onPlay.h(path, null);
          return w_2.a;
       default:
-         W_2 revision = this.revision;
-         String otherPath = revision.k;
-         // When k is null, the click does nothing.
+         RevisionEntity revision = this.revision;
+         String otherPath = revision.output;
+         // When output is null, the click does nothing.
          if (otherPath != null) {
-            app.action.RevisionAction action = revision.b;
+            app.action.RevisionAction action = revision.action;
             this.onPlay.h(otherPath, action);
          }
 

@@ -5,9 +5,9 @@ package app.compress;
  * throw.
  */
 public final class BitrateChange implements BitrateEvent {
-    public final W4.Dimensions bitrate;
+    public final app.video.model.Dimensions bitrate;
 
-    public BitrateChange(W4.Dimensions bitrate) {
+    public BitrateChange(app.video.model.Dimensions bitrate) {
         M8.Intrinsics.checkNotNullParameter(bitrate, "bitrate");
         this.bitrate = bitrate;
     }

@@ -4,9 +4,9 @@ package app.compress;
  * Event that carries a compress option. Equality compares the whole option.
  */
 public final class CompressOptionChange implements CompressOptionEvent {
-    public final W4.CompressOption compressOption;
+    public final app.video.model.CustomResolution compressOption;
 
-    public CompressOptionChange(W4.CompressOption compressOption) {
+    public CompressOptionChange(app.video.model.CustomResolution compressOption) {
         this.compressOption = compressOption;
     }
 

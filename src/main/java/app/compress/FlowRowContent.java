@@ -37,8 +37,8 @@ public final class FlowRowContent implements L8.Function3 {
                     composer.startReplaceGroup(-1402709189);
                     Iterator iterator = ((Y8.OptionList) Presets.lazyDefaults.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        W4.Dimensions dimensions = (W4.Dimensions) iterator.next();
-                        boolean areEqual = M8.Intrinsics.areEqual(dimensions, (W4.Dimensions) this.selection.getValue());
+                        app.video.model.Dimensions dimensions = (app.video.model.Dimensions) iterator.next();
+                        boolean areEqual = M8.Intrinsics.areEqual(dimensions, (app.video.model.Dimensions) this.selection.getValue());
                         String formatLabel = K9.PlayerUtils.formatLabel(dimensions, composer);
                         h0.Modifier weight = FlowRowScope.weight(h0.ModifierCompanion.INSTANCE, 1.0f);
                         V.MutableState observableState = this.selection;
@@ -49,28 +49,28 @@ public final class FlowRowContent implements L8.Function3 {
                         // ComposerEmpty means this slot has never been written, which happens on
                         // the first composition.
                         if (changed || rememberedValue == V.ComposerEmpty.value) {
-                            rememberedValue = new A9.ItemSelectLambda(12, dimensions, observableState);
+                            rememberedValue = new A9.q_2(12, observableState, dimensions);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        H1_2.b(weight, areEqual, formatLabel, null, (L8.Function0) rememberedValue, composer, 0);
+                        H1_2.b((h0.r_2) weight, areEqual, formatLabel, null, (L8.Function0) rememberedValue, composer, 0);
                     }
                     composer.end(false);
                     // The extra button counts as selected only when the selection is not one of
                     // the listed presets, that is, when it holds a custom value. The flag is the
                     // negation of contains, despite its name.
-                    boolean containsAny = !((Y8.OptionList) Presets.lazyDefaults.getValue()).contains((W4.Dimensions) this.selection.getValue());
+                    boolean containsAny = !((Y8.OptionList) Presets.lazyDefaults.getValue()).contains((app.video.model.Dimensions) this.selection.getValue());
                     String stringResource = O8.ResourceUtils.stringResource(2131820656, composer);
                     h0.Modifier weight2 = FlowRowScope.weight(h0.ModifierCompanion.INSTANCE, 1.0f);
                     h8.ContentScope contentScope = this.scope;
                     boolean changed2 = composer.changed(contentScope);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == V.ComposerEmpty.value) {
-                        rememberedValue2 = new A5.SingletonEventLambda(contentScope, 5);
+                        rememberedValue2 = new app.ui.components.SingletonEventLambda((screen.ComposableScope) contentScope, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The extra button also takes weight 1, so it shares the row equally with the
                     // preset buttons.
-                    H1_2.b(weight2, containsAny, stringResource, null, (L8.Function0) rememberedValue2, composer, 0);
+                    H1_2.b((h0.r_2) weight2, containsAny, stringResource, null, (L8.Function0) rememberedValue2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,8 +87,8 @@ public final class FlowRowContent implements L8.Function3 {
                     composer2.startReplaceGroup(622416767);
                     Iterator iterator2 = ((Y8.OptionList) FrameRateDefaults.frameRateOptions.getValue()).iterator();
                     while (iterator2.hasNext()) {
-                        W4.ScaleSpec scaleSpec = (W4.ScaleSpec) iterator2.next();
-                        boolean areEqual2 = M8.Intrinsics.areEqual(scaleSpec, (W4.ScaleSpec) this.selection.getValue());
+                        app.video.model.ScaleSpec scaleSpec = (app.video.model.ScaleSpec) iterator2.next();
+                        boolean areEqual2 = M8.Intrinsics.areEqual(scaleSpec, (app.video.model.ScaleSpec) this.selection.getValue());
                         String formatScale = K9.PlayerUtils.formatScale(scaleSpec, composer2);
                         h0.Modifier weight3 = FlowRowScope2.weight(h0.ModifierCompanion.INSTANCE, 1.0f);
                         V.MutableState observableState2 = this.selection;
@@ -97,25 +97,25 @@ public final class FlowRowContent implements L8.Function3 {
                         boolean changed3 = composer2.changed(scaleSpec);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed3 || rememberedValue3 == V.ComposerEmpty.value) {
-                            rememberedValue3 = new A9.ItemSelectLambda(13, scaleSpec, observableState2);
+                            rememberedValue3 = new A9.q_2(13, observableState2, scaleSpec);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        H1_2.b(weight3, areEqual2, formatScale, null, (L8.Function0) rememberedValue3, composer2, 0);
+                        H1_2.b((h0.r_2) weight3, areEqual2, formatScale, null, (L8.Function0) rememberedValue3, composer2, 0);
                     }
                     composer2.end(false);
                     // This is true only when the selection is outside frameRateOptions, which
                     // makes the extra button the selected one for custom values.
-                    boolean containsAny2 = !((Y8.OptionList) FrameRateDefaults.frameRateOptions.getValue()).contains((W4.ScaleSpec) this.selection.getValue());
+                    boolean containsAny2 = !((Y8.OptionList) FrameRateDefaults.frameRateOptions.getValue()).contains((app.video.model.ScaleSpec) this.selection.getValue());
                     String stringResource2 = O8.ResourceUtils.stringResource(2131820656, composer2);
                     h0.Modifier weight4 = FlowRowScope2.weight(h0.ModifierCompanion.INSTANCE, 1.0f);
                     h8.ContentScope contentScope2 = this.scope;
                     boolean changed4 = composer2.changed(contentScope2);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == V.ComposerEmpty.value) {
-                        rememberedValue4 = new A5.SingletonEventLambda(contentScope2, 7);
+                        rememberedValue4 = new app.ui.components.SingletonEventLambda((screen.ComposableScope) contentScope2, 7);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    H1_2.b(weight4, containsAny2, stringResource2, null, (L8.Function0) rememberedValue4, composer2, 0);
+                    H1_2.b((h0.r_2) weight4, containsAny2, stringResource2, null, (L8.Function0) rememberedValue4, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

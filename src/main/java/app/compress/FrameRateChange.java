@@ -5,9 +5,9 @@ package app.compress;
  * hashCode work on a non-null value.
  */
 public final class FrameRateChange implements FrameRateEvent {
-    public final W4.ScaleSpec frameRate;
+    public final app.video.model.ScaleSpec frameRate;
 
-    public FrameRateChange(W4.ScaleSpec frameRate) {
+    public FrameRateChange(app.video.model.ScaleSpec frameRate) {
         M8.Intrinsics.checkNotNullParameter(frameRate, "frameRate");
         this.frameRate = frameRate;
     }

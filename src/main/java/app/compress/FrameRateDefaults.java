@@ -6,7 +6,7 @@ public abstract class FrameRateDefaults {
     /**
      * Used as the initial selection when a picker receives no frame rate.
      */
-    public static final W4.CustomScale defaultFrameRate = new W4.CustomScale(24.0f);
+    public static final app.video.model.CustomScale defaultFrameRate = new app.video.model.CustomScale(24.0f);
     /**
      * The frame rate option list is built on the first getValue.
      */

@@ -10,9 +10,9 @@ import com.google.android.gms.internal.play_billing.s1_2;
  */
 public final class FrameRatePicker implements h8.ContentSlot {
     public final int id;
-    public final W4.ScaleSpec frameRate;
+    public final app.video.model.ScaleSpec frameRate;
 
-    public FrameRatePicker(W4.ScaleSpec scaleSpec, int i) {
+    public FrameRatePicker(app.video.model.ScaleSpec scaleSpec, int i) {
         this.id = i;
         this.frameRate = scaleSpec;
     }
@@ -30,7 +30,7 @@ public final class FrameRatePicker implements h8.ContentSlot {
                     Object rememberedValue = composer.rememberedValue();
                     V.EmptyMarker empty = V.ComposerEmpty.value;
                     if (rememberedValue == empty) {
-                        W4.ScaleSpec scaleSpec = this.frameRate;
+                        app.video.model.ScaleSpec scaleSpec = this.frameRate;
                         // A null frame rate falls back to defaultFrameRate, which is a CustomScale
                         // of 24.0.
                         if (scaleSpec == null) {
@@ -44,16 +44,16 @@ public final class FrameRatePicker implements h8.ContentSlot {
                     V.MutableState observableState = (V.MutableState) rememberedValue;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new A5.SingletonEventLambda(contentScope, 6);
+                        rememberedValue2 = new app.ui.components.SingletonEventLambda((screen.ComposableScope) contentScope, 6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    z0.SettingCard.render((L8.Function0) rememberedValue2, s1_2.E(2063645189, new SettingItemContent(contentScope, observableState, 2), composer), null, ChipButtonStyles.outlined, s1_2.E(15262090, new SettingItemContent(contentScope, observableState, 3), composer), composer, 1769526, 28);
+                    z0.c_2.a((L8.Function0) rememberedValue2, s1_2.E(2063645189, new SettingItemContent(contentScope, observableState, 2), composer), null, OutlineButtonStyles.outlined, s1_2.E(15262090, new SettingItemContent(contentScope, observableState, 3), composer), composer, 1769526, 28);
                 }
                 // A null scope means nothing in the group read state, so no restart block is
                 // attached.
                 RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new A5.RestartLambda(i, 8, this, contentScope);
+                    recomposeScope.block = new app.ui.components.ScreenEffectLambda(i, 8, this, contentScope);
                 }
                 return;
             }
@@ -65,8 +65,8 @@ public final class FrameRatePicker implements h8.ContentSlot {
                     Object rememberedValue3 = composer.rememberedValue();
                     V.EmptyMarker empty2 = V.ComposerEmpty.value;
                     if (rememberedValue3 == empty2) {
-                        W4.ScaleSpec scaleSpec2 = this.frameRate;
-                        W4.CustomScale customScale = scaleSpec2 instanceof W4.CustomScale ? (W4.CustomScale) scaleSpec2 : null;
+                        app.video.model.ScaleSpec scaleSpec2 = this.frameRate;
+                        app.video.model.CustomScale customScale = scaleSpec2 instanceof app.video.model.CustomScale ? (app.video.model.CustomScale) scaleSpec2 : null;
                         // Float.toString keeps the decimal, so 30 gives "30.0". A preset or a null
                         // value leaves the field as "".
                         String obj = customScale != null ? Float.valueOf(customScale.value).toString() : null;
@@ -81,14 +81,14 @@ public final class FrameRatePicker implements h8.ContentSlot {
                     V.MutableState observableState2 = (V.MutableState) rememberedValue3;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == empty2) {
-                        rememberedValue4 = new A5.SingletonEventLambda(contentScope, 13);
+                        rememberedValue4 = new app.ui.components.SingletonEventLambda((screen.ComposableScope) contentScope, 13);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    z0.SettingCard.render((L8.Function0) rememberedValue4, s1_2.E(1238148177, new SettingItemContent(contentScope, observableState2, 7), composer), null, TertiaryButtonStyles.outlined, s1_2.E(-810234922, new WeightedOptionContent(observableState2, 3), composer), composer, 1769526, 28);
+                    z0.c_2.a((L8.Function0) rememberedValue4, s1_2.E(1238148177, new SettingItemContent(contentScope, observableState2, 7), composer), null, TertiaryButtonStyles.outlined, s1_2.E(-810234922, new WeightedOptionContent(observableState2, 3), composer), composer, 1769526, 28);
                 }
                 RecomposeScopeImpl recomposeScope2 = composer.endRestartGroup();
                 if (recomposeScope2 != null) {
-                    recomposeScope2.block = new A5.RestartLambda(i, 14, this, contentScope);
+                    recomposeScope2.block = new app.ui.components.ScreenEffectLambda(i, 14, this, contentScope);
                 }
                 return;
             }

@@ -4,9 +4,9 @@ package app.compress;
  * Event that carries the chosen compress option. Equality compares the whole option.
  */
 public final class ResolutionChange implements ResolutionEvent {
-    public final W4.CompressOption compressOption;
+    public final app.video.model.CustomResolution compressOption;
 
-    public ResolutionChange(W4.CompressOption compressOption) {
+    public ResolutionChange(app.video.model.CustomResolution compressOption) {
         this.compressOption = compressOption;
     }
 

@@ -6,7 +6,7 @@ public abstract class ResolutionDefaults {
     /**
      * Resolution preset with value 480.
      */
-    public static final W4.Resolution defaultResolution = new W4.Resolution(480);
+    public static final app.video.model.FixedWidth defaultResolution = new app.video.model.FixedWidth(480);
     /**
      * The resolution option list is built lazily on the first getValue.
      */

@@ -10,9 +10,9 @@ import com.google.android.gms.internal.play_billing.s1_2;
  */
 public final class ResolutionPicker implements h8.ContentSlot {
     public final int id;
-    public final W4.Dimensions bitrate;
+    public final app.video.model.Dimensions bitrate;
 
-    public ResolutionPicker(W4.Dimensions dimensions, int i) {
+    public ResolutionPicker(app.video.model.Dimensions dimensions, int i) {
         this.id = i;
         this.bitrate = dimensions;
     }
@@ -37,7 +37,7 @@ public final class ResolutionPicker implements h8.ContentSlot {
                     Object rememberedValue = composer.rememberedValue();
                     V.EmptyMarker empty = V.ComposerEmpty.value;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new C5.TaskRunner(13, this);
+                        rememberedValue = new app.setup.TaskRunner(13, this);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // With an empty key array the saved state survives recreation. The initializer
@@ -47,10 +47,10 @@ public final class ResolutionPicker implements h8.ContentSlot {
                     // Created only on the first composition of this slot. It is not keyed on
                     // contentScope.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new A5.SingletonEventLambda(contentScope, 4);
+                        rememberedValue2 = new app.ui.components.SingletonEventLambda((screen.ComposableScope) contentScope, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    z0.SettingCard.render((L8.Function0) rememberedValue2, s1_2.E(1572166917, new SettingItemContent(contentScope, observableState, 0), composer), null, SecondaryButtonStyles.outlined, s1_2.E(1275072266, new SettingItemContent(contentScope, observableState, 1), composer), composer, 1769526, 28);
+                    z0.c_2.a((L8.Function0) rememberedValue2, s1_2.E(1572166917, new SettingItemContent(contentScope, observableState, 0), composer), null, SecondaryButtonStyles.outlined, s1_2.E(1275072266, new SettingItemContent(contentScope, observableState, 1), composer), composer, 1769526, 28);
                 }
                 // A null scope means nothing in the group read state, so no restart block is
                 // needed.
@@ -58,7 +58,7 @@ public final class ResolutionPicker implements h8.ContentSlot {
                 if (recomposeScope != null) {
                     // The restart block runs content again with the same arguments when state read
                     // here changes.
-                    recomposeScope.block = new A5.RestartLambda(i, 7, this, contentScope);
+                    recomposeScope.block = new app.ui.components.ScreenEffectLambda(i, 7, this, contentScope);
                 }
                 return;
             }
@@ -70,10 +70,10 @@ public final class ResolutionPicker implements h8.ContentSlot {
                     Object rememberedValue3 = composer.rememberedValue();
                     V.EmptyMarker empty2 = V.ComposerEmpty.value;
                     if (rememberedValue3 == empty2) {
-                        W4.Dimensions dimensions = this.bitrate;
+                        app.video.model.Dimensions dimensions = this.bitrate;
                         // Only a CustomResolution pre-fills the field, for example value 720 gives
                         // "720". A preset or a null bitrate leaves the field as "".
-                        W4.CustomResolution customResolution = dimensions instanceof W4.CustomResolution ? (W4.CustomResolution) dimensions : null;
+                        app.video.model.FixedSize2 customResolution = dimensions instanceof app.video.model.FixedSize2 ? (app.video.model.FixedSize2) dimensions : null;
                         String obj = customResolution != null ? Integer.valueOf(customResolution.value).toString() : null;
                         if (obj == null) {
                             obj = "";
@@ -86,14 +86,14 @@ public final class ResolutionPicker implements h8.ContentSlot {
                     V.MutableState observableState2 = (V.MutableState) rememberedValue3;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == empty2) {
-                        rememberedValue4 = new A5.SingletonEventLambda(contentScope, 11);
+                        rememberedValue4 = new app.ui.components.SingletonEventLambda((screen.ComposableScope) contentScope, 11);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    z0.SettingCard.render((L8.Function0) rememberedValue4, s1_2.E(1021643729, new SettingItemContent(contentScope, observableState2, 6), composer), null, PrimaryButtonStyles.outlined, s1_2.E(724549078, new WeightedOptionContent(observableState2, 1), composer), composer, 1769526, 28);
+                    z0.c_2.a((L8.Function0) rememberedValue4, s1_2.E(1021643729, new SettingItemContent(contentScope, observableState2, 6), composer), null, PrimaryButtonStyles.outlined, s1_2.E(724549078, new WeightedOptionContent(observableState2, 1), composer), composer, 1769526, 28);
                 }
                 RecomposeScopeImpl recomposeScope2 = composer.endRestartGroup();
                 if (recomposeScope2 != null) {
-                    recomposeScope2.block = new A5.RestartLambda(i, 11, this, contentScope);
+                    recomposeScope2.block = new app.ui.components.ScreenEffectLambda(i, 11, this, contentScope);
                 }
                 return;
             }

@@ -1,12 +1,12 @@
 package app.compress;
 
 import app.events.SettingListener;
-import app.video.model.CustomIntValue;
 import app.video.model.CustomResolution;
 import app.video.model.CustomScale;
 import app.video.model.Dimensions;
-import app.video.model.ModeChoice;
-import app.video.model.OptionChoice;
+import app.video.model.CustomDimensions;
+import app.video.model.FixedSize2;
+import app.video.model.ScaleSpec;
 
 /**
  * Click action. kind selects which change is sent to callback. The two constructors differ only in
@@ -33,18 +33,18 @@ public final class SettingCallback implements L8.a_2 {
     public final Object c() {
         switch (kind) {
             case 0: {
-                ChangeOption change = new ChangeOption((OptionChoice) this.value.getValue());
+                BitrateChange change = new BitrateChange((Dimensions) this.value.getValue());
                 this.callback.onChange(change);
                 return x8.w_2.a;
             }
             case 1: {
-                ChangeMode change = new ChangeMode((ModeChoice) this.value.getValue());
+                FrameRateChange change = new FrameRateChange((ScaleSpec) this.value.getValue());
                 this.callback.onChange(change);
                 return x8.w_2.a;
             }
             case 2: {
-                CompressOption basic2 = new CompressOption(
-                        new CustomResolution((Dimensions) this.value.getValue())
+                ResolutionChange basic2 = new ResolutionChange(
+                        new CustomResolution((CustomDimensions) this.value.getValue())
                 );
                 this.callback.onChange(basic2);
                 return x8.w_2.a;
@@ -56,7 +56,7 @@ public final class SettingCallback implements L8.a_2 {
                 if (parsed != null) {
                     // clamped to the range 0..51
                     int level = p4.a_2.l(parsed, new R8.d_2(0, 51, 1));
-                    ChangeLevel change = new ChangeLevel(level);
+                    ChangeCrf change = new ChangeCrf(level);
                     this.callback.onChange(change);
                 }
                 return x8.w_2.a;
@@ -66,7 +66,7 @@ public final class SettingCallback implements L8.a_2 {
                 Number parsed = U8.q_2.c0((String) this.value.getValue());
                 if (parsed != null) {
                     int intValue = parsed.intValue();
-                    ChangeCustomValue change = new ChangeCustomValue(new CustomIntValue(intValue));
+                    ChangeBitrate change = new ChangeBitrate(new FixedSize2(intValue));
                     this.callback.onChange(change);
                 }
                 return x8.w_2.a;

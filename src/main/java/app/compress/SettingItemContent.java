@@ -58,7 +58,7 @@ public final class SettingItemContent implements L8.f_2 {
                             null,
                             null,
                             null,
-                            OptionButtonLabel.content,
+                            SecondaryButtonStyles.filled,
                             composer,
                             805306368,
                             510
@@ -77,7 +77,7 @@ public final class SettingItemContent implements L8.f_2 {
                     // The chip row has 16 dp spacing between items and 5 dp on the first two
                     // padding arguments. Mask 12 leaves the last two at their defaults.
                     z.b_2.c(androidx.compose.foundation.layout.c_2.i(h0.o_2.x, padding, padding, 0.0F, 0.0F, 12), null,
-                            spacing, null, 2, 0, s1_2.E(1947141551, new ChipRowContent(this.scope, this.valueState, 0), composer),
+                            spacing, null, 2, 0, s1_2.E(1947141551, new FlowRowContent((h8.ContentScope) this.scope, (V.MutableState) this.valueState, 0), composer),
                             composer, 1597824, 42);
                 }
 
@@ -97,7 +97,7 @@ public final class SettingItemContent implements L8.f_2 {
                         action = new SettingCallback(listener, this.valueState, 1);
                         composer.j0(action);
                     }
-                    z0_2.h((L8.a_2) action, null, false, null, null, null, ModeButtonLabel.content, composer, 805306368, 510);
+                    z0_2.h((L8.a_2) action, null, false, null, null, null, OutlineButtonStyles.filled, composer, 805306368, 510);
                 }
 
                 return x8.w_2.a;
@@ -111,7 +111,7 @@ public final class SettingItemContent implements L8.f_2 {
                     float padding = 5;
                     // This chip row has 12 dp spacing and otherwise matches kind 1.
                     z.b_2.c(androidx.compose.foundation.layout.c_2.i(h0.o_2.x, padding, padding, 0.0F, 0.0F, 12), null,
-                            spacing, null, 2, 0, s1_2.E(94502319, new ChipRowContent(this.scope, this.valueState, 1), composer),
+                            spacing, null, 2, 0, s1_2.E(94502319, new FlowRowContent((h8.ContentScope) this.scope, (V.MutableState) this.valueState, 1), composer),
                             composer, 1597824, 42);
                 }
 
@@ -129,7 +129,7 @@ public final class SettingItemContent implements L8.f_2 {
                         action = new SettingCallback(listener, this.valueState, 2);
                         composer.j0(action);
                     }
-                    z0_2.h((L8.a_2) action, null, false, null, null, null, ResolutionButtonLabel.content, composer, 805306368, 510);
+                    z0_2.h((L8.a_2) action, null, false, null, null, null, TextButtonStyles.filled, composer, 805306368, 510);
                 }
 
                 return x8.w_2.a;
@@ -148,7 +148,7 @@ public final class SettingItemContent implements L8.f_2 {
                         action = new SettingCallback(this.valueState, listener, 3);
                         composer.j0(action);
                     }
-                    z0_2.h((L8.a_2) action, null, false, null, null, null, LevelButtonLabel.content, composer, 805306368, 510);
+                    z0_2.h((L8.a_2) action, null, false, null, null, null, TextButtonStyles.filled, composer, 805306368, 510);
                 }
 
                 return x8.w_2.a;
@@ -165,7 +165,7 @@ public final class SettingItemContent implements L8.f_2 {
                         action = new SettingCallback(this.valueState, listener, 4);
                         composer.j0(action);
                     }
-                    z0_2.h((L8.a_2) action, null, false, null, null, null, CustomValueButtonLabel.content, composer, 805306368, 510);
+                    z0_2.h((L8.a_2) action, null, false, null, null, null, PrimaryButtonStyles.filled, composer, 805306368, 510);
                 }
 
                 return x8.w_2.a;
@@ -182,7 +182,7 @@ public final class SettingItemContent implements L8.f_2 {
                         action = new SettingCallback(this.valueState, listener, 5);
                         composer.j0(action);
                     }
-                    z0_2.h((L8.a_2) action, null, false, null, null, null, FrameRateButtonLabel.content, composer, 805306368, 510);
+                    z0_2.h((L8.a_2) action, null, false, null, null, null, TertiaryButtonStyles.filled, composer, 805306368, 510);
                 }
 
                 return x8.w_2.a;

@@ -136,7 +136,7 @@ public final class SettingRowDetails implements L8.f_2 {
 
             V.x_2.b(
                     configCompositionLocalArray,
-                    s1_2.E(-1541896363, new app.ui2.X_2(this.modifier, 2), composer),
+                    s1_2.E(-1541896363, new app.ui2.LayoutLambda(this.modifier, 2), composer),
                     composer,
                     56
             );

@@ -18,7 +18,7 @@ import y7.z0_2;
 import app.ui.components.ScreenEffectLambda;
 import app.settings.ui.SettingsContentLambda;
 import app.convert.SettingsProvider;
-import app.video.model.SizeOption;
+import app.video.model.FileSizeUnit;
 
 public abstract class SettingRowLayout {
     public static final x8.m_2 emptyContent = z0_2.z(
@@ -162,7 +162,7 @@ public abstract class SettingRowLayout {
         }
     }
 
-    public static void WeightedSettingItem(SizeOption size, L8.d_2 content, V.p_2 composer, int gap) {
+    public static void WeightedSettingItem(FileSizeUnit size, L8.d_2 content, V.p_2 composer, int gap) {
         composer.a0(-1452134748);
 
         // Flags for a slot are 32 or 256 when its value differs from the stored one, and 16 or 128
@@ -194,7 +194,7 @@ public abstract class SettingRowLayout {
             // The setter for the expanded state is remembered once, so the same callback instance
             // is passed on every recomposition.
             if (owner == variable) {
-                owner = new StateSetter(
+                owner = new ValueSetter(
                         mutable,
                         4
                 );

@@ -2,7 +2,7 @@ package app.compress;
 
 import android.text.TextUtils;
 
-import app.media.MediaState;
+import forms.FormModel;
 import app.video.model.VideoFile;
 
 /**
@@ -11,12 +11,12 @@ import app.video.model.VideoFile;
  */
 public final class SizeInputWatcher implements L8.d_2 {
     public final int kind;
-    public final MediaState modelInfo;
+    public final FormModel modelInfo;
     public final V.g0_2 widthState;
     public final V.g0_2 autoRatioState;
     public final V.g0_2 heightState;
     public SizeInputWatcher(
-           MediaState modelInfo,
+           FormModel modelInfo,
            V.g0_2 widthState,
            V.g0_2 autoRatioState,
            V.g0_2 heightState,
@@ -42,7 +42,7 @@ public final class SizeInputWatcher implements L8.d_2 {
                     this.widthState.setValue("");
 
                 } else if (TextUtils.isDigitsOnly(content)) {
-                    MediaState mediaState = this.modelInfo;
+                    FormModel mediaState = this.modelInfo;
                     Long w = null;
                     VideoFile videoFile = (VideoFile)mediaState.file;
                     Integer orgWidth;
@@ -112,7 +112,7 @@ public final class SizeInputWatcher implements L8.d_2 {
                     this.widthState.setValue("");
 
                 } else if (TextUtils.isDigitsOnly(text)) {
-                    MediaState mediaState = this.modelInfo;
+                    FormModel mediaState = this.modelInfo;
                     VideoFile videoFile = (VideoFile)mediaState.file;
                     Integer orgWidth;
                     if (videoFile != null) {

@@ -5,9 +5,9 @@ package app.compress;
  * value is null.
  */
 public final class ValueChange implements ChangeEvent {
-    public final j5.ValueHolder value;
+    public final app.speed.SpeedOption value;
 
-    public ValueChange(j5.ValueHolder value) {
+    public ValueChange(app.speed.SpeedOption value) {
         this.value = value;
     }
 

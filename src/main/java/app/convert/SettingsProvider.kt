@@ -3,11 +3,14 @@ package app.convert
 import app.audio.AudioFormat
 import app.compress.FrameRateDefaults
 import app.compress.ResolutionDefaults
-import app.home.CompressRoute
-import app.home.ConvertRoute
-import app.home.ProfileRoute
-import app.home.SettingsRoute
-import app.home.TrimRoute
+import app.home.components.EventItem
+import app.home.components.ScreenItem
+import home.ContactEvent
+import home.ManageSubscriptionEvent
+import home.OpenCompressorEvent
+import home.RateAppEvent
+import home.ShareAppEvent
+import routes.SettingsRoute
 import app.pricing.PricingPlan
 import app.ads.AdSize
 import app.screens.NavigationAnimations
@@ -17,13 +20,7 @@ import app.speed.PlaybackSpeed
 import app.trim.CutAction
 import app.trim.TrimAction
 import app.ui.ProgressState
-import app.ui3.CompressedIcon
-import app.ui3.FolderIcon
-import app.ui3.HomeIcon
-import app.ui3.NavGroup
-import app.ui3.NavItem
-import app.ui3.TrashIcon
-import app.util.AppUtils
+import app.util.createMutableState
 import app.util.ArrayUtils
 import app.util.Availability
 import app.util.MapUtils
@@ -40,14 +37,14 @@ import java.util.UUID
  * Each selector maps to one fixed default value. Any unknown selector returns Unit and does not
  * throw; only selector 21 throws.
  */
-class SettingsProvider(val selector: Int) : Function0<Any?> {
-    override fun invoke(): Any? {
+class SettingsProvider(val selector: Int) : L8.a_2 {
+    override fun c(): Any? {
         val b = PersistentFactory.Instance
         return when (selector) {
             // Selector 0 starts in the MUTE state. Selectors 1, 13, 16 and 17 each create their
             // own new holder starting at false.
-            0 -> AppUtils.newStateHolder(MuteAudio.MUTE, a0_2.A)
-            1 -> AppUtils.newStateHolder(
+            0 -> createMutableState(MuteAudio.MUTE, a0_2.A)
+            1 -> createMutableState(
                 false,
                 a0_2.A
             )
@@ -115,7 +112,7 @@ class SettingsProvider(val selector: Int) : Function0<Any?> {
             )
             11 -> b.from(ArrayUtils.asList(FileSize.Megabyte, FileSize.Kilobyte))
             12 -> ProgressState()
-            13 -> AppUtils.newStateHolder(false, a0_2.A)
+            13 -> createMutableState(false, a0_2.A)
             // The speeds run ascending, with PlaybackSpeed.Normal placed between 0.8 and 1.5.
             14 -> b.from(
                 ArrayUtils.asList(
@@ -124,56 +121,23 @@ class SettingsProvider(val selector: Int) : Function0<Any?> {
                 )
             )
             15 -> b.from(ArrayUtils.asList(TrimAction.TRIM, CutAction.CUT))
-            16 -> AppUtils.newStateHolder(false, a0_2.A)
-            17 -> AppUtils.newStateHolder(false, a0_2.A)
+            16 -> createMutableState(false, a0_2.A)
+            17 -> createMutableState(false, a0_2.A)
             18 -> {
-                // The map has two keys. The null key holds the first list, and R.string.nav_mvp
-                // holds the second. Entries inside each list keep their listed order.
+                // The drawer's entries, by section: the null key holds the one section without a
+                // header. Entries keep their listed order.
                 val builder = PersistentMapBuilder(PersistentMaps.Empty)
                 MapUtils.putAll(
                     builder,
                     arrayOf(
                         null to b.from(
                             ArrayUtils.asList(
-                                NavItem(R.string.nav_home, HomeIcon, R.drawable.ic_home, "home", 240),
-                                NavItem(R.string.nav_video, FolderIcon, R.drawable.ic_back, null, 216),
-                                NavItem(R.string.nav_compressed,
-                                    CompressedIcon,
-                                    R.drawable.ic_compressed_videos,
-                                    "compressed_videos",
-                                    240
-                                ),
-                                NavItem(R.string.nav_converted, FolderIcon, R.drawable.ic_back, null, 232),
-                                NavGroup(
-                                    R.string.nav_convert,
-                                    R.drawable.ic_back,
-                                    ConvertRoute.Default,
-                                    104
-                                ),
-                                NavItem(R.string.nav_deleted, TrashIcon, R.drawable.ic_delete, null, 120),
-                                NavGroup(
-                                    R.string.nav_profile,
-                                    R.drawable.ic_admin,
-                                    ProfileRoute.Default,
-                                    88
-                                ),
-                            )
-                        ),
-                        R.string.nav_mvp to b.from(
-                            ArrayUtils.asList(
-                                NavGroup(
-                                    R.string.nav_compress,
-                                    R.drawable.ic_engine_fast,
-                                    CompressRoute.Default,
-                                    120
-                                ),
-                                NavGroup(R.string.nav_trim, R.drawable.ic_trim, TrimRoute.Default, 120),
-                                NavGroup(
-                                    R.string.nav_settings,
-                                    R.drawable.ic_resolution,
-                                    SettingsRoute.Default,
-                                    120
-                                ),
+                                ScreenItem(R.string.settings, R.drawable.ic_admin, SettingsRoute.INSTANCE, "settings"),
+                                EventItem(R.string.manage_subscription, ManageSubscriptionEvent.INSTANCE, R.drawable.ic_crown, "manage_subscription"),
+                                EventItem(R.string.send_email, ContactEvent.INSTANCE, R.drawable.domain_icon, "contact"),
+                                EventItem(R.string.rate_app, RateAppEvent.INSTANCE, R.drawable.home_icon, "rate_app"),
+                                EventItem(R.string.share, ShareAppEvent.INSTANCE, R.drawable.ic_share, "share_app"),
+                                EventItem(R.string.image_compressor, OpenCompressorEvent.INSTANCE, R.drawable.ic_compress, "image_compressor"),
                             )
                         ),
                     )
@@ -203,7 +167,7 @@ class SettingsProvider(val selector: Int) : Function0<Any?> {
             22 -> AdSize.MEDIUM_RECTANGLE
             23 -> {
                 PricingPlan.Standard
-                AppUtils.newStateHolder("USD 9.99", a0_2.A)
+                createMutableState("USD 9.99", a0_2.A)
             }
             // This list and the one under selector 25 each hold six entries.
             24 -> b.from(

@@ -1,13 +1,16 @@
 package app.convert
 
 import app.video.compress.VideoScreen
-import androidx.compose.runtime.MutableState
+import V.g0_2 as MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Waits 200 ms and then publishes the stored "ConvertVideoScreen" flag into sink.
  */
-private suspend fun videoProbe(host: VideoScreen, sink: MutableState<Boolean>) {
-    delay(200L)
-    sink.value = host.settingsRepository.getFlag("ConvertVideoScreen")
+class ConvertFeatureFlagLoader(private val host: VideoScreen, private val sink: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(200L)
+        sink.value = host.settingsRepository.getFlag("ConvertVideoScreen")
+    }
 }

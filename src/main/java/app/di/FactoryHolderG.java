@@ -9,4 +9,9 @@ public final class FactoryHolderG {
     public FactoryHolderG(FactorySwitch factorySwitch) {
         this.factorySwitch = factorySwitch;
     }
+
+    /** The second intro presenter. */
+    public final app.player.ui.PlayerStateFactory create(j8.c_2 navigator) {
+        return new app.player.ui.PlayerStateFactory(navigator, (scope.AppScope) this.factorySwitch.component.scopeProvider.get(), (app.settings.SettingsRepository) this.factorySwitch.component.settingsRepositoryProvider.get());
+    }
 }

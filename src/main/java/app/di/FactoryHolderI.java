@@ -9,4 +9,9 @@ public final class FactoryHolderI {
     public FactoryHolderI(FactorySwitch factorySwitch) {
         this.factorySwitch = factorySwitch;
     }
+
+    /** The upgrade-to-premium presenter. */
+    public final app.revision2.EditedVideosPresenter create(j8.c_2 navigator) {
+        return new app.revision2.EditedVideosPresenter(navigator, (app.billing.BillingManager) this.factorySwitch.component.backgroundServiceProvider.get());
+    }
 }

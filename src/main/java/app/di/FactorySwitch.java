@@ -28,62 +28,62 @@ public final class FactorySwitch implements v8.b_2 {
             case 0 -> E4.a_2.b();
             // Pulls two objects from the retained component and four from the application
             // component. Argument order must match the s5.e_2 constructor.
-            case 1 -> new s5.e_2(
+            case 1 -> new app.navigation.AppRoot(
                     (e8.b_2) moduleHolder.provider2.get(),
                     (Z3.h_2) component.imageLoaderProvider.get(),
-                    (f2_2) this.moduleHolder.provider60.get(),
-                    (FactoryHolderN) moduleHolder.provider61.get(),
-                    (I4.r_2) component.settingsRepositoryProvider.get(),
-                    (F4.p_2) component.backgroundServiceProvider.get()
+                    (f2_2) this.moduleHolder.privacy_infrastructureProvider.get(),
+                    (FactoryHolderN) moduleHolder.certicateManagementProvider.get(),
+                    (app.settings.SettingsRepository) component.settingsRepositoryProvider.get(),
+                    (app.billing.BillingManager) component.backgroundServiceProvider.get()
             );
             // Collects the C5.n_2 objects from provider3 to provider21 and the C5.k_2 objects from
             // the even-numbered provider22 to provider58. f7.F_2.r takes six leading values plus
             // an array of the rest.
             case 2 -> {
                 f7.F_2 uiFactories = f7.F_2.r(
-                        (C5.n_2) moduleHolder.provider3.get(),
-                        (C5.n_2) moduleHolder.provider4.get(),
-                        (C5.n_2) moduleHolder.provider5.get(),
-                        (C5.n_2) moduleHolder.provider6.get(),
-                        (C5.n_2) moduleHolder.provider7.get(),
-                        (C5.n_2) moduleHolder.provider8.get(),
+                        (C5.n_2) moduleHolder.holderDependencyHolderBProvider.get(),
+                        (C5.n_2) moduleHolder.preferencesMigrationInterceptorProvider.get(),
+                        (C5.n_2) moduleHolder.api3Provider.get(),
+                        (C5.n_2) moduleHolder.mobile_flagsProvider.get(),
+                        (C5.n_2) moduleHolder.supply_and_caffeineProvider.get(),
+                        (C5.n_2) moduleHolder.orbiter_data_casesProvider.get(),
                         new C5.n_2[]{
-                                (C5.n_2) moduleHolder.provider9.get(),
-                                (C5.n_2) moduleHolder.provider10.get(),
-                                (C5.n_2) moduleHolder.provider11.get(),
-                                (C5.n_2) moduleHolder.provider12.get(),
-                                (C5.n_2) moduleHolder.provider13.get(),
-                                (C5.n_2) moduleHolder.provider14.get(),
-                                (C5.n_2) moduleHolder.provider15.get(),
-                                (C5.n_2) moduleHolder.provider16.get(),
-                                (C5.n_2) moduleHolder.provider17.get(),
-                                (C5.n_2) moduleHolder.provider18.get(),
-                                (C5.n_2) moduleHolder.provider19.get(),
-                                (C5.n_2) moduleHolder.provider20.get(),
-                                (C5.n_2) moduleHolder.provider21.get()
+                                (C5.n_2) moduleHolder.osx_communityProvider.get(),
+                                (C5.n_2) moduleHolder.security_and_safetyProvider.get(),
+                                (C5.n_2) moduleHolder.cmsProvider.get(),
+                                (C5.n_2) moduleHolder.nanoProvider.get(),
+                                (C5.n_2) moduleHolder.apiProvider.get(),
+                                (C5.n_2) moduleHolder.intents_devProvider.get(),
+                                (C5.n_2) moduleHolder.gpsProvider.get(),
+                                (C5.n_2) moduleHolder.presubmitsProvider.get(),
+                                (C5.n_2) moduleHolder.reviewersUtilityProvider.get(),
+                                (C5.n_2) moduleHolder.debuggingEnvironmentProvider.get(),
+                                (C5.n_2) moduleHolder.roastProvider.get(),
+                                (C5.n_2) moduleHolder.developmentBuildToolsProvider.get(),
+                                (C5.n_2) moduleHolder.continuousIntegrationProvider.get()
                         }
                 );
                 f7.F_2 presenterFactories = f7.F_2.r(
-                        (C5.k_2) moduleHolder.provider22.get(),
-                        (C5.k_2) moduleHolder.provider24.get(),
-                        (C5.k_2) moduleHolder.provider26.get(),
-                        (C5.k_2) moduleHolder.provider28.get(),
-                        (C5.k_2) moduleHolder.provider30.get(),
-                        (C5.k_2) moduleHolder.provider32.get(),
+                        (C5.k_2) moduleHolder.contactlessSystemServicesSdkAndMigrationProvider.get(),
+                        (C5.k_2) moduleHolder.presubmits_2023_05_11_internalProvider.get(),
+                        (C5.k_2) moduleHolder.cloud_telemetryProvider.get(),
+                        (C5.k_2) moduleHolder.clients_om_yellowProvider.get(),
+                        (C5.k_2) moduleHolder.eap_a_programProvider.get(),
+                        (C5.k_2) moduleHolder.project_firetruckProvider.get(),
                         new C5.k_2[]{
-                                (C5.k_2) moduleHolder.provider34.get(),
-                                (C5.k_2) moduleHolder.provider36.get(),
-                                (C5.k_2) moduleHolder.provider38.get(),
-                                (C5.k_2) moduleHolder.provider40.get(),
-                                (C5.k_2) moduleHolder.provider42.get(),
-                                (C5.k_2) moduleHolder.provider44.get(),
-                                (C5.k_2) moduleHolder.provider46.get(),
-                                (C5.k_2) moduleHolder.provider48.get(),
-                                (C5.k_2) moduleHolder.provider50.get(),
-                                (C5.k_2) moduleHolder.provider52.get(),
-                                (C5.k_2) moduleHolder.provider54.get(),
-                                (C5.k_2) moduleHolder.provider56.get(),
-                                (C5.k_2) moduleHolder.provider58.get()
+                                (C5.k_2) moduleHolder.energy_tracking_android_releaseProvider.get(),
+                                (C5.k_2) moduleHolder.presubmits_2023_05_11_branchProvider.get(),
+                                (C5.k_2) moduleHolder.launcher_devProvider.get(),
+                                (C5.k_2) moduleHolder.nfcProvider.get(),
+                                (C5.k_2) moduleHolder.release_aporProvider.get(),
+                                (C5.k_2) moduleHolder.inhouse_loginProvider.get(),
+                                (C5.k_2) moduleHolder.third_party_librariesProvider.get(),
+                                (C5.k_2) moduleHolder.presubmits_2023_04_28_cancunProvider.get(),
+                                (C5.k_2) moduleHolder.presubmits_2023_05_11_devProvider.get(),
+                                (C5.k_2) moduleHolder.presubmits_2023_04_28_aporProvider.get(),
+                                (C5.k_2) moduleHolder.audio_lab_chromeos_dev_branchProvider.get(),
+                                (C5.k_2) moduleHolder.presubmits_2023_05_11_tampings_and_seaweedProvider.get(),
+                                (C5.k_2) moduleHolder.cellularProvider.get()
                         }
                 );
                 e8.a_2 builder = new e8.a_2();
@@ -117,45 +117,45 @@ public final class FactorySwitch implements v8.b_2 {
             case 21 -> new C5.n_2(2);
             // Each even id from 22 to 58 wraps the holder fetched through the provider field with
             // the next number. The odd id after it builds that holder.
-            case 22 -> new C5.k_2((FactoryHolderM) moduleHolder.provider23.get());
+            case 22 -> new C5.k_2((FactoryHolderM) moduleHolder.applicationFrameworkProvider.get());
             case 23 -> new FactoryHolderM(this);
-            case 24 -> new C5.k_2((FactoryHolderO) moduleHolder.provider25.get());
+            case 24 -> new C5.k_2((FactoryHolderO) moduleHolder.presubmitsOrbiterProvider.get());
             case 25 -> new FactoryHolderO(this);
-            case 26 -> new C5.k_2((FactoryHolderP) moduleHolder.provider27.get());
+            case 26 -> new C5.k_2((FactoryHolderP) moduleHolder.codeReviewInfrastructureProvider.get());
             case 27 -> new FactoryHolderP(this);
-            case 28 -> new C5.k_2((FactoryHolderQ) moduleHolder.provider29.get());
+            case 28 -> new C5.k_2((FactoryHolderQ) moduleHolder.admin_androidProvider.get());
             case 29 -> new FactoryHolderQ(this);
-            case 30 -> new C5.k_2((FactoryHolderR) moduleHolder.provider31.get());
+            case 30 -> new C5.k_2((FactoryHolderR) moduleHolder.vr_devProvider.get());
             // FactoryHolderR, VideoProcessingWork and FactoryHolderJ take no argument. Every other
             // holder gets this switch.
             case 31 -> new FactoryHolderR();
-            case 32 -> new C5.k_2((FactoryHolderS) moduleHolder.provider33.get());
+            case 32 -> new C5.k_2((FactoryHolderS) moduleHolder.modemprovisionProvider.get());
             case 33 -> new FactoryHolderS(this);
-            case 34 -> new C5.k_2((FactoryHolderT) moduleHolder.provider35.get());
+            case 34 -> new C5.k_2((FactoryHolderT) moduleHolder.projecttangoProvider.get());
             case 35 -> new FactoryHolderT(this);
-            case 36 -> new C5.k_2((FactoryHolderU) moduleHolder.provider37.get());
+            case 36 -> new C5.k_2((FactoryHolderU) moduleHolder.web_activityProvider.get());
             case 37 -> new FactoryHolderU(this);
-            case 38 -> new C5.k_2((FactoryHolderV) moduleHolder.provider39.get());
+            case 38 -> new C5.k_2((FactoryHolderV) moduleHolder.neutral_host_iratProvider.get());
             case 39 -> new FactoryHolderV(this);
-            case 40 -> new C5.k_2((FactoryHolderC) moduleHolder.provider41.get());
+            case 40 -> new C5.k_2((FactoryHolderC) moduleHolder.presubmits_2023_04_28_devProvider.get());
             case 41 -> new FactoryHolderC(this);
-            case 42 -> new C5.k_2((FactoryHolderD) moduleHolder.provider43.get());
+            case 42 -> new C5.k_2((FactoryHolderD) moduleHolder.exp_release_devProvider.get());
             case 43 -> new FactoryHolderD(this);
-            case 44 -> new C5.k_2((VideoProcessor) moduleHolder.provider45.get());
+            case 44 -> new C5.k_2((VideoProcessor) moduleHolder.presubmits_2023_05_11_broadcastProvider.get());
             case 45 -> new VideoProcessor(this);
-            case 46 -> new C5.k_2((VideoProcessingWork) moduleHolder.provider47.get());
+            case 46 -> new C5.k_2((VideoProcessingWork) moduleHolder.product_specific_configProvider.get());
             case 47 -> new VideoProcessingWork();
-            case 48 -> new C5.k_2((FactoryHolderG) moduleHolder.provider49.get());
+            case 48 -> new C5.k_2((FactoryHolderG) moduleHolder.wrappingWorkoutUxProvider.get());
             case 49 -> new FactoryHolderG(this);
-            case 50 -> new C5.k_2((FactoryHolderH) moduleHolder.provider51.get());
+            case 50 -> new C5.k_2((FactoryHolderH) moduleHolder.presubmits_2023_05_11_google3Provider.get());
             case 51 -> new FactoryHolderH(this);
-            case 52 -> new C5.k_2((FactoryHolderI) moduleHolder.provider53.get());
+            case 52 -> new C5.k_2((FactoryHolderI) moduleHolder.presubmits_2023_05_11_adjustsProvider.get());
             case 53 -> new FactoryHolderI(this);
-            case 54 -> new C5.k_2((FactoryHolderJ) moduleHolder.provider55.get());
+            case 54 -> new C5.k_2((FactoryHolderJ) moduleHolder.clientsProvider.get());
             case 55 -> new FactoryHolderJ();
-            case 56 -> new C5.k_2((FactoryHolderK) moduleHolder.provider57.get());
+            case 56 -> new C5.k_2((FactoryHolderK) moduleHolder.codelabsProvider.get());
             case 57 -> new FactoryHolderK(this);
-            case 58 -> new C5.k_2((FactoryHolderL) moduleHolder.provider59.get());
+            case 58 -> new C5.k_2((FactoryHolderL) moduleHolder.presubmits_2023_04_28_tampings_and_seaweedProvider.get());
             case 59 -> new FactoryHolderL(this);
             case 60 -> new f2_2();
             case 61 -> new FactoryHolderN(this);

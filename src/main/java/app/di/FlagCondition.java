@@ -14,7 +14,7 @@ public final class FlagCondition implements z1.e_2 {
         // Only id 0 returns true, and every other id returns false.
         switch (id) {
             case 0: {
-                int stability = MainActivity.stability;
+                int stability = MainActivity.DEFAULT_STATE;
                 return true;
             }
             default:

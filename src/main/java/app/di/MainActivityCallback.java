@@ -15,11 +15,11 @@ public final class MainActivityCallback implements e.a_2 {
     @Override
     public void a(c.k_2 onBackPressedCallback) {
         MainActivity mainActivity = activity;
-        // The injected flag makes this run only once per activity. Later calls leave appRoot
+        // The injected flag makes this run only once per activity. Later calls leave injectedService
         // unchanged.
-        if (!mainActivity.injected) {
-            mainActivity.injected = true;
-            mainActivity.appRoot = (s5.e_2) ((ScopedHolder) (ActivityComponent) mainActivity.generatedComponent())
+        if (!mainActivity.attached) {
+            mainActivity.attached = true;
+            mainActivity.injectedService = (app.navigation.AppRoot) ((ScopedHolder) (ActivityComponent) mainActivity.c())
                     .retainedComponent.provider1.get();
         }
     }

@@ -46,9 +46,8 @@ public final class SwitchProvider implements v8.b_2 {
             case 2:
                 // Dependencies are read from component fields when this runs, so a get() during
                 // AppComponent construction would find any field not yet assigned still null.
-                return new D4.j_2(
-                        (T4.a_2) component.daoProvider.get(),
-                        (V4.b_2) component.appDispatchersProvider.get()
+                return new app.revision.RevisionDao(
+                        (database.Database) component.daoProvider.get()
                 );
             case 3:
                 return E4.a_2.c(
@@ -59,7 +58,7 @@ public final class SwitchProvider implements v8.b_2 {
                         application(p4.a_2.F(component.contextModule.a))
                 );
             case 5:
-                return new I4.r_2(
+                return new app.settings.SettingsRepository(
                         context(component.contextModule.a),
                         (J1.i) component.settingsDataStoreProvider.get(),
                         (V4.b_2) component.appDispatchersProvider.get()
@@ -88,43 +87,43 @@ public final class SwitchProvider implements v8.b_2 {
                         z9.c_2.d.b
                 );
             case 9:
-                return new L4.e_2(
+                return new app.media.VideoRepository(
                         (DependencyHolderB) component.dependencyHolderBProvider.get(),
                         (ProviderHolder) component.providerHolderProvider.get(),
-                        (K4.h_2) component.appServiceProvider.get(),
+                        (video.provider.VideoProvider) component.appServiceProvider.get(),
                         (V4.b_2) component.appDispatchersProvider.get()
                 );
             case 10:
                 return new DependencyHolderB(this);
             case 11:
-                return new K4.h_2(
+                return new video.provider.VideoProvider(
                         application(p4.a_2.F(component.contextModule.a))
                 );
             case 12:
                 return new ProviderHolder(this);
             case 13:
-                return new K4.c_2(
-                        (K4.h_2) component.appServiceProvider.get()
+                return new video.provider.VideoFlowSource(
+                        (video.provider.VideoProvider) component.appServiceProvider.get()
                 );
             case 14:
-                return new P4.h_2(
-                        (G3.J_2) component.platformServiceProvider.get(),
-                        (C4.a_2) component.repositoryProvider.get(),
+                return new app.video.processing.VideoProcessingRepository(
+                        (androidx.work.WorkManager) component.platformServiceProvider.get(),
+                        (app.revision.RevisionDao) component.repositoryProvider.get(),
                         (V4.b_2) component.appDispatchersProvider.get(),
-                        (P4.d_2) component.processingHelperProvider.get()
+                        (app.revision.RevisionRepository) component.processingHelperProvider.get()
                 );
             case 15:
                 return E4.a_2.a(context(component.contextModule.a));
             case 16:
-                return new P4.d_2(
-                        (C4.a_2) component.repositoryProvider.get(),
+                return new app.revision.RevisionRepository(
+                        (app.revision.RevisionDao) component.repositoryProvider.get(),
                         (V4.b_2) component.appDispatchersProvider.get()
                 );
             case 17:
                 // Returns an existing static instance instead of building a new one.
                 return Y_2.x;
             case 18:
-                return new F4.p_2(
+                return new app.billing.BillingManager(
                         application(p4.a_2.F(component.contextModule.a)),
                         (V4.b_2) component.appDispatchersProvider.get(),
                         (d9.w_2) component.scopeProvider.get()
@@ -164,7 +163,7 @@ public final class SwitchProvider implements v8.b_2 {
                 x8.m_2 configuredSecond = (x8.m_2) builder.A;
                 x8.m_2 secondDependency = configuredSecond == null ? z0_2.z(new Z3.c_2(builder, 1)) : configuredSecond;
                 // This dependency is always built fresh and ignores anything set on the builder.
-                x8.m_2 thirdDependency = z0_2.z(new A4.b_2(5));
+                x8.m_2 thirdDependency = z0_2.z(new app.locals.LocalDefaultsProvider(5));
                 // builder.B was set above to a non-null registry, so that registry is the one kept
                 // here.
                 Z3.a_2 configuredRegistry = (Z3.a_2) builder.B;

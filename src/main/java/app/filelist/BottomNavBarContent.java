@@ -24,12 +24,12 @@ import z.m0_2;
  */
 public final class BottomNavBarContent implements L8.g_2 {
     public final L8.a_2 onIconClick;
-    public final x4.c_2 buttonState;
+    public final pellavia.ShowcaseHost buttonState;
     public final L8.a_2 onContinue;
     public final int count;
     public final L8.a_2 textProvider;
 
-    public BottomNavBarContent(L8.a_2 iconOnClick, x4.c_2 buttonState, L8.a_2 onContinue, int count, L8.a_2 textProvider) {
+    public BottomNavBarContent(L8.a_2 iconOnClick, pellavia.ShowcaseHost buttonState, L8.a_2 onContinue, int count, L8.a_2 textProvider) {
         this.onIconClick = iconOnClick;
         this.buttonState = buttonState;
         this.onContinue = onContinue;
@@ -101,12 +101,12 @@ public final class BottomNavBarContent implements L8.g_2 {
             float horizontalPadding = A4.c_2.a(composer).g;
             h0.r_2 paddedMod = androidx.compose.foundation.layout.c_2.g(buttonBase, horizontalPadding, 0.0F, 2);
             h0.r_2 tagMod = androidx.compose.ui.platform.a_2.a(paddedMod, "continue");
-            x4.c_2 buttonState = this.buttonState;
+            pellavia.ShowcaseHost buttonState = this.buttonState;
             // A null buttonState throws NullPointerException here, before any modifier for the
             // button is built.
             buttonState.getClass();
             M8.j_2.e(tagMod, "<this>");
-            h0.r_2 buttonMod = k7.b_2.v(tagMod, new x4.b_2(buttonState, 0));
+            h0.r_2 buttonMod = k7.b_2.v(tagMod, new pellavia.ShowcaseModifierFactory(buttonState, 0));
 
             h0.i verticalAlignment = h0.c_2.H;
             l0_2 buttonRow = k0_2.a(z.l_2.a, verticalAlignment, composer, 48);

@@ -1,6 +1,6 @@
 package app.filelist;
 
-import W4.VideoOrderBy;
+import app.video.model.VideoOrderBy;
 
 /**
  * Forwards its stored arguments unchanged to SortComponents.SortScaffold. The last argument is

@@ -2,7 +2,7 @@ package app.filelist;
 
 import S0.N;
 
-import W4.VideoOrderBy;
+import app.video.model.VideoOrderBy;
 
 /**
  * Forwards its stored arguments unchanged to SortComponents.SortOption. The last argument is
@@ -37,7 +37,7 @@ public final class FlagDelegatingContentLambda implements L8.f_2 {
         V.p_2 composer = (V.p_2) param1;
         ((Integer) param2).getClass();
         int res = V.x_2.y(1);
-        SortComponents.SortOption(this.checked, this.orderBy, this.color, this.contentColor, this.textStyle, this.onSelect, this.onClick, composer, res);
+        SortComponents.SortSheet(this.checked, this.orderBy, this.color, this.contentColor, this.textStyle, this.onSelect, this.onClick, composer, res);
         return x8.w_2.a;
     }
 }

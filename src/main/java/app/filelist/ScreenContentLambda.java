@@ -32,7 +32,7 @@ import chips.OptionChip;
 
 import collections.StepList;
 
-import com.google.android.gms.internal.measurement.ShowcaseComposables;
+import com.google.android.gms.internal.measurement.H1_2;
 import com.google.android.gms.internal.play_billing.ComposeLambdas;
 
 import compose.ComposeUtils;
@@ -41,9 +41,9 @@ import datetime.LocalDateTimeHolder;
 
 import events.EventChannel;
 
-import files.FileListAction;
-import files.FileListCallback;
-import files.FileListState;
+import app.gallery.ui.VideoPickerActionHandler;
+import app.gallery.ui.VideoPickerEventHandler;
+import app.gallery.ui.VideoPickerState;
 
 import fn.Function0;
 import fn.Function1;
@@ -137,7 +137,6 @@ import semantics.SemanticsModifiers;
 import pellavia.ShowcaseHost;
 import showcase.ShowcaseTarget;
 
-import sort.SortStyle;
 
 import state.SelectionSet;
 
@@ -313,7 +312,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (complex == emptyMarker) {
                         int flags = Duration.initFlag;
                         Object[] formatArgs = new Object[2];
-                        DurationUnit unit = DurationUnit.MINUTES;
+                        V8.c_2 unit = DurationUnit.MINUTES;
                         long duration = videoFile.duration;
                         long minutes = Duration.toUnit(duration, unit);
                         int seconds = Duration.getSecondsComponent(duration);
@@ -361,7 +360,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Locale from extra as the added-at date in kind 0.
                     if (obj3 == emptyMarker) {
                         Object[] formatArgs = new Object[3];
-                        LocalDateTime localDateTime = videoFile.modifiedAt.value;
+                        LocalDateTime localDateTime = videoFile.dateAdded.value;
                         formatArgs[0] = localDateTime.getDayOfMonth();
                         Month month = localDateTime.getMonth();
                         Preconditions.checkNotNull(month, "getMonth(...)");
@@ -394,7 +393,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // In the sort bar, orderBy and sortState are read from the current state on
                     // every pass. Only the three callbacks are remembered.
-                    FileListState fileListState = (FileListState) arg;
+                    VideoPickerState fileListState = (VideoPickerState) arg;
                     VideoOrderBy videoOrderBy = fileListState.orderBy;
                     // Each of the three callbacks is keyed on fileListState, so a different state
                     // instance yields new callbacks. The integer passed to FileListAction selects
@@ -402,25 +401,25 @@ public final class ScreenContentLambda implements Function2 {
                     boolean obj7 = composer.changed(fileListState);
                     Object obj8 = composer.rememberedValue();
                     if (obj7 || obj8 == emptyMarker) {
-                        obj8 = new FileListAction(fileListState, 1);
+                        obj8 = new VideoPickerActionHandler(fileListState, 1);
                         composer.updateRememberedValue(obj8);
                     }
                     Function0 function06 = (Function0) obj8;
                     boolean obj9 = composer.changed(fileListState);
                     Object obj10 = composer.rememberedValue();
                     if (obj9 || obj10 == emptyMarker) {
-                        obj10 = new FileListAction(fileListState, 2);
+                        obj10 = new VideoPickerActionHandler(fileListState, 2);
                         composer.updateRememberedValue(obj10);
                     }
                     Function0 function07 = (Function0) obj10;
                     boolean obj11 = composer.changed(fileListState);
                     Object obj12 = composer.rememberedValue();
                     if (obj11 || obj12 == emptyMarker) {
-                        obj12 = new FileListCallback(fileListState, 1);
+                        obj12 = new VideoPickerEventHandler(fileListState, 1);
                         composer.updateRememberedValue(obj12);
                     }
                     Function1 function1 = (Function1) obj12;
-                    SortComponents.sortBar(null, videoOrderBy, null, (SortStyle) extra, fileListState.sortState, function06, function07, function1, composer, 0);
+                    SortComponents.SortScaffold(null, videoOrderBy, null, (C9.v_2) extra, fileListState.isVisualSelected, function06, function07, function1, (V.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -446,10 +445,10 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeNodes.updateNode(i7, composer, i7, setter7);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, modifier4);
-                    FileListState fileListState2 = (FileListState) arg;
-                    // While the list is not ready, a loading view is shown above the rest of the
+                    VideoPickerState fileListState2 = (VideoPickerState) arg;
+                    // Unless the guide is showing, the banner host is shown above the rest of the
                     // column.
-                    if (!fileListState2.ready) {
+                    if (!fileListState2.showGuide) {
                         // Each branch opens its own keyed group, and the empty else group keeps
                         // the group structure the same shape whichever branch runs. Changing these
                         // keys changes how remembered state is matched when the branch flips.
@@ -460,7 +459,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceableGroup(-550193885);
                         composer.endReplaceableGroup(false);
                     }
-                    SelectionSet selectionSet = fileListState2.selection;
+                    SelectionSet selectionSet = fileListState2.selectedVideos;
                     // The selection bar appears only when at least one item is selected, and it
                     // receives the current selection count.
                     if (!selectionSet.isEmpty()) {
@@ -471,25 +470,25 @@ public final class ScreenContentLambda implements Function2 {
                         boolean obj13 = composer.changed(fileListState2);
                         Object obj14 = composer.rememberedValue();
                         if (obj13 || obj14 == emptyMarker) {
-                            obj14 = new FileListAction(fileListState2, 3);
+                            obj14 = new VideoPickerActionHandler(fileListState2, 3);
                             composer.updateRememberedValue(obj14);
                         }
                         Function0 function08 = (Function0) obj14;
                         boolean obj15 = composer.changed(fileListState2);
                         Object obj16 = composer.rememberedValue();
                         if (obj15 || obj16 == emptyMarker) {
-                            obj16 = new FileListAction(fileListState2, 4);
+                            obj16 = new VideoPickerActionHandler(fileListState2, 4);
                             composer.updateRememberedValue(obj16);
                         }
                         Function0 function09 = (Function0) obj16;
                         boolean obj17 = composer.changed(fileListState2);
                         Object obj18 = composer.rememberedValue();
                         if (obj17 || obj18 == emptyMarker) {
-                            obj18 = new FileListAction(fileListState2, 5);
+                            obj18 = new VideoPickerActionHandler(fileListState2, 5);
                             composer.updateRememberedValue(obj18);
                         }
                         Function0 function010 = (Function0) obj18;
-                        ShowcaseComposables.show((ShowcaseHost) extra, null, size2, function08, function09, function010, composer, 0);
+                        H1_2.c((ShowcaseHost) extra, null, size2, function08, function09, function010, (V.p_2) composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-549699869);

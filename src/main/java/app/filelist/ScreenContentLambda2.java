@@ -27,7 +27,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
         this.number = number;
     }
 
-    public ScreenContentLambda2(x4.c_2 state, h0.o_2 modifier, int number, L8.a_2 primaryAction, L8.a_2 secondaryAction, L8.a_2 tertiaryAction, int flags) {
+    public ScreenContentLambda2(pellavia.ShowcaseHost state, h0.o_2 modifier, int number, L8.a_2 primaryAction, L8.a_2 secondaryAction, L8.a_2 tertiaryAction, int flags) {
         this.kind = 0;
         this.first = state;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
         switch (kind) {
             case 0: {
                 int changed = V.x_2.y(1);
-                H1_2.c((x4.c_2) this.first, this.modifier, this.number, (L8.a_2) this.second, (L8.a_2) this.third, (L8.a_2) this.fourth, composer, changed);
+                H1_2.c((pellavia.ShowcaseHost) this.first, this.modifier, this.number, (L8.a_2) this.second, (L8.a_2) this.third, (L8.a_2) this.fourth, composer, changed);
                 break;
             }
             default: {

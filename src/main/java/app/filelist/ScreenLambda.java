@@ -841,15 +841,15 @@ public final class ScreenLambda implements L8.g_2 {
       if ((changed & 0x11) == 16 && composer.y()) {
         composer.R();
       } else {
-        J5.c_2 tab = (J5.c_2) state;
-        u0.b_2 painter = z0_2.C(tab.b, composer);
+        app.gallery.ui.TabItem tab = (app.gallery.ui.TabItem) state;
+        u0.b_2 painter = z0_2.C(tab.iconRes, composer);
         h0.o_2 baseModifier = h0.o_2.x;
         // The value 12 goes above the icon and below the label, with 5 between them, so the tab's
         // content is framed evenly.
         float verticalPadding = 12;
         I0_2.a(painter, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.i(
             baseModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), A4.c_2.a(composer).d), 0L, composer, 48, 8);
-        H2_2.b(O8.b_2.L(tab.a, composer),
+        H2_2.b(O8.b_2.L(tab.titleRes, composer),
             androidx.compose.foundation.layout.c_2.i(baseModifier, 0.0F, 5, 0.0F, verticalPadding, 5), 0L, 0L, 0L,
             null, 0L, 0, false, 0, 0, null, ((L2_2) composer.j(M2_2.a)).n, composer, 48, 0, 65532);
       }
@@ -938,8 +938,8 @@ public final class ScreenLambda implements L8.g_2 {
         V.x_2.v(setModifier, composer, columnMaterialized);
         // The single count fills both the plural lookup and its format argument.
         Object[] countArgs = new Object[1];
-        W4.A_2 video = (W4.A_2) state;
-        String title = video.d;
+        app.video.model.Folder video = (app.video.model.Folder) state;
+        String title = video.name;
         a1_2 typographyLocal = M2_2.a;
         S0.N titleStyle = ((L2_2) composer.j(typographyLocal)).h;
         app.ui4.E_2.a(title, null, ((V_2) composer.j(X_2.a)).o, 0L, 0L, 0L, false, null, titleStyle, composer, 0, 8186);
@@ -948,7 +948,7 @@ public final class ScreenLambda implements L8.g_2 {
         // before the subtitle is drawn.
         composer.Y(-1326481178);
         StringBuilder builder = new StringBuilder();
-        int count = video.e;
+        int count = video.videosCount;
         countArgs[0] = count;
         StringBuilder withCount = builder.append(N6.h_2.E(composer)
             .getQuantityString(2131689474, count, Arrays.copyOf(countArgs, 1))).append(" \u2219 ");
@@ -959,7 +959,7 @@ public final class ScreenLambda implements L8.g_2 {
           int timeConstant = V8.a_2.A;
           Object[] durationArgs = new Object[2];
           V8.c_2 minutesUnit = V8.c_2.MINUTES;
-          long length = video.f;
+          long length = video.durationSum;
           long minutes = V8.a_2.l(length, minutesUnit);
           int seconds = V8.a_2.g(length);
           V8.a_2.f(length);

@@ -11,8 +11,8 @@ import S0.N;
 import V.a0_2;
 import V.y0_2;
 
-import app.lambdas.IconContent;
-import app.lambdas.ValueProvider;
+import app.setup.ConfigProvider;
+import app.setup.ToolbarContent;
 import app.ui.SurfaceComponent;
 import app.video.model.VideoOrderBy;
 
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
 import y7.z0_2;
 
 public abstract class SortComponents {
-    public static final x8.m_2 sortStateDefault = z0_2.z(new ValueProvider(2));
+    public static final x8.m_2 sortStateDefault = z0_2.z(new ConfigProvider(2));
 
     /**
      * Scaffold with a title, top-bar actions and a snackbar host. The sort sheet's visibility
@@ -72,7 +72,7 @@ public abstract class SortComponents {
             // The ValueProvider(1) factory is created once, while the slot holds the marker, and
             // is reused on later passes.
             if (J == a0_22) {
-                J = new ValueProvider(1);
+                J = new ConfigProvider(1);
                 composer.j0(J);
             }
             V.g0_2 sheetState = (V.g0_2) z0_2.E(keys, null, (L8.a_2) J, composer, 3072, 6);
@@ -80,13 +80,13 @@ public abstract class SortComponents {
             TopBarActions topBarActions = new TopBarActions(showNavigation, onAction, orderBy, onOrderChanged, sheetState);
             // i4 << 9 & 0x380000 moves the snackbarHostState bits (1024 through 4096) to 0x80000
             // through 0x200000. For example, 1024 << 9 = 0x80000.
-            y1_2.b(s1_2.E(-1957661388, sortTitleLambda, composer), modifier2, s1_2.E(-104151882, new IconContent(3, onNavigate), composer), s1_2.E(225672735, topBarActions, composer), null, null, snackbarHostState, composer, i4 << 9 & 0x380000 | 0xdb6, 48);
+            y1_2.b(s1_2.E(-1957661388, sortTitleLambda, composer), modifier2, s1_2.E(-104151882, new ToolbarContent(3, onNavigate), composer), s1_2.E(225672735, topBarActions, composer), null, null, snackbarHostState, composer, i4 << 9 & 0x380000 | 0xdb6, 48);
         }
         y0_2 r = composer.r();
         if (r != null) {
             // The stored update receives the resolved modifier and title, so the defaults are not
             // looked up again.
-            SortScaffoldUpdate sortScaffoldUpdate = new SortScaffoldUpdate(modifier2, orderBy, str, snackbarHostState, showNavigation, onNavigate, onAction, onOrderChanged, i);
+            DelegatingContentLambda sortScaffoldUpdate = new DelegatingContentLambda(modifier2, orderBy, str, snackbarHostState, showNavigation, onNavigate, onAction, onOrderChanged, i);
             r.d = sortScaffoldUpdate;
         }
     }
@@ -133,7 +133,7 @@ public abstract class SortComponents {
         if (r != null) {
             // Stores the resolved colours and style, not the zero arguments the caller may have
             // passed.
-            r.d = new SortSheetUpdate(visible, orderBy, containerColor, contentColor, modifier3, onOrderChanged, onDismiss, i);
+            r.d = new FlagDelegatingContentLambda(visible, orderBy, containerColor, contentColor, modifier3, onOrderChanged, onDismiss, i);
         }
     }
 }

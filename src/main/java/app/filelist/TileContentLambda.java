@@ -9,7 +9,7 @@ import R.M2_2;
 
 import V.s0_2;
 
-import W4.VideoFile;
+import app.video.model.VideoFile;
 
 import java.util.Arrays;
 

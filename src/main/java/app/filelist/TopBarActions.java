@@ -43,7 +43,7 @@ public final class TopBarActions implements L8.g_2 {
             // the same shape whether or not navigation is shown.
             if (this.showNavigation) {
                 composer.Y(1392674632);
-                AppUtils.ClickableIcon(null, z0_2.C(2131230959, composer), O8.b_2.L(2131820607, composer), false, 0L, onNavigate, composer, 0, 25);
+                AppUtils.ClickableIcon(null, (painting.Painter) z0_2.C(2131230959, composer), O8.b_2.L(2131820607, composer), false, 0L, (functions.Function0) onNavigate, composer, 0, 25);
                 composer.p(false);
             } else {
                 composer.Y(1392946595);
@@ -51,8 +51,8 @@ public final class TopBarActions implements L8.g_2 {
             }
             VideoOrderBy videoOrderBy = this.sortState;
             // Icon and label are chosen by the same ascending flag, so they always agree.
-            u0.b_2 b_22 = z0_2.C(videoOrderBy.ascending ? 2131230923 : 2131230924, composer);
-            String L2 = O8.b_2.L(videoOrderBy.ascending ? 2131820927 : 2131820928, composer);
+            u0.b_2 b_22 = z0_2.C(!videoOrderBy.descending ? 2131230923 : 2131230924, composer);
+            String L2 = O8.b_2.L(!videoOrderBy.descending ? 2131820927 : 2131820928, composer);
             L8.d_2 function1 = this.onOrderChanged;
             // Uses | instead of || so both checks always run; with || the second would be skipped
             // whenever the first is true.
@@ -65,7 +65,7 @@ public final class TopBarActions implements L8.g_2 {
                 J2 = new ActionCallback(1, function1, videoOrderBy);
                 composer.j0(J2);
             }
-            AppUtils.ClickableIcon(null, b_22, L2, false, 0L, (L8.a_2) J2, composer, 0, 25);
+            AppUtils.ClickableIcon(null, (painting.Painter) b_22, L2, false, 0L, (functions.Function0) J2, composer, 0, 25);
             h0.o_2 modifierCompanion = h0.o_2.x;
             N d = z.q_2.d(h0.c_2.x, false);
             int i2 = composer.P;
@@ -93,16 +93,16 @@ public final class TopBarActions implements L8.g_2 {
             boolean stateChanged = composer.f(state);
             Object J3 = composer.J();
             if (stateChanged || J3 == a0_22) {
-                J3 = new SortOrderLambda(state, 0);
+                J3 = new StateActionLambda(state, 0);
                 composer.j0(J3);
             }
-            AppUtils.ClickableIcon(null, moreIcon, L3, false, 0L, (L8.a_2) J3, composer, 0, 25);
+            AppUtils.ClickableIcon(null, (painting.Painter) moreIcon, L3, false, 0L, (functions.Function0) J3, composer, 0, 25);
             // The sheet's visibility reads the same state that both cached callbacks are built on.
             boolean visible = (Boolean) state.getValue();
             boolean stateChanged2 = composer.f(state);
             Object J4 = composer.J();
             if (stateChanged2 || J4 == a0_22) {
-                J4 = new SortOrderLambda(state, 1);
+                J4 = new StateActionLambda(state, 1);
                 composer.j0(J4);
             }
             SortComponents.SortSheet(visible, this.sortState, 0L, 0L, null, this.onOrderChanged, (L8.a_2) J4, composer, 0);

@@ -1,6 +1,6 @@
 package app.filelist;
 
-import W4.VideoFile;
+import app.video.model.VideoFile;
 
 public final class ValueSupplier implements L8.a_2 {
     public final int index;

@@ -13,7 +13,7 @@ import V.Z0_2;
 import V.a1_2;
 import V.s0_2;
 
-import W4.VideoFile;
+import app.video.model.VideoFile;
 
 import com.google.android.gms.internal.play_billing.s1_2;
 
@@ -145,7 +145,7 @@ public final class VideoListTile implements L8.f_2 {
             S0.N titleStyle = ((L2_2) composer.j(typographyLocal)).h;
             app.ui4.E_2.a(videoName, null, ((V_2) composer.j(X_2.a)).o, 0L, 0L, 0L, false, null, titleStyle, composer, 0, 8186);
             H2_2.a(((L2_2) composer.j(typographyLocal)).k,
-                    s1_2.E(-1743753425, new VideoDetailsLambda(1, video, this.locale), composer), composer, 48);
+                    s1_2.E(-1743753425, new ScreenContentLambda(1, video, this.locale), composer), composer, 48);
             composer.p(true);
             composer.p(true);
             composer.p(true);

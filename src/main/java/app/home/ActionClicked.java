@@ -1,12 +1,12 @@
 package app.home;
 
-import app.edit.EditAction;
+import tools.ToolMode;
 
-/** Event carrying the selected [EditAction]. */
+/** Event carrying the selected [ToolMode]. */
 public final class ActionClicked implements HomeEvent {
-    public final EditAction action;
+    public final ToolMode action;
 
-    public ActionClicked(EditAction action) {
+    public ActionClicked(ToolMode action) {
         this.action = action;
     }
 
@@ -19,7 +19,7 @@ public final class ActionClicked implements HomeEvent {
             return false;
         }
         ActionClicked other = (ActionClicked) obj;
-        // EditAction values are compared by identity, which agrees with hashCode below.
+        // ToolMode values are compared by identity, which agrees with hashCode below.
         return action == other.action;
     }
 

@@ -1,20 +1,20 @@
 package app.home;
 
-import app.edit.EditAction;
+import tools.ToolMode;
 
 /** The data for a single action button on the home screen. */
 public final class HomeAction {
     public final int labelId;
     public final int iconId;
     public final long color;
-    public final EditAction action;
+    public final ToolMode action;
     public final String testTag;
     public final Integer introIndex;
 
     /**
      * introIndex is null for actions without an intro step.
      */
-    public HomeAction(int labelId, int iconId, long color, EditAction action, String testTag, Integer introIndex) {
+    public HomeAction(int labelId, int iconId, long color, ToolMode action, String testTag, Integer introIndex) {
         this.labelId = labelId;
         this.iconId = iconId;
         this.color = color;

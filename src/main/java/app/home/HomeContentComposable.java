@@ -12,8 +12,8 @@ import V.a1_2;
 import V.s0_2;
 
 import app.video.model.Settings2;
-import app.theme.AppBrushes;
-import app.locals.AppDimensions;
+import app.locals.AppColors;
+import app.locals.AppDimensionsKt;
 
 import com.google.android.gms.internal.measurement.b2_2;
 
@@ -84,7 +84,7 @@ public final class HomeContentComposable implements L8.f_2 {
                             z0_2.g(composer, androidx.compose.foundation.layout.d_2.o(base, 6));
                             String label = O8.b_2.L(2131820879, composer);
                             N baseStyle = ((L2_2) composer.j(M2_2.a)).j;
-                            p0.z_2 brush = AppBrushes.textBrush;
+                            p0.z_2 brush = AppColors.gradientBrush;
                             W0.t_2 weight = W0.t_2.E;
                             N defaultStyle = N.d;
                             // Builds a copy of the theme style in which only the foreground and
@@ -146,7 +146,7 @@ public final class HomeContentComposable implements L8.f_2 {
                     } else {
                         h0.r_2 padded = androidx.compose.foundation.layout.c_2.i(
                                 androidx.compose.foundation.layout.c_2.g(z.b_2.g(base),
-                                        AppDimensions.get(composer).screenPadding, 0.0F, 2),
+                                        AppDimensionsKt.getAppDimensions(composer).horizontalPadding, 0.0F, 2),
                                 0.0F, 18, 0.0F, 24, 5);
                         z.w_2 columnPolicy = z.v_2.a(z.l_2.c, h0.c_2.J, composer, 0);
                         int columnHash = composer.P;
@@ -199,7 +199,7 @@ public final class HomeContentComposable implements L8.f_2 {
                             composer.Y(1489957923);
                             z0_2.g(composer, androidx.compose.foundation.layout.d_2.o(base, 5));
                             I0_2.a(z0_2.C(2131230938, composer), O8.b_2.L(2131820876, composer),
-                                    androidx.compose.foundation.layout.d_2.k(base, AppDimensions.get(composer).iconSize),
+                                    androidx.compose.foundation.layout.d_2.k(base, AppDimensionsKt.getAppDimensions(composer).iconSize),
                                     0L, composer, 0, 8);
                             composer.p(false);
                         } else {

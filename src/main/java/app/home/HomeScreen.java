@@ -6,16 +6,16 @@ import R.n0_2;
 import V.a0_2;
 import V.y0_2;
 
-import app.content.HomeBodyLambda;
-import app.edit.EditAction;
-import app.home.components.PermissionLauncher;
+import tools.ToolMode;
 import pellavia.IntroductionContent;
 import app.locals.AppLocals;
 import app.restart.ThreeArgRestartLambda;
 import app.video.model.Settings2;
 import app.shared.CallbackLambda;
 import app.shared.SettingsCallbackLambda;
-import app.shared.TwoArgRestartLambda;
+import app.setup.ComposableLambdaWrapper;
+import app.ui.compose.ScreenContent;
+import app.ui3.PermissionGate;
 
 import com.google.android.gms.internal.measurement.y1_2;
 import com.google.android.gms.internal.play_billing.s1_2;
@@ -32,12 +32,12 @@ public abstract class HomeScreen {
                 2131820890, 2131820641)}));
         // Only the compress entry carries introIndex 0; the other actions have no intro step.
         homeActions = Y8.k_2.y.f(y8.m_2.q0(new HomeAction[]{
-                new HomeAction(2131820639, 2131230935, p0.n_2.d(4288104447L), EditAction.COMPRESS, "compress_button", 0),
-                new HomeAction(2131820957, 2131230967, p0.n_2.d(4293995402L), EditAction.CONVERT, "convert_button", null),
-                new HomeAction(2131820948, 2131230965, p0.n_2.d(4280969698L), EditAction.TRIM, "trim_button", null),
-                new HomeAction(2131820653, 2131230937, p0.n_2.d(4289192490L), EditAction.CROP, "crop_button", null),
-                new HomeAction(2131820960, 2131230942, p0.n_2.d(4280997858L), EditAction.VIDEO_SPEED, "video_speed_button", null),
-                new HomeAction(2131820731, 2131230941, p0.n_2.d(4278443419L), EditAction.EXTRACT_AUDIO, "extract_audio_button", null)
+                new HomeAction(2131820639, 2131230935, p0.n_2.d(4288104447L), ToolMode.COMPRESS, "compress_button", 0),
+                new HomeAction(2131820957, 2131230967, p0.n_2.d(4293995402L), ToolMode.CONVERT, "convert_button", null),
+                new HomeAction(2131820948, 2131230965, p0.n_2.d(4280969698L), ToolMode.TRIM, "trim_button", null),
+                new HomeAction(2131820653, 2131230937, p0.n_2.d(4289192490L), ToolMode.CROP, "crop_button", null),
+                new HomeAction(2131820960, 2131230942, p0.n_2.d(4280997858L), ToolMode.VIDEO_SPEED, "video_speed_button", null),
+                new HomeAction(2131820731, 2131230941, p0.n_2.d(4278443419L), ToolMode.EXTRACT_AUDIO, "extract_audio_button", null)
         }));
     }
 
@@ -107,16 +107,16 @@ public abstract class HomeScreen {
                 callback = new HomeEventHandler(state, 0);
                 composer.j0(callback);
             }
-            PermissionLauncher.PermissionEffect((L8.d_2) callback, composer, 0);
+            PermissionGate.permissionEffect((L8.d_2) callback, composer, 0);
             d1_2.c(s1_2.E(1093432703, new HomeScopeLambda(state, coroutineScope, snackbarState, 0), composer), null,
                     snackbarState, false, 0L,
-                    s1_2.E(2002098948, new HomeBodyLambda(state, modifier, coroutineScope, snackbarState, 2), composer),
+                    s1_2.E(2002098948, new ScreenContent(state, modifier, coroutineScope, snackbarState, 2), composer),
                     composer, 196614);
         }
         y0_2 scope2 = composer.r();
         if (scope2 != null) {
             // Restarts with the caller's original param, not the computed flags.
-            scope2.d = new TwoArgRestartLambda(param, 16, state, modifier);
+            scope2.d = new ComposableLambdaWrapper(param, 16, state, modifier);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import app.revision2.EditedVideosPresenter;
 import app.presenter.EventChannel;
-import app.screens.UuidScreen;
+import app.video.navigation.ProcessingRoute;
 
 import com.google.android.gms.internal.play_billing.s1_2;
 
@@ -54,7 +54,7 @@ public final class LaunchUuidReader extends E8.j_2 implements L8.f_2 {
                     // Throws IllegalArgumentException for a malformed string, before the send and
                     // before the extra is removed.
                     UUID uuid = UUID.fromString(string);
-                    channel.send(new UuidScreen(uuid));
+                    channel.send(new ProcessingRoute(uuid));
                     // Removed after sending so a later run on the same intent does not navigate a
                     // second time.
                     intent.removeExtra("uuid");

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.screen.ScreenKey;
+import screen.ScreenKey;
 
 /** Event requesting navigation to [screen]. */
 public final class NavigateTo implements HomeEvent {

@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity mainActivity = (MainActivity) this.target;
-                    AppRoot appRoot = mainActivity.mainUi;
+                    AppRoot appRoot = mainActivity.injectedService;
                     // mainUi is assigned after construction. Reading it first throws the
                     // uninitialized-property exception rather than continuing with null.
                     if (appRoot == null) {
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                         rememberedValue = new ActionLambda(5, mainState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    appRoot.showContent((Function0) rememberedValue, composer, 64);
+                    appRoot.showContent((Function0) rememberedValue, (V.p_2) composer, 64);
                 }
                 return Unit.INSTANCE;
         }

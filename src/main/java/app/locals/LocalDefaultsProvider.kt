@@ -2,7 +2,7 @@ package app.locals
 
 import L8.a_2
 
-import W4.O
+import app.model.Language as O
 
 import app.screens.D_2
 
@@ -37,9 +37,9 @@ class LocalDefaultsProvider(val kind: Int) : a_2 {
                     i(H4.b_2.h, null),
                     i(H4.a_2.h, null)
                 )
-                val builder = a9.d_2(a9.c_2.A)
+                val builder = kotlinx.collections.immutable.persistentHashMapOf<Any?, Any?>().builder()
                 z_2.S(builder, entries)
-                return builder.d()
+                return builder.build()
             }
             2 -> {
                 Y_2.a

@@ -76,9 +76,10 @@ object WindowSizeCalculator {
      * Computes the window size class from the activity's bounds and provides it,
      * together with the remembered app dimensions, to [content].
      */
-    fun provideWindowSizeClass(colorScheme: V_2, content: d0.f_2, composer: p_2, changed: Int) {
+    @JvmStatic
+    fun provideWindowSizeClass(colorScheme: V_2?, content: d0.f_2, composer: p_2, changed: Int) {
         composer.a0(-1035830070)
-        val appliedColors: V_2
+        val appliedColors: V_2?
         // Recomputes unless the masked changed flags equal 18 and the composer allows skipping.
         // When skipped, the passed colorScheme, not colors, goes to the restart lambda.
         if (((changed or 6) and 0x13) != 18 || !composer.y()) {
@@ -218,13 +219,13 @@ object WindowSizeCalculator {
             // Both values reach content through x_2.b, so it reads the dimensions and window size
             // class from these locals.
             val values = arrayOf<w0_2>(
-                LocalAppDimensions.a(appDimensions as AppDimensions),
+                AppDimensionsKt.appDimensionsLocal.a(appDimensions as AppDimensions),
                 u4.e_2.a.a(windowSizeClass)
             )
             appliedColors = colors
             x_2.b(
                 values,
-                s1_2.E(-739151862, ThemedContentLambda(0, appliedColors, content), composer),
+                s1_2.E(-739151862, ContentLambda(0, appliedColors, content), composer),
                 composer,
                 56
             )
@@ -236,7 +237,7 @@ object WindowSizeCalculator {
         // With a restart scope, recomposition reruns this function with the same colors, content
         // and changed flags.
         if (scope != null) {
-            scope.d = RestartGroupLambda(appliedColors, content, changed, 0)
+            scope.d = ScreenContentLambda(appliedColors, content, changed, 0)
         }
     }
 }

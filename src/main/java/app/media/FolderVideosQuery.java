@@ -8,8 +8,6 @@ import results.ResultKt;
 
 import android.database.Cursor;
 
-import scope.AppScope;
-
 import coroutines.Continuation;
 
 import video.provider.VideoProvider;
@@ -17,7 +15,7 @@ import video.provider.VideoProvider;
 import core.Unit;
 
 /**
- * Coroutine body that loads the video whose _id is videoId, or null when it is no longer there.
+ * Flow body that emits the video whose _id is videoId, or null when it is no longer there.
  */
 public final class FolderVideosQuery extends BaseContinuationImpl implements Function2 {
     public final VideoRepository repository;
@@ -35,9 +33,9 @@ public final class FolderVideosQuery extends BaseContinuationImpl implements Fun
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        AppScope appScope = (AppScope) scope;
-        return ((FolderVideosQuery) create((Continuation) continuation, appScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object collector, Object continuation) {
+        Object video = ((FolderVideosQuery) create(C8.d_2.of((kotlin.coroutines.Continuation) continuation), collector)).invokeSuspend(Unit.INSTANCE);
+        return ((g9.j_2) collector).emit(video, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

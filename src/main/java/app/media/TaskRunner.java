@@ -14,7 +14,6 @@ import workdata.WorkSpec;
 
 import workprogress.WorkManagerImpl;
 
-import options.CompressOption;
 import app.video.model.CustomDimensions;
 import app.video.model.CustomResolution;
 import app.video.model.VideoOrderBy;
@@ -24,7 +23,6 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import items.ItemList;
 
 import ads.AdSize;
 import ads.AdView;
@@ -36,7 +34,6 @@ import java.util.UUID;
 
 import app.di.AppComponent;
 
-import core.EmptyContent;
 import core.Unit;
 
 import V4.b_2;
@@ -152,19 +149,19 @@ public final class TaskRunner implements Function0 {
             case 3:
                 // With more than one item, navigate back. With one or zero items, set the state to
                 // true instead.
-                if (((ItemList) first).items.size() > 1) {
+                if (((d8.l_2) first).x.size() > 1) {
                     ((EventChannel) second).goBack();
                 } else {
                     Boolean value = Boolean.TRUE;
                     ((MutableState) third).setValue(value);
                 }
                 return unit;
-            // Kind 4 is the same as kind 2, but second must be a CompressOption.
+            // Kind 4 is the same as kind 2, but second must be a FileSizeUnit.
             case 4:
                 {
-                    ((Function1) first).invoke((CompressOption) second);
+                    ((Function1) first).invoke((app.video.model.FileSizeUnit) second);
                     MutableState state = (MutableState) third;
-                    EmptyContent emptyContent = SettingRowLayout.emptyContent;
+                    x8.m_2 emptyContent = SettingRowLayout.emptyContent;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -8,8 +8,6 @@ import results.ResultKt;
 
 import android.database.Cursor;
 
-import scope.AppScope;
-
 import intrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 
@@ -32,7 +30,7 @@ import helpers.Strings;
 import core.Unit;
 
 /**
- * Coroutine body that loads the videos whose _id is in ids and returns them as a success result.
+ * Flow body that loads the videos whose _id is in ids and emits them.
  */
 public final class VideoIdQuery extends BaseContinuationImpl implements Function2 {
     public final VideoRepository repository;
@@ -52,9 +50,9 @@ public final class VideoIdQuery extends BaseContinuationImpl implements Function
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        AppScope appScope = (AppScope) scope;
-        return ((VideoIdQuery) create((Continuation) continuation, appScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object collector, Object continuation) {
+        Object videos = ((VideoIdQuery) create(C8.d_2.of((kotlin.coroutines.Continuation) continuation), collector)).invokeSuspend(Unit.INSTANCE);
+        return ((g9.j_2) collector).emit(videos, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.media3
 
 import V.g0_2
@@ -9,10 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Reports the player position to [callback], then again every 200 ms while [playing] holds true. */
-class PlayerPollingLoop(
+internal class PlayerPollingLoop(
     private val callback: PositionCallback,
     private val player: ExoPlayer,
-    private val playing: g0_2,
+    private val playing: g0_2<*>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -40,10 +42,10 @@ class PlayerPollingLoop(
             result.getOrThrow()
             // Resuming after the 200 ms delay reports the new position, then re-checks playing in
             // the loop.
-            callback.update(TimeConversions.toDuration((player as y_2).x(), V8.c_2.MILLISECONDS))
+            callback.update(V8.a_2.of((player as y_2).x(), V8.c_2.MILLISECONDS))
         } else {
             result.getOrThrow()
-            callback.update(TimeConversions.toDuration((player as y_2).x(), V8.c_2.MILLISECONDS))
+            callback.update(V8.a_2.of((player as y_2).x(), V8.c_2.MILLISECONDS))
         }
         // playing is read on every pass, so the loop stops at the first check after it turns
         // false.
@@ -54,7 +56,7 @@ class PlayerPollingLoop(
             if (d9.y_2.i(200L, this) === suspended) {
                 return suspended
             }
-            callback.update(TimeConversions.toDuration((player as y_2).x(), V8.c_2.MILLISECONDS))
+            callback.update(V8.a_2.of((player as y_2).x(), V8.c_2.MILLISECONDS))
         }
         return Unit
     }

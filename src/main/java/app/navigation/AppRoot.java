@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.di.NavigatorWithInterstitialAdFactory;
+import app.di.FactoryHolderN;
 
 /**
  * Holds the app-wide dependencies. showContent turns the repository and billing flows into state
@@ -43,14 +43,14 @@ import app.di.NavigatorWithInterstitialAdFactory;
  */
 public final class AppRoot {
     public final h_2 imageLoader;
-    public final NavigatorWithInterstitialAdFactory navigatorFactory;
+    public final FactoryHolderN navigatorFactory;
     public final f2_2 snackbarHostState;
 
     public final b_2 circuit;
     public final BillingManager billingDataSource;
     public final SettingsRepository settingsRepository;
 
-    public AppRoot(b_2 circuit, h_2 imageLoader, f2_2 snackbarHostState, NavigatorWithInterstitialAdFactory navigatorWithInterstitialAdFactory, SettingsRepository settingsRepository, BillingManager billingDataSource) {
+    public AppRoot(b_2 circuit, h_2 imageLoader, f2_2 snackbarHostState, FactoryHolderN navigatorWithInterstitialAdFactory, SettingsRepository settingsRepository, BillingManager billingDataSource) {
         Intrinsics.checkNotNullParameter(circuit, "circuit");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -154,7 +154,7 @@ public final class AppRoot {
 
         // The lambda captures the original flags, not dirty. It is attached only when composer.r()
         // returns a non-null group.
-        final ScreenContentLambda screenContentLambda = new ScreenContentLambda(this, onAppIsReady, flags, 1);
+        final ScreenContentLambda screenContentLambda = new ScreenContentLambda(this, (lang.LambdaHolder) onAppIsReady, flags, 1);
         y0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = screenContentLambda;

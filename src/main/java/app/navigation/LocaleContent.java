@@ -17,7 +17,7 @@ import app.ui4.ImageComponents;
 import app.model.Language;
 import app.video.model.Settings2;
 
-import app.ui.AppLocals;
+import app.locals.AppLocals;
 
 import android.content.Context;
 
@@ -66,7 +66,7 @@ public final class LocaleContent implements Function2 {
                         g0_2 settingsHolder = this.settingsState;
                         // The current settings value is passed even when it is null.
                         w0_2 listAsState = settingsLocal.a((Settings2) settingsHolder.getValue());
-                        a1_2 imageLoaderLocal = ImageComponents.LocalImageLoader;
+                        a1_2 imageLoaderLocal = ImageComponents.imageLoaderLocal;
                         AppRoot app = this.appRoot;
                         w0_2 b5 = imageLoaderLocal.a(app.imageLoader);
                         a1_2 localeLocal = AppLocals.LocalLocale;
@@ -134,7 +134,7 @@ public final class LocaleContent implements Function2 {
                         composer2.R();
                     } else {
                         AppRoot root = this.appRoot;
-                        e8.b_2 circuit = root.circuit;
+                        e8.b_2 circuit = (e8.b_2) root.circuit;
                         g0_2 settingsHolder = this.settingsState;
                         g0_2 rootScreenHolder = this.rootScreenState;
                         g0_2 selectedIdHolder = this.selectedIdState;

@@ -16,10 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import u5.h_2;
-import u5.i;
-import u5.k_2;
-import u5.q_2;
 
 import y8.m_2;
 import y8.n_2;
@@ -41,7 +37,7 @@ public final class NavigatorWithInterstitialAd implements j8.c_2 {
   static {
     // Only c checks this set. Going to one of these keys through c never counts toward an ad,
     // while a and b count regardless of the key.
-    List keys = m_2.q0(new m8.a_2[]{q_2.x, k_2.x, i.x, h_2.x});
+    List keys = m_2.q0(new m8.a_2[]{routes.IntroFirstRoute.INSTANCE, routes.IntroSecondRoute.INSTANCE, routes.OfferRoute.INSTANCE, routes.UpgradeRoute.INSTANCE});
     excludedKeys = Y8.k_2.y.f(keys);
   }
 
@@ -88,7 +84,7 @@ public final class NavigatorWithInterstitialAd implements j8.c_2 {
   @Override
   public final Y8.b_2 a(m8.a_2 newRoot) {
     Y8.k_2 emptyList = Y8.k_2.y;
-    boolean topIsSpecialScreen = d() instanceof u5.m_2;
+    boolean topIsSpecialScreen = d() instanceof app.video.navigation.ProcessingRoute;
     // Counted before anything else, so the count advances even if the snapshot step below throws.
     this.maybeShowAd();
     f0.h_2 current = p_2.k();
@@ -247,7 +243,7 @@ public final class NavigatorWithInterstitialAd implements j8.c_2 {
       if (shouldShowAd) {
         // Reset before launching, so the next two navigations cannot draw again.
         this.clickCount = 0;
-        MaybeShowAdCoroutine coroutine = new MaybeShowAdCoroutine(this, null);
+        ShowInterstitialCoroutine coroutine = new ShowInterstitialCoroutine(this, null);
         y_2.t(this.scope, null, null, coroutine, 3);
       }
     }

@@ -27,7 +27,7 @@ import y8.n_2;
  * Wraps a paged flow and exposes observable holders for the current entries and the placeholder
  * snapshot, both built from one PagingState.
  */
-public final class PagedItems {
+public final class PagedItems extends h3.c_2 {
     public final g9.i source;
     public final PagingState state;
     public final p0_2 items;

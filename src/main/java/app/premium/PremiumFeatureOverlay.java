@@ -61,7 +61,7 @@ public final class PremiumFeatureOverlay implements DialogContent {
       } else {
          Settings2 settings = (Settings2)composer.j(AppLocals.LocalSettings);
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         BillingManager billing = (BillingManager)composer.j(AppLocals.LocalBilling);
+         BillingManager billing = (BillingManager)composer.j(AppLocals.LocalBillingDataSource);
          g0_2 pendingState = O8.b_2.w(billing.purchasePending, composer);
          Z0_2 productsState = O8.b_2.w(billing.products, composer);
          boolean productsChanged = composer.f((List)productsState.getValue());

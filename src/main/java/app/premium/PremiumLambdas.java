@@ -10,7 +10,7 @@ import R.z1_2;
 
 import V.p_2;
 
-import app.theme.Dimensions;
+import app.locals.AppDimensionsKt;
 
 import h0.o_2;
 
@@ -104,7 +104,7 @@ public final class PremiumLambdas implements Function2 {
                }
 
                // The icon size comes from Dimensions.of(composer), not from a fixed number.
-               I0_2.b(icon, O8.b_2.L(2131820614, composer), androidx.compose.foundation.layout.d_2.k(modifier, Dimensions.of(composer).iconSize), 0L, composer, 0, 8);
+               I0_2.b(icon, O8.b_2.L(2131820614, composer), androidx.compose.foundation.layout.d_2.k(modifier, AppDimensionsKt.getAppDimensions(composer).iconSize), 0L, composer, 0, 8);
             }
             return unit;
          }

@@ -1,6 +1,6 @@
 package app.result;
 
-import builders.Builders;
+import helpers.HashHelpers;
 
 import hashing.HashUtils;
 
@@ -63,7 +63,7 @@ public final class ResultAction {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isPremium) + HashUtils.withString((this.event.hashCode() + Builders.hashStep(this.labelId, Integer.hashCode(this.iconId) * 31, 31)) * 31, 31, this.testTag);
+        return Boolean.hashCode(this.isPremium) + HashUtils.withString((this.event.hashCode() + HashHelpers.hashIntStep(this.labelId, Integer.hashCode(this.iconId) * 31, 31)) * 31, 31, this.testTag);
     }
 
     @Override

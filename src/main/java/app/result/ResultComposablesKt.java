@@ -1,6 +1,6 @@
 package app.result;
 
-import builders.Builders;
+import helpers.Strings;
 
 import collections.ListExtensions;
 
@@ -9,14 +9,15 @@ import com.google.android.gms.internal.play_billing.s1_2;
 
 import compose.ComposeUtils;
 
-import config.ConfigLocals;
+import app.locals.AppLocals;
+
+import app.filelist.ScreenContentLambda;
 
 import dialogparts.MessageLambda;
-import dialogparts.TopBarLambda;
 
 import dialogs.DialogCards;
 
-import helpers.Helpers;
+import y7.z0_2;
 
 import immutable.FixedList;
 
@@ -27,11 +28,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ClickLambda;
+import app.setup.ComposableContent;
+import app.setup.ComposableLambdaWrapper;
 import app.setup.ConfigProvider;
+import app.setup.ToolbarContent;
 import lambdas.ScaffoldBarLambda;
-import lambdas.ScaffoldContentLambda;
-import lambdas.ScreenRestart;
 
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -47,19 +48,21 @@ import material.Texts;
 import material.TypeLocals;
 import material.TypeScale;
 
-import media.MediaConfig;
 import app.video.model.RevisionEntity;
+import app.video.model.Settings2;
 
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 
-import recompose.ItemRestart;
+import app.revision.SwitchLambda;
 
-import res.ResourceUtils;
+import res.ResUtils;
+import res.StringResources;
 
 import runtime.Composer;
+import runtime.ComposerKt;
 import runtime.Composers;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
@@ -78,10 +81,10 @@ import ui.BaseModifier;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import widgets.DialogRestart;
+import app.ui.components.ScreenEffectLambda;
 
 public abstract class ResultComposablesKt {
-    public static final Lazy placeholderContent = Helpers.lazyOf(new ConfigProvider(9));
+    public static final Lazy placeholderContent = z0_2.z(new ConfigProvider(9));
 
     /**
      * Dialog card that shows the result actions, with function0 and function1 passed into its
@@ -94,7 +97,7 @@ public abstract class ResultComposablesKt {
         if ((((composer.changedInstance(function0) ? 4 : 2) | changed | (composer.changedInstance(function1) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MediaConfig config = (MediaConfig) composer.consume(ConfigLocals.LOCAL_MEDIA_CONFIG);
+            Settings2 config = (Settings2) composer.consume(AppLocals.LocalSettings);
             long color = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primaryColor;
             // The large shape is copied with two of its corners set to size zero.
             DialogCards.DialogCard(s1_2.m(BaseModifier.INSTANCE, CornerShape.copy(((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).large, null, null, ComposeUtils.cornerSize(0), ComposeUtils.cornerSize(0), 3)), color, 0L,
@@ -111,17 +114,17 @@ public abstract class ResultComposablesKt {
      * msg is compared by equality and onDismiss by instance. A change to either one re-runs the
      * dialog body.
      */
-    public static final void ResultInfoDialog(Integer msg, Function0 onDismiss, Composer composer, int flags) {
+    public static final void ResultHeader(Integer msg, Function0 onDismiss, Composer composer, int flags) {
         composer.startRestartGroup(-1083836749);
         if ((((composer.changed(msg) ? 4 : 2) | flags | (composer.changedInstance(onDismiss) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y1_2.b(ResultComposables.lambdaTitle, null, s1_2.E(1796989253, new ClickLambda(5, onDismiss), composer),
+            y1_2.b(ResultComposables.lambdaTitle, null, s1_2.E(1796989253, new ToolbarContent(5, (L8.a_2) onDismiss), composer),
                     s1_2.E(1898457340, new MessageLambda(2, msg), composer), null, null, null, composer, 3462, 114);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(flags, 2, msg, onDismiss);
+            scope.block = new ScreenEffectLambda(flags, 2, msg, onDismiss);
         }
     }
 
@@ -172,14 +175,14 @@ public abstract class ResultComposablesKt {
                     Iterator iterator1 = videos.iterator();
                     long compressedTotal = 0L;
                     while (iterator1.hasNext()) {
-                        Long compressedSize = ((RevisionEntity) iterator1.next()).compressedSize;
+                        Long compressedSize = ((RevisionEntity) iterator1.next()).newSize;
                         compressedTotal += compressedSize != null ? compressedSize.longValue() : 0L;
                     }
                     // Share of the original size saved by compression, only shown below 100
                     float ratio = (float) compressedTotal / originalTotal * 100;
                     // 0/0 gives NaN, which falls back to 0, so saved is 100 and nothing is shown.
                     // Saved goes negative when the compressed total exceeds the original.
-                    int saved = 100 - (!Float.isNaN(ratio) ? ResourceUtils.roundToInt(ratio) : fallback);
+                    int saved = 100 - (!Float.isNaN(ratio) ? ResUtils.roundToInt(ratio) : fallback);
                     if (saved < 100) {
                         savedPercent = saved;
                     }
@@ -191,12 +194,12 @@ public abstract class ResultComposablesKt {
             }
             Integer percent = (Integer) percentValue;
             Scaffolds.Scaffold(androidx.compose.ui.platform.a_2.a(modifier, "result_screen"),
-                    s1_2.E(-726675789, new TopBarLambda(4, percent, state), composer), s1_2.E(612087634, new ScaffoldBarLambda(5, state), composer), null,
-                    null, 0, 0L, 0L, null, s1_2.E(-639876920, new ScaffoldContentLambda(3, first, state), composer), composer, 805306800, 504);
+                    s1_2.E(-726675789, new ScreenContentLambda(4, percent, state), composer), s1_2.E(612087634, new ScaffoldBarLambda(5, state), composer), null,
+                    null, 0, 0L, 0L, null, s1_2.E(-639876920, new ComposableContent(3, first, state), composer), composer, 805306800, 504);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 6, state, modifier);
+            scope.block = new ComposableLambdaWrapper(changed, 6, state, modifier);
         }
     }
 
@@ -204,7 +207,7 @@ public abstract class ResultComposablesKt {
      * Row holding an icon surface and a spacer, plus the formatted save location text when a
      * folder name can be derived.
      */
-    public static final void SavedLocation(RevisionEntity revisionEntity, Composer composer, int changed) {
+    public static final void CompressedVideoInfo(RevisionEntity revisionEntity, Composer composer, int changed) {
         composer.startRestartGroup(399520021);
         int dirty = changed | (composer.changed(revisionEntity) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -215,7 +218,7 @@ public abstract class ResultComposablesKt {
             Object obj = composer.rememberedValue();
             if (entityChanged != 0 || obj == Composers.EMPTY) {
                 String input;
-                if (revisionEntity != null && (input = revisionEntity.path) != null) {
+                if (revisionEntity != null && (input = revisionEntity.output) != null) {
                     // Folder shown to the user: "/<parent folder>/CompressVideo"
                     Intrinsics.checkNotNullParameter(input, "<this>");
                     Intrinsics.checkNotNullParameter(input, "missingDelimiterValue");
@@ -227,7 +230,7 @@ public abstract class ResultComposablesKt {
                         input = input.substring(0, index);
                         Intrinsics.checkNotNullExpressionValue(input, "substring(...)");
                     }
-                    obj = Builders.concat("/", StringExtensions.substringAfterLast(input, "/"), "/CompressVideo");
+                    obj = Strings.concat("/", StringExtensions.substringAfterLast(input, "/"), "/CompressVideo");
                 } else {
                     obj = null;
                 }
@@ -256,17 +259,17 @@ public abstract class ResultComposablesKt {
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Builders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerKt.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(UiNodeOps.setModifier, composer, materialized);
             UiModifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 28);
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
             LocalKey palette = PaletteLocals.LOCAL_PALETTE;
             Surfaces.Surface(iconModifier, shape, ((Palette) composer.consume(palette)).primaryColor, 0L, 0.0f, 0.0f, ResultComposables.lambdaIcon, composer, 12582918, 120);
-            Helpers.Spacer(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
+            z0_2.g(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
             if (str2 != null) {
                 composer.startReplaceGroup(1240093021);
-                String text = ResourceUtils.formattedStringResource(2131820908, new Object[]{str2}, composer);
+                String text = StringResources.getStringWithArgs(2131820908, new Object[]{str2}, composer);
                 StyleSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE)).bodyStyle;
                 Texts.Text(text, null, ((Palette) composer.consume(palette)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer.end(false);
@@ -279,7 +282,7 @@ public abstract class ResultComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(changed, 1, revisionEntity);
+            scope.block = new SwitchLambda(changed, 1, revisionEntity);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.result;
 
-import helpers.Helpers;
+import painters.PainterResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import material.Icons;
 import material.Texts;
 
-import res.ResourceUtils;
+import res.StringResources;
 
 import runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class ResultContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.Text(ResourceUtils.stringResource(2131820909, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(StringResources.getString(2131820909, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class ResultContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Icons.Icon(Helpers.painterResource(2131230945, composer2), null, androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 4), 0L, composer2, 432, 8);
+                    Icons.Icon(PainterResources.painterResource(2131230945, composer2), null, androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 4), 0L, composer2, 432, 8);
                 }
                 return Unit.INSTANCE;
         }

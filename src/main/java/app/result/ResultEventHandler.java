@@ -24,7 +24,7 @@ import app.ui2.CropState;
 
 import data.DataSource;
 
-import database.VideoQueries;
+import app.revision.db.RevisionDatabase;
 
 import errors.NoBranchException;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.HostState;
 
-import media.SelectedMedia;
+import app.video.model.VideoFile;
 
 import routes.CompareRoute;
 import routes.HomeRoute;
@@ -46,7 +46,7 @@ import runtime.MutableValue;
 
 import sql.StatementBinder;
 
-import store.SessionStore;
+import android.app.Activity;
 
 /**
  * Callbacks selected by $r8$classId: 0 handles a ResultEvent, 1 binds seven statement parameters,
@@ -103,24 +103,24 @@ public final class ResultEventHandler implements Function1 {
                 boolean equals = event.equals(CloseEvent.INSTANCE);
                 HomeRoute home = HomeRoute.INSTANCE;
                 VideoScreen screen = (VideoScreen) this.owner;
-                SessionStore store = (SessionStore) this.durationMs;
+                Activity store = (Activity) this.durationMs;
                 if (equals) {
                     screen.navigator.popUpTo(home);
                     CloseResultSuspend block = new CloseResultSuspend(store, null);
-                    Launches.launch((AppScope) screen.scope, null, null, block, 3);
+                    Launches.launch((AppScope) screen.worker, null, null, block, 3);
                 } else {
-                    boolean equals1 = event.equals(SaveEvent.INSTANCE);
+                    boolean equals1 = event.equals(ReplaceEvent.INSTANCE);
                     AppScope appScope = (AppScope) this.scope;
                     DataSource dataSource = (DataSource) this.dispatcher;
                     Context context = (Context) this.converter;
                     if (equals1) {
-                        Launches.launch(appScope, null, null, new SaveResultsSuspend(dataSource, screen, (HostState) this.path, context, (LauncherBridge) this.uuid, null), 3);
+                        Launches.launch(appScope, null, null, new SaveResultsSuspend(dataSource, screen, (HostState) this.path, context, (d.k_2) this.uuid, null), 3);
                     } else if (event.equals(ShareEvent.INSTANCE)) {
                         Launches.launch(appScope, null, null, new ShareVideosSuspend(context, (MutableValue) this.state, null), 3);
-                    } else if (event.equals(DoneEvent.INSTANCE)) {
+                    } else if (event.equals(HomeEvent.INSTANCE)) {
                         screen.navigator.popUpTo(home);
                         CloseResultSuspend block = new CloseResultSuspend(store, null);
-                        Launches.launch((AppScope) screen.scope, null, null, block, 3);
+                        Launches.launch((AppScope) screen.worker, null, null, block, 3);
                     } else if (event instanceof PlayEvent) {
                         PlayEvent playEvent = (PlayEvent) event;
                         screen.navigator.navigate(new PlayerRoute(playEvent.path, playEvent.action));
@@ -145,12 +145,12 @@ public final class ResultEventHandler implements Function1 {
                 // bind as null, and others are widened, so 3 binds as 3L.
                 binder.bindString((String) this.owner, 0);
                 Number first = (Integer) this.scope;
-                VideoQueries queries = (VideoQueries) this.converter;
+                RevisionDatabase queries = (RevisionDatabase) this.converter;
                 Long second = null;
                 Long firstValue;
                 if (first != null) {
                     int intValue = first.intValue();
-                    queries.adapters.getClass();
+                    queries.queries.getClass();
                     firstValue = (long) intValue;
                 } else {
                     firstValue = null;
@@ -160,12 +160,12 @@ public final class ResultEventHandler implements Function1 {
                 Number number = (Integer) this.dispatcher;
                 if (number != null) {
                     int intValue = number.intValue();
-                    queries.adapters.getClass();
+                    queries.queries.getClass();
                     second = (long) intValue;
                 }
                 binder.bindLong(3, second);
                 binder.bindString((String) this.path, 4);
-                queries.adapters.getClass();
+                queries.queries.getClass();
                 UUID id = (UUID) this.uuid;
                 Intrinsics.checkNotNullParameter(id, "value");
                 // The UUID is bound as its standard string form.
@@ -205,7 +205,7 @@ public final class ResultEventHandler implements Function1 {
                                 MutableValue mediaState = (MutableValue) this.converter;
                                 // Export starts only when media is selected. Otherwise the event
                                 // is ignored.
-                                if ((SelectedMedia) mediaState.getValue() != null) {
+                                if ((VideoFile) mediaState.getValue() != null) {
                                     Launches.launch(appScope, null, null, new ExportStartCoroutine(dataSource, presenter, (CropState) this.uuid, toggleState, configState, mediaState, null), 3);
                                 }
                             } else {

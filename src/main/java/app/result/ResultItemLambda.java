@@ -4,7 +4,7 @@ import android.view.autofill.AutofillManager;
 
 import autofill.AutofillController;
 
-import cards.ResultCards;
+import app.util2.AppUtilsKt;
 
 import collections.BaseList;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.y1_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -91,7 +91,7 @@ public final class ResultItemLambda extends Lambda implements Function4 {
                         onAction = new ResultItemAction(callback, entity);
                         composer.updateRememberedValue(onAction);
                     }
-                    ResultCards.ResultCard(null, entity, clickAction, (Function0) onAction, composer, 0);
+                    AppUtilsKt.ResultCard(null, entity, clickAction, (Function0) onAction, composer, 0);
                     // Only the first item gets the extra element. Which one it gets depends on
                     // whether the state holds exactly one video.
                     if (intValue == 0) {
@@ -100,11 +100,11 @@ public final class ResultItemLambda extends Lambda implements Function4 {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         if (size == 1) {
                             composer.startReplaceGroup(-1001029164);
-                            y1_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 0.0f, AppDimensionsKt.getAppDimensions(composer).itemSpacing, 0.0f, 0.0f, 13), composer, 0);
+                            y1_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 0.0f, AppDimensionsKt.getAppDimensions(composer).spaceBetween, 0.0f, 0.0f, 13), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1000909969);
-                            y1_2.k(androidx.compose.foundation.layout.c_2.i(modifier, 0.0f, AppDimensionsKt.getAppDimensions(composer).itemSpacing, 0.0f, 0.0f, 13), composer, 0);
+                            y1_2.k(androidx.compose.foundation.layout.c_2.i(modifier, 0.0f, AppDimensionsKt.getAppDimensions(composer).spaceBetween, 0.0f, 0.0f, 13), composer, 0);
                             composer.end(false);
                         }
                         composer.end(false);

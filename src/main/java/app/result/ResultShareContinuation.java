@@ -32,6 +32,6 @@ public final class ResultShareContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this call as a resume of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return VideoScreen.shareResults(this.owner, null, null, this);
+        return this.owner.moveVideoFiles(this.context, (androidx.compose.material3.SnackbarHostState) this.hostState, this);
     }
 }

@@ -29,7 +29,7 @@ import runtime.ValueHolder;
 
 import sharing.ShareHelper;
 
-public final class ShareVideosSuspend extends SuspendLambda implements Function2 {
+public final class ShareVideosSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableValue $selectedUris;
 
@@ -40,7 +40,7 @@ public final class ShareVideosSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableValue selectedUris = this.$selectedUris;
         return new ShareVideosSuspend(this.$context, selectedUris, continuation);
     }
@@ -48,7 +48,7 @@ public final class ShareVideosSuspend extends SuspendLambda implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         AppScope appScope = (AppScope) obj;
-        ShareVideosSuspend block = (ShareVideosSuspend) a((Continuation) obj2, appScope);
+        ShareVideosSuspend block = (ShareVideosSuspend) create(appScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -70,14 +70,14 @@ public final class ShareVideosSuspend extends SuspendLambda implements Function2
             Intrinsics.checkNotNull(items);
             ArrayList list = new ArrayList<>();
             for (RevisionEntity entity : (Iterable<RevisionEntity>) items) {
-                String entityPath = entity.path;
+                String entityPath = entity.output;
                 // Entries without a path are skipped, so the shared list can be shorter than the
                 // selection, or empty.
                 if (entityPath != null) {
                     list.add(entityPath);
                 }
             }
-            ShareHelper.shareFiles(this.$context, mimeType, list);
+            ShareHelper.share(this.$context, mimeType, list);
         }
         return Unit.INSTANCE;
     }

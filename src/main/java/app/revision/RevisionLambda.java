@@ -92,7 +92,7 @@ import pages.PagesState;
 
 import playback.PlayerImpl;
 
-import player.Interpolation;
+import app.media3.ComposeUtils;
 import player.PlaybackListener;
 import player.PositionListener;
 import player.StateListener;
@@ -606,8 +606,8 @@ public final class RevisionLambda implements Function1 {
                 float startFraction = SlideConstants.fraction(minPxValue, maxPxValue, FloatRange.startOf(thumbValues));
                 float rangeEnd = range.end;
                 long newValues = SlideConstants.packRange(
-                        Interpolation.lerp(rangeStart, rangeEnd, startFraction),
-                        Interpolation.lerp(rangeStart, rangeEnd,
+                        ComposeUtils.lerp(rangeStart, rangeEnd, startFraction),
+                        ComposeUtils.lerp(rangeStart, rangeEnd,
                                 SlideConstants.fraction(minPxValue, maxPxValue, FloatRange.endOf(thumbValues))));
 
                 // Packed pairs are compared whole, so a move that snaps back to the same values

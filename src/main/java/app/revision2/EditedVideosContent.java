@@ -4,8 +4,6 @@ import M8.j_2;
 
 import V.p_2;
 
-import app.editedvideos.EditedVideosScreenKt;
-
 import h0.o_2;
 
 public final class EditedVideosContent implements n8.a_2 {
@@ -19,7 +17,7 @@ public final class EditedVideosContent implements n8.a_2 {
 
         composer.Y(289668448);
         // 0x7e is 126, so this keeps bits 1 to 6 of flags and drops bit 0 and every higher bit.
-        EditedVideosScreenKt.EditedVideos(editedVideosState, modifier, composer, flags & 0x7e);
+        a.a_2.c(editedVideosState, modifier, composer, flags & 0x7e);
         composer.p(false);
 
         composer.p(false);

@@ -19,28 +19,28 @@ import app.accessibility.MethodReference;
 
 import app.actions.ContextActionLambda;
 
-import app.billing.BillingDataSource;
+import app.billing.BillingManager;
 
 import app.billing.catalog.ProductCatalog;
 
 import app.billing2.ProductsRefresher;
 import app.billing2.UpgradeToPremiumState;
 
-import app.convert.DefaultValueLambda;
+import app.convert.SettingsProvider;
 
-import app.database.RevisionDao;
+import app.revision.RevisionDao;
 
 import app.events.PresenterEventLambda;
 
-import app.settings.SettingsLoadEffect;
-import app.settings.SettingsState;
+import app.gallery.ui.SearchEventHandler;
+
+import app.home.HomeState;
+import app.home.LaunchUuidReader;
+
+import app.settings.SettingsRepository;
 import app.settings.SettingsSyncEffect;
 
-import app.settings.data.SettingsRepository;
-
-import app.settings.events.SettingsEventSink;
-
-import app.video.processing.RevisionRepository;
+import app.revision.RevisionRepository;
 
 import com.google.android.gms.internal.ads.o_2;
 
@@ -56,7 +56,7 @@ import y7.z0_2;
  * matching the repository type: 0 revisions, 1 settings, 2 billing. repository is cast to that
  * type in the branch, so kind and repository must stay paired.
  */
-public final class EditedVideosPresenter implements l8.a_2 {
+public final class EditedVideosPresenter implements l8.a_2, presentation.BasePresenter {
     public final int kind;
     public final j8.c_2 navigator;
     public final Object repository;
@@ -122,14 +122,14 @@ public final class EditedVideosPresenter implements l8.a_2 {
                     Object[] noInputs = new Object[0];
                     Object flagInit = composer.J();
                     if (flagInit == empty) {
-                        flagInit = new DefaultValueLambda(16);
+                        flagInit = new SettingsProvider(16);
                         composer.j0(flagInit);
                     }
                     g0_2 flagState = (g0_2) z0_2.E(noInputs, null, (L8.a_2) flagInit, composer, 3072, 6);
                     Object[] noInputs1 = new Object[0];
                     Object toggleInit = composer.J();
                     if (toggleInit == empty) {
-                        toggleInit = new DefaultValueLambda(17);
+                        toggleInit = new SettingsProvider(17);
                         composer.j0(toggleInit);
                     }
                     g0_2 toggleState = (g0_2) z0_2.E(noInputs1, null, (L8.a_2) toggleInit, composer, 3072, 6);
@@ -143,7 +143,7 @@ public final class EditedVideosPresenter implements l8.a_2 {
                     boolean loadChanged = contextChanged | (maskedFlags > 4 && composer.f(this) || (flags & 6) == 4);
                     Object loadEffect = composer.J();
                     if (loadChanged || loadEffect == empty) {
-                        loadEffect = new SettingsLoadEffect(context, this, null);
+                        loadEffect = new LaunchUuidReader(context, this, null);
                         composer.j0(loadEffect);
                     }
                     x_2.f((L8.f_2) loadEffect, composer, unit);
@@ -167,12 +167,12 @@ public final class EditedVideosPresenter implements l8.a_2 {
                             | composer.f(flagState);
                     Object sinkCached = composer.J();
                     if (sinkChanged || sinkCached == empty) {
-                        SettingsEventSink settingsEventSink = new SettingsEventSink(this, context, scope, toggleState, flagState);
+                        SearchEventHandler settingsEventSink = new SearchEventHandler(this, context, scope, (runtime.MutableState) toggleState, (runtime.MutableState) flagState);
                         composer.j0(settingsEventSink);
                         sinkCached = settingsEventSink;
                     }
                     L8.d_2 eventSink = (L8.d_2) sinkCached;
-                    SettingsState settingsState = new SettingsState(flagValue, toggleValue, eventSink);
+                    HomeState settingsState = new HomeState(flagValue, toggleValue, eventSink);
                     composer.p(false);
                     return settingsState;
                 }
@@ -187,7 +187,7 @@ public final class EditedVideosPresenter implements l8.a_2 {
                         composer.j0(cached);
                     }
                     w_2 scope = (w_2) cached;
-                    g0_2 productsState = O8.b_2.w(((BillingDataSource) repository).productsFlow, composer);
+                    g0_2 productsState = O8.b_2.w(((BillingManager) repository).productsFlow, composer);
                     X8.e_2 value = (X8.e_2) productsState.getValue();
                     boolean stateChanged = composer.f(productsState);
                     int maskedFlags = flags & 0xe ^ 6;
@@ -247,7 +247,7 @@ public final class EditedVideosPresenter implements l8.a_2 {
     }
 
     public EditedVideosPresenter(j8.c_2 navigator,
-        BillingDataSource billingDataSource) {
+        BillingManager billingDataSource) {
         kind = 2;
         j_2.e(navigator, "navigator");
         j_2.e(billingDataSource, "billingDataSource");

@@ -34,7 +34,7 @@ public final class ActionDispatcher implements L8.f_2 {
                 // Every branch derives its flags the same way, as V.x_2.y(1), and not from the
                 // incoming arguments.
                 int flags = V.x_2.y(1);
-                SetupScreen.show(this.action, composer, flags);
+                ScreenComposables.showCloseAction(this.action, composer, flags);
                 break;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.video.model.AppLanguage;
+import app.model.Language;
 
 import M8.j_2;
 
@@ -10,9 +10,9 @@ import M8.j_2;
  */
 public final class ChangeAppLanguageEvent implements VideoProcessor {
 
-    public final AppLanguage language;
+    public final Language language;
 
-    public ChangeAppLanguageEvent(AppLanguage language) {
+    public ChangeAppLanguageEvent(Language language) {
         j_2.e(language, "language");
         this.language = language;
     }

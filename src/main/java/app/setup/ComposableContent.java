@@ -9,6 +9,7 @@ import R.M2_2;
 import R.V_2;
 import R.X_2;
 import R.m2_2;
+import R.n_2;
 import R.z1_2;
 
 import V.a0_2;
@@ -28,25 +29,25 @@ import com.google.android.gms.internal.play_billing.s1_2;
 
 import common.CommonComposables;
 
-import components.AdvancedConfigSection;
+import app.ui2.SettingsScreens;
 import app.ui2.SizeLabelContent;
 
 import app.video.compress.CompressConfigEventLambda;
 import app.video.compress.CompressVideoState;
 
-import convert.ConvertLambda;
-import convert.ConvertState;
+import app.convert.ConvertSelector;
+import app.convert.ConvertVideoState;
 
 import indicators.ProgressIndicators;
 
 import items.Provider;
 
-import model.AdvancedConfig;
-import model.MenuOption;
+import app.video.model.AdvancedSettings;
+import app.video.model.FileSizeUnit;
 import app.video.model.Progress;
 import app.video.model.RevisionEntity;
 import app.video.model.Settings2;
-import model.Tab;
+import app.model.Language;
 import app.video.model.VideoFile;
 
 import navigation.NavigationItems;
@@ -59,7 +60,7 @@ import app.player.ui.VideoPlayerState;
 
 import app.ads2.ProgressState;
 
-import revisions.RevisionListState;
+import app.result.ResultState;
 
 import app.compress.SettingRowLayout;
 
@@ -67,7 +68,7 @@ import app.media.TaskRunner;
 
 import app.ui4.EllipsisText;
 
-import theme.LocalSpacing;
+import app.locals.AppDimensionsKt;
 
 import y7.z0_2;
 
@@ -132,7 +133,7 @@ public final class ComposableContent implements L8.g_2 {
                         // modifier are then written in this fixed order. Every layout block in
                         // this method repeats the sequence.
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -142,18 +143,18 @@ public final class ComposableContent implements L8.g_2 {
                         H0.i keyHashSetter = H0.k_2.g;
                         // The key hash is written only when O is set or the stored value differs
                         // from groupKey, so an unchanged key is not rewritten.
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), groupKey)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), groupKey)) {
                             C.s_2.w(groupKey, composer, groupKey, keyHashSetter);
                         }
                         V.x_2.v(H0.k_2.d, composer, materialized);
                         composer.Y(706376806);
                         // Emits one navigation item per tab, in the order of the list held by
                         // defaultState.
-                        for (Tab tab : (Iterable<Tab>) (Y8.b_2) ScreenComposables.defaultState.getValue()) {
+                        for (Language tab : (Iterable<Language>) (Iterable) (Y8.b_2) ScreenComposables.defaultState.getValue()) {
                             boolean selected;
                             // Tabs are compared by reference, so exactly the tab passed as first
                             // is marked selected.
-                            if (tab == (Tab) first) {
+                            if (tab == (Language) first) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -234,7 +235,7 @@ public final class ComposableContent implements L8.g_2 {
                         H0.l_2.a.getClass();
                         H0.j_2 nodeFactory = H0.k_2.b;
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -242,7 +243,7 @@ public final class ComposableContent implements L8.g_2 {
                         V.x_2.v(H0.k_2.f, composer, boxPolicy);
                         V.x_2.v(H0.k_2.e, composer, localMap);
                         H0.i keyHashSetter = H0.k_2.g;
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), groupKey)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), groupKey)) {
                             C.s_2.w(groupKey, composer, groupKey, keyHashSetter);
                         }
                         V.x_2.v(H0.k_2.d, composer, materialized);
@@ -254,7 +255,7 @@ public final class ComposableContent implements L8.g_2 {
                         boolean playing = (Boolean) ((V.g0_2) second).getValue();
                         B1_2.d(null, player, videoPlayerState.playerPositionController, playing, composer, 0);
                         h0.r_2 controlsModifier = androidx.compose.foundation.layout.c_2.f(
-                                boxScope.a(companion, h0.c_2.E), LocalSpacing.current(composer).medium, 35);
+                                boxScope.a(companion, h0.c_2.E), AppDimensionsKt.getAppDimensions(composer).horizontalPadding, 35);
                         ExoPlayer controlsPlayer = videoPlayerState.player;
                         B1_2.e(controlsModifier, videoPlayerState.playerPositionController, controlsPlayer, composer, 0);
                         // The box node is closed first, then the group opened with key
@@ -281,13 +282,13 @@ public final class ComposableContent implements L8.g_2 {
                     } else {
                         h0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(
                                 androidx.compose.foundation.layout.c_2.d(companion, padding), 1.0F);
-                        g0_2 screenPadding = LocalSpacing.current(composer).screenPadding;
+                        g0_2 screenPadding = AppDimensionsKt.getAppDimensions(composer).contentPadding;
                         z.e_2 arrangement = z.l_2.a;
-                        z.h_2 spacedBy = z.l_2.g(LocalSpacing.current(composer).itemSpacing);
+                        z.h_2 spacedBy = z.l_2.g(AppDimensionsKt.getAppDimensions(composer).spaceBetween);
                         h0.h_2 alignment = h0.c_2.K;
                         RevisionEntity revisionEntity = (RevisionEntity) first;
                         boolean entityChanged = composer.f(revisionEntity);
-                        RevisionListState revisionListState = (RevisionListState) second;
+                        ResultState revisionListState = (ResultState) second;
                         boolean inputsChanged = entityChanged | composer.f(revisionListState);
                         Object content = composer.J();
                         // The list content is rebuilt when either the entity or the list state
@@ -322,7 +323,7 @@ public final class ComposableContent implements L8.g_2 {
                         H0.l_2.a.getClass();
                         H0.j_2 nodeFactory = H0.k_2.b;
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -332,7 +333,7 @@ public final class ComposableContent implements L8.g_2 {
                         H0.i localMapSetter = H0.k_2.e;
                         V.x_2.v(localMapSetter, composer, rowLocalMap);
                         H0.i keyHashSetter = H0.k_2.g;
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), rowGroupKey)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), rowGroupKey)) {
                             C.s_2.w(rowGroupKey, composer, rowGroupKey, keyHashSetter);
                         }
                         H0.i modifierSetter = H0.k_2.d;
@@ -352,14 +353,14 @@ public final class ComposableContent implements L8.g_2 {
                         s0_2 columnLocalMap = composer.l();
                         h0.r_2 columnMaterialized = k7.b_2.N(composer, companion);
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
                         V.x_2.v(policySetter, composer, columnPolicy);
                         V.x_2.v(localMapSetter, composer, columnLocalMap);
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), columnGroupKey)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), columnGroupKey)) {
                             C.s_2.w(columnGroupKey, composer, columnGroupKey, keyHashSetter);
                         }
                         V.x_2.v(modifierSetter, composer, columnMaterialized);
@@ -367,7 +368,7 @@ public final class ComposableContent implements L8.g_2 {
                         a1_2 typographyLocal = M2_2.a;
                         S0.N nameStyle = ((L2_2) composer.j(typographyLocal)).h;
                         EllipsisText.Ellipsize(name, null, ((V_2) composer.j(X_2.a)).o, 0L, 0L, 0L, false, null,
-                                nameStyle, composer, 0, 8186);
+                                (text.TextStyle) nameStyle, composer, 0, 8186);
                         H2_2.a(((L2_2) composer.j(typographyLocal)).k,
                                 s1_2.E(-2005283115, new SizeLabelContent(videoFile, 1), composer), composer, 48);
                         // The first call closes the text column, the second the row. Removing
@@ -387,7 +388,7 @@ public final class ComposableContent implements L8.g_2 {
                         composer.R();
                     } else {
                         CompressVideoState compressVideoState = (CompressVideoState) first;
-                        AdvancedConfig advancedConfig = compressVideoState.advancedConfig;
+                        AdvancedSettings advancedConfig = compressVideoState.advancedCompressionConfig;
                         boolean stateChanged = composer.f(compressVideoState);
                         Object onChange = composer.J();
                         // The config change handler is bound to this compressVideoState and
@@ -397,7 +398,7 @@ public final class ComposableContent implements L8.g_2 {
                             composer.j0(onChange);
                         }
                         L8.d_2 onConfigChange = (L8.d_2) onChange;
-                        AdvancedConfigSection.Content((VideoFile) second, advancedConfig, onConfigChange, composer, 0);
+                        SettingsScreens.AdvancedSettingsSection((VideoFile) second, advancedConfig, onConfigChange, composer, 0);
                     }
                     return unit;
                 }
@@ -410,18 +411,18 @@ public final class ComposableContent implements L8.g_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.R();
                     } else {
-                        ConvertState convertState = (ConvertState) first;
-                        AdvancedConfig advancedConfig = convertState.advancedConfig;
+                        ConvertVideoState convertState = (ConvertVideoState) first;
+                        AdvancedSettings advancedConfig = convertState.advancedCompressionConfig;
                         boolean stateChanged = composer.f(convertState);
                         Object onChange = composer.J();
                         // Same as the compress section, but events go to ConvertLambda for the
                         // given convertState.
                         if (stateChanged || onChange == empty) {
-                            onChange = new ConvertLambda(convertState, 3);
+                            onChange = new ConvertSelector(convertState, 3);
                             composer.j0(onChange);
                         }
                         L8.d_2 onConfigChange = (L8.d_2) onChange;
-                        AdvancedConfigSection.Content((VideoFile) second, advancedConfig, onConfigChange, composer, 0);
+                        SettingsScreens.AdvancedSettingsSection((VideoFile) second, advancedConfig, onConfigChange, composer, 0);
                     }
                     return unit;
                 }
@@ -439,7 +440,7 @@ public final class ComposableContent implements L8.g_2 {
                         X8.b_2 options = (X8.b_2) SettingRowLayout.emptyContent.getValue();
                         int size = options.size();
                         for (int index = 0; index < size; index++) {
-                            MenuOption option = (MenuOption) options.get(index);
+                            FileSizeUnit option = (FileSizeUnit) options.get(index);
                             d0.f_2 text = s1_2.E(-732257578, new ContentLambda(10, option), composer);
                             L8.d_2 onSelect = (L8.d_2) first;
                             // Each item's click lambda is keyed on the callback and on that
@@ -450,7 +451,7 @@ public final class ComposableContent implements L8.g_2 {
                                 onClick = new TaskRunner(onSelect, option, (V.g0_2) second, 4);
                                 composer.j0(onClick);
                             }
-                            R.n_2.b(text, (L8.a_2) onClick, null, null, false, null, null, composer, 6, 508);
+                            n_2.b(text, (L8.a_2) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -536,7 +537,7 @@ public final class ComposableContent implements L8.g_2 {
                         h0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(R9.b_2.K(
                                 androidx.compose.foundation.layout.c_2.d(companion, padding)
                                         .c(androidx.compose.foundation.layout.d_2.c),
-                                R9.b_2.I(composer)), LocalSpacing.current(composer).screenPadding);
+                                R9.b_2.I(composer)), AppDimensionsKt.getAppDimensions(composer).contentPadding);
                         z.w_2 columnPolicy = z.v_2.a(z.l_2.g(25), h0.c_2.K, composer, 54);
                         int groupKey = composer.P;
                         s0_2 localMap = composer.l();
@@ -544,7 +545,7 @@ public final class ComposableContent implements L8.g_2 {
                         H0.l_2.a.getClass();
                         H0.j_2 nodeFactory = H0.k_2.b;
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -552,7 +553,7 @@ public final class ComposableContent implements L8.g_2 {
                         V.x_2.v(H0.k_2.f, composer, columnPolicy);
                         V.x_2.v(H0.k_2.e, composer, localMap);
                         H0.i keyHashSetter = H0.k_2.g;
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), groupKey)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), groupKey)) {
                             C.s_2.w(groupKey, composer, groupKey, keyHashSetter);
                         }
                         V.x_2.v(H0.k_2.d, composer, materialized);
@@ -570,9 +571,9 @@ public final class ComposableContent implements L8.g_2 {
                         Progress progress = progressState.progress;
                         // Shows the count as current and total joined by a slash; for example,
                         // current 3 and total 10 shows "3/10".
-                        H2_2.b(progress.current + "/" + progress.total, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        H2_2.b(progress.currentItem + "/" + progress.maxItems, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, ((L2_2) composer.j(M2_2.a)).n, composer, 0, 0, 65534);
-                        float fraction = progressState.progress.fraction;
+                        float fraction = progressState.progress.progress;
                         ProgressIndicators.LinearProgress(androidx.compose.foundation.layout.d_2.p(companion, 0.0F, 350, 1),
                                 fraction, 0L, 0L, null, composer, 6);
                         CommonComposables.Footer(null, composer, 0);

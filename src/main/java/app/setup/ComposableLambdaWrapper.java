@@ -40,7 +40,7 @@ import app.speed.VideoSpeedScreenKt;
 import app.speed.VideoSpeedState;
 
 import app.offer.OfferScreenKt;
-import app.offer.OfferState;
+import resolution.ResolutionState;
 
 import app.billing.flow.BillingScreenKt;
 import app.billing.flow.BillingState;
@@ -211,13 +211,13 @@ public final class ComposableLambdaWrapper implements L8.f_2 {
                 p_2 composer17 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags18 = x_2.y(this.changed | 1);
-                OfferScreenKt.OfferScreen((OfferState) this.value, (o_2) this.modifier, composer17, flags18);
+                OfferScreenKt.OfferScreen((ResolutionState) this.value, (o_2) this.modifier, composer17, flags18);
                 return x8.w_2.a;
             case 18:
                 p_2 composer18 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags19 = x_2.y(this.changed | 1);
-                N6.h_2.a((V1_2) this.value, (r_2) this.modifier, composer18, flags19);
+                app.widgets.Snackbars.AppSnackbar((V1_2) this.value, (r_2) this.modifier, composer18, flags19);
                 return x8.w_2.a;
             case 19:
                 p_2 composer19 = (p_2) obj;

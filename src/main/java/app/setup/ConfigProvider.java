@@ -25,18 +25,17 @@ import app.result.ReplaceEvent;
 import app.result.ResultAction;
 import app.result.ShareEvent;
 
-import app.util.StateHolders;
+import app.util.AppUtils;
 
 import app.video.model.AdvancedSettings;
-import app.video.model.AudioOption;
-import app.video.model.CustomAudioOption;
+import app.video.model.AudioSetting;
+import app.video.model.CustomAudio;
 import app.video.model.CustomFileSize;
 import app.video.model.CustomResolution;
 import app.video.model.Encoder;
 import app.video.model.EncodingSpeed;
 import app.video.model.H264Encoder;
 import app.video.model.H265Encoder;
-import app.video.model.InitialState;
 import app.video.model.LargeSize;
 import app.video.model.MediumSize;
 import app.video.model.MuteAudio;
@@ -82,16 +81,16 @@ public final class ConfigProvider implements L8.a_2 {
         k_2 listFactory = k_2.y;
         switch (this.id) {
             case 0:
-                result = N6.h_2.K(InitialState.INSTANCE);
+                result = N6.h_2.K(java.util.Arrays.asList(app.model.Language.values()));
                 break;
             case 1:
-                result = StateHolders.newStateHolder(Boolean.FALSE, a0_2.A);
+                result = AppUtils.newStateHolder(Boolean.FALSE, a0_2.A);
                 break;
             case 2:
                 result = listFactory.f(m_2.q0(new SortOption[]{DateSortOption.INSTANCE, NameSortOption.INSTANCE, DurationSortOption.INSTANCE, SizeSortOption.INSTANCE}));
                 break;
             case 3:
-                result = StateHolders.newStateHolder(Boolean.FALSE, a0_2.A);
+                result = AppUtils.newStateHolder(Boolean.FALSE, a0_2.A);
                 break;
             case 4:
                 result = listFactory.f(m_2.q0(new IntroductionContent[]{new IntroductionContent(R.string.highlight_sort_button, R.string.rearrange_name_date_duration_and_size)}));
@@ -134,22 +133,22 @@ public final class ConfigProvider implements L8.a_2 {
                 // this message.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 13:
-                result = StateHolders.newStateHolder(Boolean.FALSE, a0_2.A);
+                result = AppUtils.newStateHolder(Boolean.FALSE, a0_2.A);
                 break;
             case 14:
-                result = StateHolders.newStateHolder(new h_2(0L), a0_2.A);
+                result = AppUtils.newStateHolder(new h_2(0L), a0_2.A);
                 break;
             case 15:
-                result = StateHolders.newStateHolder(Boolean.TRUE, a0_2.A);
+                result = AppUtils.newStateHolder(Boolean.TRUE, a0_2.A);
                 break;
             case 16:
-                result = StateHolders.newStateHolder(Boolean.FALSE, a0_2.A);
+                result = AppUtils.newStateHolder(Boolean.FALSE, a0_2.A);
                 break;
             case 17:
-                result = listFactory.f(m_2.q0(new AudioOption[]{MuteAudio.MUTE, new CustomAudioOption(null)}));
+                result = listFactory.f(m_2.q0(new AudioSetting[]{MuteAudio.MUTE, new CustomAudio(128)}));
                 break;
             case 18:
-                result = StateHolders.newStateHolder(Boolean.FALSE, a0_2.A);
+                result = AppUtils.newStateHolder(Boolean.FALSE, a0_2.A);
                 break;
             case 19:
                 result = listFactory.f(m_2.q0(new Encoder[]{H264Encoder.INSTANCE, H265Encoder.INSTANCE}));
@@ -166,28 +165,28 @@ public final class ConfigProvider implements L8.a_2 {
                 result = listFactory.f(m_2.q0(new SizeSettings[]{smallSize, mediumSize, largeSize}));
                 break;
             case 23:
-                result = StateHolders.newStateHolder(Boolean.FALSE, a0_2.A);
+                result = AppUtils.newStateHolder(Boolean.FALSE, a0_2.A);
                 break;
             case 24:
-                result = StateHolders.newStateHolder(Boolean.FALSE, a0_2.A);
+                result = AppUtils.newStateHolder(Boolean.FALSE, a0_2.A);
                 break;
             case 25:
-                result = StateHolders.newStateHolder(Boolean.FALSE, a0_2.A);
+                result = AppUtils.newStateHolder(Boolean.FALSE, a0_2.A);
                 break;
             case 26:
-                result = StateHolders.newStateHolder(Boolean.FALSE, a0_2.A);
+                result = AppUtils.newStateHolder(Boolean.FALSE, a0_2.A);
                 break;
             case 27:
-                result = StateHolders.newStateHolder(new VideoConfigs(), a0_2.A);
+                result = AppUtils.newStateHolder(new VideoConfigs(), a0_2.A);
                 break;
             case 28:
                 // Starts from the medium preset, the same instance listed in ids 21 and 22.
-                result = StateHolders.newStateHolder(mediumSize, a0_2.A);
+                result = AppUtils.newStateHolder(mediumSize, a0_2.A);
                 break;
             // Any id not matched above, including negatives and values past 28, yields a holder
             // with a fresh AdvancedSettings.
             default:
-                result = StateHolders.newStateHolder(new AdvancedSettings(), a0_2.A);
+                result = AppUtils.newStateHolder(new AdvancedSettings(), a0_2.A);
                 break;
         }
         return result;

@@ -18,9 +18,9 @@ import java.util.Map;
 import M8.j_2;
 
 import app.billing2.BillingPurchaseLauncher;
-import app.billing2.PurchaseEvent;
+import app.billing2.StartPurchaseFlow;
 import app.billing2.UpgradeBackEvent;
-import app.billing2.UpgradeEvent;
+import app.billing2.UpgradeToPremiumEvent;
 
 import app.lifecycle.LifecycleObserverLambda;
 
@@ -113,14 +113,14 @@ public final class EffectLambda implements L8.d_2 {
                 registry2.c.put(str3, (i8.j_2) this.value);
                 return new W_2(8, (i8.p_2) this.owner, (String) this.key);
             default:
-                UpgradeEvent upgradeEvent = (UpgradeEvent) obj;
+                UpgradeToPremiumEvent upgradeEvent = (UpgradeToPremiumEvent) obj;
                 j_2.e(upgradeEvent, "event");
                 // Same shape as kind 0. Back navigates, a purchase launches a coroutine in the
                 // scope, and any other event type throws.
                 if (upgradeEvent.equals(UpgradeBackEvent.INSTANCE)) {
                     ((EditedVideosPresenter) this.owner).navigator.b();
                 } else {
-                    if (!(upgradeEvent instanceof PurchaseEvent)) {
+                    if (!(upgradeEvent instanceof StartPurchaseFlow)) {
                         throw new N0.e_2();
                     }
                     BillingPurchaseLauncher billingPurchaseLauncher = new BillingPurchaseLauncher((EditedVideosPresenter) this.owner, (Context) this.value, upgradeEvent, null);

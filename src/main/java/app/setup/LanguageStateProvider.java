@@ -19,19 +19,18 @@ import O8.b_2;
 
 import M8.j_2;
 
-import app.data.SettingsRepository;
+import app.settings.SettingsRepository;
 
-import app.coroutines.AppDispatchers;
 
 import app.billing.BillingManager;
 
 import app.convert.SettingsProvider;
 
-import app.video.model.Settings;
+import app.video.model.Settings2;
 
-import app.ui.CompositionLocals;
+import app.locals.AppLocals;
 
-import app.common.EventSinkLambda;
+import app.ui.compose.ListBuilder;
 
 import app.billing.flow.BillingState;
 import app.billing.flow.PurchasesSyncLambda;
@@ -47,7 +46,9 @@ public final class LanguageStateProvider implements l8.a_2 {
     public final j8.c_2 navigator;
 
     public final SettingsRepository settingsRepository;
-    public final d9.w_2 appScope;
+    public final d9.w_2 scope;
+    /** What the offer screen is doing (ScreenAction). */
+    public final g9.l0_2 actions = new g9.l0_2(null);
     /**
      * Holds AppDispatchers for kind 0 and BillingManager for kind 1. Casting it to the other type
      * fails.
@@ -94,7 +95,7 @@ public final class LanguageStateProvider implements l8.a_2 {
                 }
                 d9.w_2 scope2 = (d9.w_2) rememberedScope2;
                 Context context2 = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                Settings settings = (Settings) composer.j(CompositionLocals.LocalSettings);
+                Settings2 settings = (Settings2) composer.j(AppLocals.LocalSettings);
                 // No keys are passed, and the initializer object itself is remembered once.
                 Object[] objArr = new Object[0];
                 Object rememberedInit = composer.J();
@@ -139,7 +140,7 @@ public final class LanguageStateProvider implements l8.a_2 {
                 if (sinkKeysChanged || rememberedSink2 == empty2) {
                     // The sink is rebuilt when the scope, this provider, the premium state or the
                     // context changed.
-                    EventSinkLambda eventSinkLambda = new EventSinkLambda(scope2, this, context2, premiumState, 3);
+                    ListBuilder eventSinkLambda = new ListBuilder(scope2, this, context2, premiumState, 3);
                     composer.j0(eventSinkLambda);
                     rememberedSink2 = eventSinkLambda;
                 }
@@ -157,12 +158,12 @@ public final class LanguageStateProvider implements l8.a_2 {
         j_2.e(settingsRepository, "settingsRepository");
         j_2.e(billingManager, "billingDataSource");
         this.navigator = navigator;
-        this.appScope = appScope;
+        this.scope = appScope;
         this.settingsRepository = settingsRepository;
         this.dependency = billingManager;
     }
 
-    public LanguageStateProvider(j8.c_2 navigator, SettingsRepository settingsRepository, d9.w_2 appScope, AppDispatchers appDispatchers) {
+    public LanguageStateProvider(j8.c_2 navigator, SettingsRepository settingsRepository, d9.w_2 appScope, V4.b_2 appDispatchers) {
         this.kind = 0;
         j_2.e(navigator, "navigator");
         j_2.e(settingsRepository, "settingsRepository");
@@ -170,7 +171,7 @@ public final class LanguageStateProvider implements l8.a_2 {
         j_2.e(appDispatchers, "appDispatchers");
         this.navigator = navigator;
         this.settingsRepository = settingsRepository;
-        this.appScope = appScope;
+        this.scope = appScope;
         this.dependency = appDispatchers;
     }
 }

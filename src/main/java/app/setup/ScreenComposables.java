@@ -7,9 +7,9 @@ import V.y0_2;
 import com.google.android.gms.internal.measurement.y1_2;
 import com.google.android.gms.internal.play_billing.s1_2;
 
-import locals.Locals;
+import app.locals.AppLocals;
 
-import model.Tab;
+import app.model.Language;
 
 import y7.z0_2;
 
@@ -73,7 +73,7 @@ public abstract class ScreenComposables {
         if ((flags & 0x13) == 18 && composer.y()) {
             composer.R();
         } else {
-            Tab tab = (Tab) composer.j(Locals.currentTab);
+            Language tab = (Language) composer.j(AppLocals.LocalLanguage);
             // flags >> 3 & 0xe moves the modifier bits into the slot of w1.a's first parameter.
             // For example, flags 32 becomes 4.
             w1.a(modifier, s1_2.E(357725863, new ContentLambda(0, languageState), composer), Transitions.enterTransition,

@@ -1,7 +1,7 @@
 package app.setup;
 
-import app.compare.CallbackDispatcher;
-import app.compare.CompareEvent;
+import app.compare.EventHandler;
+import app.compare.BackEvent;
 import app.compare.CompareState;
 
 import app.video.model.Dimensions;
@@ -21,7 +21,7 @@ import app.compress.ResolutionPicker;
 
 import app.ui3.PermissionGate;
 
-import app.billing2.UpgradeEvent;
+import app.billing2.UpgradeBackEvent;
 import app.billing2.UpgradeToPremiumState;
 
 import app.ads2.ProgressEvent;
@@ -33,7 +33,7 @@ import app.panels.PanelState;
 import app.screens.ScreenEvent;
 import app.screens.ScreenState;
 
-import app.util.StateHolders;
+import app.util.AppUtils;
 
 import V.a0_2;
 
@@ -75,10 +75,10 @@ public final class TaskRunner implements L8.a_2 {
         Object obj = this.target;
         switch (this.id) {
             case 0:
-                ((LanguageState) obj).eventSink.b(SetupRequest.INSTANCE);
+                ((LanguageState) obj).eventSink.b(LanguageBackEvent.INSTANCE);
                 return unit;
             case 1:
-                ((CompareState) obj).eventSink.b(CompareEvent.INSTANCE);
+                ((CompareState) obj).eventSink.b(BackEvent.INSTANCE);
                 return unit;
             case 2:
                 return ((Folder) obj).videosSize;
@@ -203,14 +203,14 @@ public final class TaskRunner implements L8.a_2 {
                 return ((VideoRepository) videoScreen.repository).getVideosByIds((ArrayList) videoScreen.argument);
             case 11:
                 CropVideoPresenter cropVideoPresenter = (CropVideoPresenter) obj;
-                return cropVideoPresenter.videoPickerRepository.load(cropVideoPresenter.startPosition);
+                return cropVideoPresenter.videoPickerRepository.observeVideo(cropVideoPresenter.videoId);
             case 12:
                 ExtractAudioStateProvider extractAudioStateProvider = (ExtractAudioStateProvider) obj;
-                return extractAudioStateProvider.videoPickerRepository.loadVideos(extractAudioStateProvider.videoList);
+                return extractAudioStateProvider.videoPickerRepository.getVideosByIds(extractAudioStateProvider.videoList);
             case 13:
-                Dimensions option = ((ResolutionPicker) obj).option;
+                Dimensions option = ((ResolutionPicker) obj).bitrate;
                 // A null option starts the holder at OriginalQuality.ORIGINAL.
-                return StateHolders.newStateHolder(option == null ? OriginalQuality.ORIGINAL : option, a0_2.A);
+                return AppUtils.newStateHolder(option == null ? OriginalQuality.ORIGINAL : option, a0_2.A);
             case 14: {
                 i8.o_2 holder = (i8.o_2) obj;
                 D7.f_2 initializer = holder.z;
@@ -233,7 +233,7 @@ public final class TaskRunner implements L8.a_2 {
                 return L_2.d(descriptor, descriptor.i);
             }
             case 18:
-                ((UpgradeToPremiumState) obj).eventSink.b(UpgradeEvent.INSTANCE);
+                ((UpgradeToPremiumState) obj).eventSink.b(UpgradeBackEvent.INSTANCE);
                 return unit;
             case 19:
                 ((ProgressState) obj).eventSink.b(ProgressEvent.INSTANCE);
@@ -244,7 +244,7 @@ public final class TaskRunner implements L8.a_2 {
                 // Builds the serial descriptor for kotlin.Unit
                 w9.i kind = w9.i.g;
                 w9.f_2[] typeParameters = new w9.f_2[0];
-                L8.d_2 builderAction = new CallbackDispatcher(16, (K_2) obj);
+                L8.d_2 builderAction = new EventHandler(16, (K_2) obj);
                 M8.j_2.e("kotlin.Unit", "serialName");
                 // The name is the fixed non-blank literal kotlin.Unit, so this check never throws
                 // here.

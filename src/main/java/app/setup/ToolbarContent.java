@@ -70,7 +70,7 @@ public final class ToolbarContent implements L8.f_2 {
                     String label = O8.b_2.L(R.string.menu, composer3);
                     // The icon carries the tag menu_button and fires the same onClick as the other
                     // branches.
-                    AppUtils.ClickableIcon(a_2.a(o_2.x, "menu_button"), painter, label, false, 0L, this.onClick, composer3, 6, 24);
+                    AppUtils.ClickableIcon(a_2.a(o_2.x, "menu_button"), (painting.Painter) painter, label, false, 0L, this.onClick, composer3, 6, 24);
                     break;
                 }
             // Reached by id 15 and up and by negative ids.

@@ -1,8 +1,9 @@
 package app.trim;
 
 import kotlin.Unit;
+import functions.Function0;
 
-public final class TrimEventDispatcher implements L8.a_2 {
+public final class TrimEventDispatcher implements Function0 {
    public final int kind;
    public final TrimCutState state;
 
@@ -16,7 +17,7 @@ public final class TrimEventDispatcher implements L8.a_2 {
     * ShareClicked. Each call forwards one singleton event to state.eventSink.
     */
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             this.state.eventSink.invoke(BackClicked.INSTANCE);

@@ -8,7 +8,6 @@ import app.video.model.VideoFile;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 
@@ -18,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns range.a and range.b into start and end durations by multiplying them with the video's
  * total. For example, a total of 10000 with range.a = 0.25 gives a start of 2500 milliseconds.
  */
-public final class TrimPositionUpdater extends E8.j_2 implements Function2 {
+public final class TrimPositionUpdater extends E8.j_2 implements L8.f_2 {
    public final g0_2 videoState;
    public final g0_2 rangeState;
    public final g0_2 startPosition;
@@ -42,7 +41,7 @@ public final class TrimPositionUpdater extends E8.j_2 implements Function2 {
     * Unit is returned directly.
     */
    @Override
-   public final Object invoke(Object value, Object other) {
+   public final Object h(Object value, Object other) {
       CoroutineScope scope = (CoroutineScope) value;
       TrimPositionUpdater updater = (TrimPositionUpdater) this.a((Continuation) other, scope);
       Unit unit = Unit.INSTANCE;

@@ -170,7 +170,7 @@ public abstract class TrimScreenKt {
                     A.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Every thumbnail gets weight 1, so the six share the row width equally.
-                app.thumbnail.VideoThumbnailKt.videoThumbnail(path, frameTime, fillModifier.c(new LayoutWeightElement(1.0f, true)), null, composer, 432);
+                app.ui4.ImageComponents.staticImage(path, frameTime, fillModifier.c(new LayoutWeightElement(1.0f, true)), null, composer, 432);
             }
             composer.p(false);
             composer.p(true);

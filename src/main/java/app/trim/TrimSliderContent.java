@@ -10,6 +10,7 @@ import V.s0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.SlideConstants;
+import app.util2.AppUtilsKt;
 
 import y7.z0_2;
 
@@ -17,8 +18,7 @@ import z.k0_2;
 import z.l0_2;
 
 /**
- * Each instance draws one of four blocks chosen by caseIndex: 0 the top bar, 1 the b2.c_2.c
- * content, 2 the thumbnail strip with the range slider over it, and any other value the row of
+ * Each instance draws one of four blocks chosen by caseIndex: 0 the top bar, 1 the action button, 2 the thumbnail strip with the range slider over it, and any other value the row of
  * start and end labels.
  */
 public final class TrimSliderContent implements L8.f_2 {
@@ -62,7 +62,7 @@ public final class TrimSliderContent implements L8.f_2 {
                         onClick = new TrimEventDispatcher(trimCutState2, 1);
                         composer2.j0(onClick);
                     }
-                    b2.c_2.c(0, 7, (L8.a_2) onClick, composer2, null, null, false);
+                    AppUtilsKt.ProcessButton(0, 7, (functions.Function0) onClick, composer2, null, null, false);
                 } else {
                     composer2.R();
                 }
@@ -187,15 +187,15 @@ public final class TrimSliderContent implements L8.f_2 {
                         C.s_2.w(compositeKey3, composer4, compositeKey3, setCompositeKey3);
                     }
                     V.x_2.v(H0.k_2.d, composer4, materialized3);
-                    // Start and end labels come from the state and are resolved through b2.c_2.G
-                    // on each composition.
-                    H2_2.b(b2.c_2.G(trimCutState4.startDuration, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    // Start and end labels come from the state and are formatted on each
+                    // composition.
+                    H2_2.b(AppUtilsKt.formatDuration(trimCutState4.startDuration, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     if (1.0f <= 0.0d) {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weighted spacer pushes the second label to the end
                     z0_2.g(composer4, new LayoutWeightElement(1.0f, true));
-                    H2_2.b(b2.c_2.G(trimCutState4.endDuration, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    H2_2.b(AppUtilsKt.formatDuration(trimCutState4.endDuration, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     composer4.p(true);
                 } else {
                     composer4.R();

@@ -11,7 +11,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Computes the indicator value from the playback position and the range, then passes it to
  * volumeSink.h.
  */
-public final class VolumeUpdater extends E8.j_2 implements Function2 {
+public final class VolumeUpdater extends E8.j_2 implements L8.f_2 {
    public final ExoPlayer player;
    public final g0_2 editAction;
    public final g0_2 range;
@@ -46,7 +45,7 @@ public final class VolumeUpdater extends E8.j_2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object value, Object other) {
+   public final Object h(Object value, Object other) {
       CoroutineScope scope = (CoroutineScope) value;
       VolumeUpdater updater = (VolumeUpdater) this.a((Continuation) other, scope);
       Unit unit = Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ActionRow implements Function2 {
         String str = this.label;
         final Function0 onClick = this.onClick;
         final int i = this.mode;
-        AppUtilsKt.ProcessButton(updatedFlags, i, onClick, (V.p_2) obj, modifier, str, z);
+        AppUtilsKt.ProcessButton(updatedFlags, i, (functions.Function0) onClick, (V.p_2) obj, modifier, str, z);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ButtonLambda implements L8.f_2 {
                 // Bit 0 is forced on in changedFlags, while extraFlags goes through untouched.
                 int totalChanged = V.x_2.y(changedFlags | 1);
 
-                AppUtils.SelectionItem((String) first, (String) second, (String) third, content, onClick, composer, totalChanged, extraFlags);
+                AppUtils.SelectionItem((String) first, (String) second, (String) third, (functions.Function2) content, (functions.Function0) onClick, composer, totalChanged, extraFlags);
                 return x8.w_2.a;
             }
             default: {

@@ -30,9 +30,9 @@ public final class CanvasDrawLambda implements L8.d_2 {
         SliderState state = this.state;
         // With a width of 200, an end value of 0.75 and a start value of 0.25, endX is 150 and
         // span is 100.
-        float endX = state.endState.g() * width;
+        float endX = state.end.g() * width;
         float width1 = Float.intBitsToFloat((int) (scope.d() >> 32));
-        V.l0_2 startState = state.startState;
+        V.l0_2 startState = state.start;
         float span = -(startState.g() * width1) + endX;
         float strokeWidth = scope.u(SlideConstants.trackHeight);
         // bottom is the float in the low half of d() minus strokeWidth. With 24 there and a stroke

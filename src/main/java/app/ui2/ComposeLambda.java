@@ -66,7 +66,7 @@ public final class ComposeLambda implements L8.f_2 {
                 ((Number) changed).intValue();
                 int flags = V.x_2.y(433);
                 F0.V_2 contentScale = (F0.V_2) this.extra;
-                ImageComponents.Image(this.source, this.packed, this.modifier, contentScale, currentComposer, flags);
+                ImageComponents.staticImage(this.source, this.packed, this.modifier, contentScale, currentComposer, flags);
                 return x8.w_2.a;
             }
         }

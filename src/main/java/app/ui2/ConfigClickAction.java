@@ -74,7 +74,7 @@ public final class ConfigClickAction implements L8.a_2 {
                 } else {
                     resolution = null;
                 }
-                SizeOption currentOption = resolution != null ? resolution.sizeOption : noOption;
+                SizeOption currentOption = resolution != null ? resolution.resolution : noOption;
                 ConfigChangeCallback changeCallback = new ConfigChangeCallback(0, callback);
                 ResolutionDialog.show(scope, host, currentOption, videoFile, changeCallback);
             } else {

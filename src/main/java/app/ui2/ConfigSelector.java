@@ -3,7 +3,7 @@ package app.ui2;
 import com.google.android.gms.internal.measurement.b2_2;
 import com.google.android.gms.internal.play_billing.s1_2;
 
-import app.billing.TierLocals;
+import app.locals.AppLocals;
 import app.overlay.DataSource;
 import app.overlay.DataSourceLocals;
 import app.setup.ConfigProvider;
@@ -84,7 +84,7 @@ public abstract class ConfigSelector {
                 composer.j0(rememberedScope);
             }
             d9.w_2 scope = (d9.w_2) rememberedScope;
-            Settings2 tier = (Settings2) composer.j(TierLocals.localTier);
+            Settings2 tier = (Settings2) composer.j(AppLocals.LocalSettings);
             // Modifier (0xe) and checked (0x70) pass through unchanged. onClick moves from
             // 0xe000000 to 0x1c00 (>> 15), and 0x30000 fills a later group.
             b2_2.h(currentModifier, checked, O8.b_2.L(2131820883, composer), onClick, false,

@@ -5,15 +5,15 @@ import com.google.android.gms.internal.play_billing.s1_2;
 
 import app.gallery.ui.ShowcaseContent;
 import app.picker.PickerCallback;
-import app.settings.SettingsLocals;
+import app.locals.AppLocals;
 import app.setup.ConfigProvider;
-import app.video.model.AudioOption;
+import app.video.model.AudioSetting;
 import app.video.model.Settings2;
 
 public abstract class ConfigSheet {
     public static final x8.m_2 lazyIcon = y7.z0_2.z(new ConfigProvider(17));
 
-    public static final void showConfigSheet(h0.o_2 modifier, boolean enabled, AudioOption selectedConfig, L8.d_2 onConfigChanged,
+    public static final void showConfigSheet(h0.o_2 modifier, boolean enabled, AudioSetting selectedConfig, L8.d_2 onConfigChanged,
             L8.a_2 onPremiumFeature, L8.a_2 onClick, V.p_2 composer, int changed) {
         M8.j_2.e(selectedConfig, "selectedConfig");
         M8.j_2.e(onConfigChanged, "onConfigChanged");
@@ -35,7 +35,7 @@ public abstract class ConfigSheet {
             // This branch replaces the passed modifier with h0.o_2.x; the passed one is used only
             // on the skip path.
             actualModifier = h0.o_2.x;
-            Settings2 appSettings = (Settings2) composer.j(SettingsLocals.LocalSettings);
+            Settings2 appSettings = (Settings2) composer.j(AppLocals.LocalSettings);
             g.a_2 contract = new g.a_2(0);
             // This tests the onConfigChanged slot, and the callback is rebuilt when it changed or
             // the slot is empty.

@@ -63,11 +63,11 @@ public final class ContentLambda implements L8.f_2 {
     }
 
     /**
-     * value and secondary are crossed: value holds the x4.d_2 argument and secondary holds the
+     * value and secondary are crossed: value holds the pellavia.ShowcaseState argument and secondary holds the
      * last d0.f_2. The default case casts them back in the same crossed order.
      */
     public ContentLambda(boolean enabled, L8.a_2 onClick,
-            d0.f_2 primary, x4.d_2 secondary,
+            d0.f_2 primary, pellavia.ShowcaseState secondary,
             d0.f_2 value, int changedFlags) {
         this.kind = 4;
         this.enabled = enabled;
@@ -120,7 +120,7 @@ public final class ContentLambda implements L8.f_2 {
                 V.p_2 composer4 = (V.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int bit5 = V.x_2.y(changedFlags | 1);
-                AppUtils.showShowcase(enabled, action, (d0.f_2) primary, (x4.d_2) value, (d0.f_2) secondary, composer4, bit5);
+                AppUtils.showShowcase(enabled, action, (d0.f_2) primary, (pellavia.ShowcaseState) value, (d0.f_2) secondary, composer4, bit5);
                 return x8.w_2.a;
         }
     }

@@ -5,7 +5,7 @@ import app.video.model.VideoFormat;
 import pellavia.ShowcaseHost;
 
 /**
- * Repeats SettingsScreens.FormatSelectors with the captured arguments in the same order. The
+ * Repeats SettingsScreens.EncoderFormatCard with the captured arguments in the same order. The
  * constructor's final int is not stored.
  */
 public final class DialogContentLambda implements L8.f_2 {
@@ -36,7 +36,7 @@ public final class DialogContentLambda implements L8.f_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Number) changed).intValue();
-        SettingsScreens.FormatSelectors(this.host, this.encoder, this.onEncoderChange, this.format, this.onFormatChange, (V.p_2) composer, V.x_2.y(1));
+        SettingsScreens.EncoderFormatCard(this.host, this.encoder, this.onEncoderChange, this.format, this.onFormatChange, (V.p_2) composer, V.x_2.y(1));
         return x8.w_2.a;
     }
 }

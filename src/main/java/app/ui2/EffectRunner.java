@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.billing.BillingManager;
 import app.data.DataSource;
-import app.data.ResultCallback;
+import app.dialog.DialogScope;
 import app.premium.BillingJob;
 import app.premium.PremiumFeatureOverlay;
 import app.video.model.AdvancedSettings;
@@ -12,7 +12,7 @@ import app.video.model.VideoFile;
 /**
  * The Object fields change meaning by kind, so each cast in c() must match what the creator
  * passed. Kind 0 takes a d9.w_2, DataSource, AdvancedSettings, VideoFile and L8.d_2. Other kinds
- * take a PremiumFeatureOverlay, ResultCallback, BillingManager, Context and V.g0_2.
+ * take a PremiumFeatureOverlay, DialogScope, BillingManager, Context and V.g0_2.
  */
 public final class EffectRunner implements L8.a_2 {
 
@@ -59,7 +59,7 @@ public final class EffectRunner implements L8.a_2 {
                 // The ResultCallback receives Unit here, right after t returns, not from inside
                 // BillingJob.
                 x8.w_2 unit = x8.w_2.a;
-                ((ResultCallback) this.dataSource).onResult(unit);
+                ((DialogScope) this.dataSource).emit(unit);
                 return unit;
             }
         }

@@ -14,13 +14,13 @@ import x8.Unit;
  */
 public final class EncoderOptionsContent implements Function2 {
     public final /* synthetic */ Encoder selectedEncoder;
-    public final /* synthetic */ Function1 onEncoderChanged;
+    public final /* synthetic */ L8.d_2 onEncoderChanged;
     public final /* synthetic */ VideoFormat selectedFormat;
-    public final /* synthetic */ Function1 onFormatChanged;
+    public final /* synthetic */ L8.d_2 onFormatChanged;
     public final /* synthetic */ EncodingSpeed selectedSpeed;
-    public final /* synthetic */ Function1 onSpeedChanged;
+    public final /* synthetic */ L8.d_2 onSpeedChanged;
 
-    public EncoderOptionsContent(Encoder encoder, Function1 encoderCallback, VideoFormat videoFormat, Function1 formatCallback, EncodingSpeed encodingSpeed, Function1 speedCallback) {
+    public EncoderOptionsContent(Encoder encoder, L8.d_2 encoderCallback, VideoFormat videoFormat, L8.d_2 formatCallback, EncodingSpeed encodingSpeed, L8.d_2 speedCallback) {
         this.selectedEncoder = encoder;
         this.onEncoderChanged = encoderCallback;
         this.selectedFormat = videoFormat;
@@ -70,27 +70,27 @@ public final class EncoderOptionsContent implements Function2 {
             h0.r_2 encoderModifier = rowScope.a(companion, 1.0f);
             X8.b_2 encoderOptions = (X8.b_2) SettingsScreens.encoderOptions.getValue();
             String encoderLabel = O8.b_2.L(2131820674, composer);
-            StringConverter stringConverter = StringConverter.ENCODER_LABEL;
+            StringConverter stringConverter = StringConverter.ENCODER;
             Encoder encoder = this.selectedEncoder;
-            Function1 encoderCallback = this.onEncoderChanged;
+            L8.d_2 encoderCallback = this.onEncoderChanged;
             Dropdowns.OptionDropdown(encoderModifier, encoderLabel, encoderOptions, encoder, encoderCallback, null, stringConverter, composer, 0);
             SettingsScreens.SettingsDivider(null, composer, 0, 1);
             h0.r_2 formatModifier = rowScope.a(companion, 1.0f);
             // Format choices come from the selected encoder, so the list follows the encoder
             // choice. selectedFormat is passed as is and is not checked against it.
-            Y8.b_2 formats = encoder.getFormats();
+            Y8.b_2 formats = encoder.getBasePresets();
             String formatLabel = O8.b_2.L(2131820738, composer);
-            StringConverter stringConverter2 = StringConverter.FORMAT_LABEL;
+            StringConverter stringConverter2 = StringConverter.FORMAT;
             VideoFormat videoFormat = this.selectedFormat;
-            Function1 formatCallback = this.onFormatChanged;
+            L8.d_2 formatCallback = this.onFormatChanged;
             Dropdowns.OptionDropdown(formatModifier, formatLabel, formats, videoFormat, formatCallback, null, stringConverter2, composer, 0);
             SettingsScreens.SettingsDivider(null, composer, 0, 1);
             h0.r_2 speedModifier = rowScope.a(companion, 1.0f);
             X8.b_2 speedOptions = (X8.b_2) SettingsScreens.speedOptions.getValue();
             String speedLabel = O8.b_2.L(2131820930, composer);
-            StringConverter stringConverter3 = StringConverter.SPEED_LABEL;
+            StringConverter stringConverter3 = StringConverter.SPEED;
             EncodingSpeed encodingSpeed = this.selectedSpeed;
-            Function1 speedCallback = this.onSpeedChanged;
+            L8.d_2 speedCallback = this.onSpeedChanged;
             Dropdowns.OptionDropdown(speedModifier, speedLabel, speedOptions, encodingSpeed, speedCallback, null, stringConverter3, composer, 0);
             composer.p(true);
         }

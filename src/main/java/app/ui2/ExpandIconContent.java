@@ -10,7 +10,6 @@ import com.google.android.gms.internal.play_billing.s1_2;
 
 import app.filelist.StateActionLambda;
 import app.locals.AppDimensionsKt;
-import app.menu.AppDropdownMenuKt;
 
 /**
  * Draws an icon that reflects expanded, followed by a dropdown listing items.
@@ -54,7 +53,7 @@ public final class ExpandIconContent implements L8.f_2 {
             long offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(10) & 0xffffffffL;
             // This argument order selects DropdownMenuContent kind 0 (selected second), while this
             // class's own constructor takes its arguments in a different order.
-            AppDropdownMenuKt.AppDropdownMenu(null, isExpanded, null, onToggle, menuColor, offset,
+            P3.f_2.a(null, isExpanded, null, onToggle, menuColor, offset,
                     s1_2.E(-1178203022, new DropdownMenuContent(items, selectedValue, onValueChange, expanded, itemContent, flags, modifier), composer),
                     composer, 1769472, 5);
         }

@@ -19,7 +19,7 @@ public final class IconContent implements L8.f_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.R();
         } else {
-            h0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.k(h0.o_2.x, AppDimensionsKt.getAppDimensions(composer).leadingIconSize);
+            h0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.k(h0.o_2.x, AppDimensionsKt.getAppDimensions(composer).mediumIconSize);
             R.V_2 colorScheme = (R.V_2) composer.j(R.X_2.a);
             I0_2.b(H1_2.m(), null, iconModifier, colorScheme.o, composer, 48, 0);
         }

@@ -22,7 +22,7 @@ public final class IconLambda implements L8.f_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Number) changed).intValue();
-        SettingsScreens.Divider(this.modifier, (V.p_2) composer, V.x_2.y((this.changed | 1)), this.thickness);
+        SettingsScreens.SettingsDivider(this.modifier, (V.p_2) composer, V.x_2.y((this.changed | 1)), this.thickness);
         return x8.w_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class ItemLambda implements L8.f_2 {
                 // caller enters them.
                 int bit1 = V.x_2.y(1);
                 String defValue = (String) this.extra;
-                AppUtils.ValueSelector(this.label, defValue, this.selected, (X8.b_2)this.items, (L8.d_2)this.onSelect, (S0.N)this.style, (L8.g_2)this.content, composer, bit1);
+                AppUtils.ValueSelector(this.label, defValue, this.selected, (immutable.ValueList)this.items, (functions.Function1)this.onSelect, (text.TextStyleValue)this.style, (functions.Function3)this.content, composer, bit1);
                 return x8.w_2.a;
             }
 

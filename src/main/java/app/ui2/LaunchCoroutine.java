@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.DataSource;
-import app.video.SizeResolver;
+import app.dialog.ResolutionDialog;
 import app.video.model.AdvancedSettings;
 import app.video.model.SizeOption;
 import app.video.model.VideoFile;
@@ -54,9 +54,9 @@ public final class LaunchCoroutine extends E8.j_2 implements L8.f_2 {
         D8.a_2 suspended = D8.a_2.COROUTINE_SUSPENDED;
         N6.h_2.F(result);
         AdvancedSettings settings = this.settings;
-        SizeOption sizeOption = settings.sizeOption;
+        SizeOption sizeOption = settings.resolution;
         SetValueLambda onSize = new SetValueLambda(this.onDone, settings, 2);
-        SizeResolver.resolve(this.scope, this.dataSource, sizeOption, this.video, onSize);
+        ResolutionDialog.show(this.scope, this.dataSource, sizeOption, this.video, change -> onSize.b(((app.compress.ResolutionChange) change).compressOption.resolution));
         return x8.w_2.a;
     }
 }

@@ -11,7 +11,7 @@ import V.Z0_2;
 
 import com.google.android.gms.internal.play_billing.s1_2;
 
-import app.filelist.DrawBehindLambda;
+import app.filelist.TileDrawLambda;
 import app.locals.AppDimensionsKt;
 
 /**
@@ -74,7 +74,7 @@ public final class ListItemContent implements L8.f_2 {
             boolean stateChanged = composer.f(scrollState);
             Object drawLambda = composer.J();
             if (stateChanged || drawLambda == V.k_2.a) {
-                drawLambda = new DrawBehindLambda(scrollState, 1);
+                drawLambda = new TileDrawLambda(scrollState, 1);
                 composer.j0(drawLambda);
             }
             h0.r_2 drawWithContent = androidx.compose.ui.draw.a_2.a(sizedModifier, (L8.d_2) drawLambda);
@@ -116,7 +116,7 @@ public final class ListItemContent implements L8.f_2 {
             // balanced whether image is null or not.
             if (image != null) {
                 composer.Y(-1854102777);
-                h0.r_2 modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, AppDimensionsKt.getAppDimensions(composer).leadingIconSize);
+                h0.r_2 modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, AppDimensionsKt.getAppDimensions(composer).mediumIconSize);
                 I0_2.a(image, null, modifier, 0L, composer, 48, 8);
                 composer.p(false);
             } else {

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import app.video.model.AudioOption;
-import app.video.model.CustomAudioOption;
+import app.video.model.AudioSetting;
+import app.video.model.CustomAudio;
 
 public final class PickClickAction implements L8.a_2 {
     public final boolean isPremium;
     public final L8.a_2 onPremium;
-    public final AudioOption config;
+    public final AudioSetting config;
     public final d.k_2 launcher;
     public final L8.d_2 onSelect;
 
 
-    public PickClickAction(boolean isPremium, L8.a_2 onPremium, AudioOption config, d.k_2 launcher, L8.d_2 onSelect) {
+    public PickClickAction(boolean isPremium, L8.a_2 onPremium, AudioSetting config, d.k_2 launcher, L8.d_2 onSelect) {
         this.isPremium = isPremium;
         this.onPremium = onPremium;
         this.config = config;
@@ -25,8 +25,8 @@ public final class PickClickAction implements L8.a_2 {
         if (this.isPremium) {
             this.onPremium.c();
         } else {
-            AudioOption config = this.config;
-            if (config instanceof CustomAudioOption) {
+            AudioSetting config = this.config;
+            if (config instanceof CustomAudio) {
                 this.launcher.c0("audio/*");
             } else {
                 this.onSelect.b(config);

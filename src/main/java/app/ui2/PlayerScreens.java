@@ -11,7 +11,6 @@ import com.google.android.gms.internal.play_billing.s1_2;
 
 import app.media3.PlayerStateEffect;
 import app.media3.PlayerStateListener;
-import app.player.PlayerUtils;
 import app.revision.RevisionLambda;
 import app.setup.ComposableLambdaWrapper;
 import app.setup.ConfigProvider;
@@ -161,7 +160,7 @@ public abstract class PlayerScreens {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object effect = composer.J();
             if (invalid != 0 || effect == V.k_2.a) {
-                effect = new CropStateEffect(state, aspectRatio, null);
+                effect = new ResizeCoroutine(state, aspectRatio, null);
                 composer.j0(effect);
             }
             // Re-run whenever the aspect ratio changes
@@ -197,8 +196,9 @@ public abstract class PlayerScreens {
             // State moves from 0x380 to 0xe (>> 6) and aspectRatio from 0xe000 to 0x70 (>> 9),
             // matching the slots observeConfig reads.
             observeConfig(state, aspectRatio, composer, dirtyWithoutColor >> 6 & 0xe | dirtyWithoutColor >> 9 & 0x70);
-            // The player bits stay at 0x70, and 0xc00 fills the third group.
-            PlayerUtils.PlayerControls(null, player, s1_2.E(-211426952, new PlayerOverlay(modifier, state, aspectRatio, player, color), composer), composer, dirtyWithoutColor & 0x70 | 0xc00, 5);
+            // The player bits stay at 0x70; the crop overlay is composed over the player.
+            K9.d_2.e(null, player, composer, dirtyWithoutColor & 0x70);
+            s1_2.E(-211426952, new PlayerOverlay(modifier, state, aspectRatio, player, color), composer).h(composer, 0);
         }
         V.y0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -1,30 +1,39 @@
 package app.ui2
 
 import app.compress.*
+import app.common.UnreachableException
 import app.video.model.AdvancedSettings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun requestVerticalJob(
-    dataSource: DataSource,
-    settings: AdvancedSettings,
-    onResult: (AdvancedSettings) -> Unit,
-) {
-    // Mode 0 is asked first; mode 1 is asked only after BitrateKeep.
-    val source = dataSource.request(ResolutionPicker(settings.bitrate, 0))
-    when (source) {
-        is BitrateChange -> onResult(settings.copy(bitrate = source.bitrate))
-        BitrateKeep -> {
-            val selected = dataSource.request(
-                ResolutionPicker(settings.bitrate, 1),
-            )
-            when (selected) {
-                is ChangeBitrate -> onResult(settings.copy(bitrate = selected.bitrate))
-                // BitrateDone and BitrateIgnore both skip onResult; unexpected answers throw.
-                BitrateDone -> Unit
-                else -> throw UnreachableException()
+class RequestVerticalJob(
+    private val dataSource: DataSource,
+    private val settings: AdvancedSettings,
+    private val onResult: (AdvancedSettings) -> Any?,
+    continuation: Any?,
+) : L8.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend operator fun invoke() {
+        // Mode 0 is asked first; mode 1 is asked only after ConfirmRequest.
+        val source = dataSource.request(ResolutionPicker(settings.bitrate, 0))
+        when (source) {
+            is BitrateChange -> onResult(AdvancedSettings.copy(settings, null, source.bitrate, null, 0, null, null, 61))
+            ConfirmRequest.INSTANCE -> {
+                val selected = dataSource.request(
+                    ResolutionPicker(settings.bitrate, 1),
+                )
+                when (selected) {
+                    is ChangeBitrate -> onResult(AdvancedSettings.copy(settings, null, selected.bitrate, null, 0, null, null, 61))
+                    // BackRequest and DismissRequest both skip onResult; unexpected answers throw.
+                    BackRequest.INSTANCE -> Unit
+                    else -> throw UnreachableException()
+                }
             }
-        }
 
-        BitrateIgnore -> Unit
-        else -> throw UnreachableException()
+            DismissRequest.INSTANCE -> Unit
+            else -> throw UnreachableException()
+        }
     }
 }

@@ -5,7 +5,7 @@ import app.video.model.SizeSpec;
 
 /**
  * Resets the crop. AutoSizeOption takes the whole limit rect. FixedSize gets a size fitted by
- * VideoProcessingWork, centered on the limit rect.
+ * AspectRatio, centered on the limit rect.
  */
 public final class ResizeCoroutine extends E8.j_2 implements L8.f_2 {
     public final CropState controller;
@@ -45,28 +45,28 @@ public final class ResizeCoroutine extends E8.j_2 implements L8.f_2 {
                 // Any SizeSpec other than AutoSizeOption or FixedSize throws N0.e_2.
                 throw new N0.e_2();
             } else {
-                VideoProcessingWork fitter = new VideoProcessingWork(((FixedSize) sizeSpec2).value);
+                AspectRatio fitter = new AspectRatio(((FixedSize) sizeSpec2).value);
                 // Constraints are built from the limit rect's width and height, rounded to whole
                 // pixels.
                 long constraints = e1.b_2.b(0, O8.b_2.I(rect.c - rect.a), 0, O8.b_2.I(rect.d - rect.b), 5);
                 // Try each fitting strategy, strict first, until one yields a non-empty size
-                long widest = fitter.tryMaxWidth(true, constraints);
+                long widest = fitter.fitToMaxWidth(true, constraints);
                 // A result of 0 means the strategy failed. The lenient (false) variants are tried
                 // only after all four strict ones fail.
                 if (e1.l_2.a(widest, 0L)) {
-                    widest = fitter.tryMaxHeight(true, constraints);
+                    widest = fitter.fitToMaxHeight(true, constraints);
                     if (e1.l_2.a(widest, 0L)) {
-                        widest = fitter.tryMinWidth(true, constraints);
+                        widest = fitter.fitToMinWidth(true, constraints);
                         if (e1.l_2.a(widest, 0L)) {
-                            widest = fitter.tryMinHeight(true, constraints);
+                            widest = fitter.fitToMinHeight(true, constraints);
                             if (e1.l_2.a(widest, 0L)) {
-                                widest = fitter.tryMaxWidth(false, constraints);
+                                widest = fitter.fitToMaxWidth(false, constraints);
                                 if (e1.l_2.a(widest, 0L)) {
-                                    widest = fitter.tryMaxHeight(false, constraints);
+                                    widest = fitter.fitToMaxHeight(false, constraints);
                                     if (e1.l_2.a(widest, 0L)) {
-                                        widest = fitter.tryMinWidth(false, constraints);
+                                        widest = fitter.fitToMinWidth(false, constraints);
                                         if (e1.l_2.a(widest, 0L)) {
-                                            widest = fitter.tryMinHeight(false, constraints);
+                                            widest = fitter.fitToMinHeight(false, constraints);
                                             if (e1.l_2.a(widest, 0L)) {
                                                 widest = 0L;
                                             }

@@ -33,14 +33,14 @@ public final class SetValueLambda implements L8.d_2 {
             case 0: {
                 Encoder encoder = (Encoder) value;
                 M8.j_2.e(encoder, "it");
-                AdvancedSettings updated = AdvancedSettings.copy$default(this.settings, null, null, null, 0, null, encoder, 31);
+                AdvancedSettings updated = AdvancedSettings.copy(this.settings, null, null, null, 0, null, encoder, 31);
                 this.onChange.b(updated);
                 return x8.w_2.a;
             }
             case 1: {
                 EncodingSpeed speed = (EncodingSpeed) value;
                 M8.j_2.e(speed, "it");
-                AdvancedSettings updated = AdvancedSettings.copy$default(this.settings, null, null, null, 0, speed, null, 47);
+                AdvancedSettings updated = AdvancedSettings.copy(this.settings, null, null, null, 0, speed, null, 47);
                 this.onChange.b(updated);
                 return x8.w_2.a;
             }
@@ -48,7 +48,7 @@ public final class SetValueLambda implements L8.d_2 {
                 // Unlike the other kinds, this one has no M8.j_2.e call, and a null value still
                 // passes the cast.
                 SizeOption sizeOption = (SizeOption) value;
-                AdvancedSettings updated = AdvancedSettings.copy$default(this.settings, null, null, sizeOption, 0, null, null, 59);
+                AdvancedSettings updated = AdvancedSettings.copy(this.settings, null, null, sizeOption, 0, null, null, 59);
                 this.onChange.b(updated);
                 return x8.w_2.a;
             }

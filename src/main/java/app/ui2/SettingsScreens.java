@@ -13,15 +13,15 @@ import L8.Function0;
 import L8.Function1;
 import M8.Intrinsics;
 import app.compare.ContentLambda;
-import app.encoding.EncoderSectionContent;
 import app.filelist.CheckoutSectionContent;
+import app.ui.compose.ScreenEffect;
 import app.helpers.AppUtils;
 import app.video.model.AdvancedSettings;
 import app.video.model.Encoder;
 import app.video.model.EncodingSpeed;
 import app.video.model.VideoFile;
 import app.video.model.VideoFormat;
-import app.player.PlayerUtils;
+import K9.PlayerUtils;
 import app.setup.ConfigProvider;
 
 public abstract class SettingsScreens {
@@ -32,7 +32,7 @@ public abstract class SettingsScreens {
     public static final x8.m_2 encoderOptions = y7.z0_2.z(new ConfigProvider(19));
     public static final x8.m_2 speedOptions = y7.z0_2.z(new ConfigProvider(20));
 
-    public static final void AdvancedSettingsSection(final VideoFile file, final AdvancedSettings advancedConfig, final Function1 onConfigChanged, V.p_2 composer, final int i) {
+    public static final void AdvancedSettingsSection(final VideoFile file, final AdvancedSettings advancedConfig, final L8.d_2 onConfigChanged, V.p_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(advancedConfig, "advancedConfig");
         Intrinsics.checkNotNullParameter(onConfigChanged, "onConfigChanged");
         composer.a0(673312525);
@@ -79,7 +79,7 @@ public abstract class SettingsScreens {
                 composer.j0(effectRunner);
                 remembered2 = effectRunner;
             }
-            AppUtils.ClickableSetting(resolutionTitle, resolutionSummary, resolutionValue, null, (Function0) remembered2, composer, 0, 8);
+            AppUtils.SelectionItem(resolutionTitle, resolutionSummary, resolutionValue, null, ((L8.a_2) remembered2)::c, composer, 0, 8);
             String encoderTitle = O8.b_2.L(2131820674, composer);
             String encoderSummary = O8.b_2.L(2131820675, composer);
             X8.b_2 encoders = (X8.b_2) encoderOptions.getValue();
@@ -91,9 +91,9 @@ public abstract class SettingsScreens {
                 remembered3 = new SetValueLambda(onConfigChanged, advancedConfig, 0);
                 composer.j0(remembered3);
             }
-            Function1 onEncoderSelected = (Function1) remembered3;
-            StringConverter stringConverter = StringConverter.ENCODER_NAME;
-            AppUtils.DropdownSetting(encoderTitle, encoderSummary, advancedConfig.encoder, encoders, onEncoderSelected, null, stringConverter, composer, 0);
+            L8.d_2 onEncoderSelected = (L8.d_2) remembered3;
+            StringConverter stringConverter = StringConverter.ENCODER_2;
+            AppUtils.ValueSelector(encoderTitle, encoderSummary, advancedConfig.encoder, encoders, onEncoderSelected::b, null, stringConverter::g, composer, 0);
             String speedTitle = O8.b_2.L(2131820930, composer);
             String speedSummary = O8.b_2.L(2131820676, composer);
             X8.b_2 speeds = (X8.b_2) speedOptions.getValue();
@@ -103,44 +103,44 @@ public abstract class SettingsScreens {
                 remembered4 = new SetValueLambda(onConfigChanged, advancedConfig, 1);
                 composer.j0(remembered4);
             }
-            Function1 onSpeedSelected = (Function1) remembered4;
-            StringConverter stringConverter2 = StringConverter.SPEED_NAME;
-            AppUtils.DropdownSetting(speedTitle, speedSummary, advancedConfig.speed, speeds, onSpeedSelected, null, stringConverter2, composer, 0);
+            L8.d_2 onSpeedSelected = (L8.d_2) remembered4;
+            StringConverter stringConverter2 = StringConverter.SPEED_2;
+            AppUtils.ValueSelector(speedTitle, speedSummary, advancedConfig.speed, speeds, onSpeedSelected::b, null, stringConverter2::g, composer, 0);
             String frameRateTitle = O8.b_2.L(2131820740, composer);
             String frameRateSummary = O8.b_2.L(2131820741, composer);
-            String frameRateValue = PlayerUtils.formatFrameRate(advancedConfig.frameRate, composer);
+            String frameRateValue = PlayerUtils.formatScale(advancedConfig.frameRate, composer);
             // LaunchLambda does not capture file, so the file bits are left out of this check.
             boolean changed4 = composer.h(appScope) | composer.f(dataSource) | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object remembered5 = composer.J();
             if (changed4 || remembered5 == empty) {
-                LaunchLambda launchLambda = new LaunchLambda(appScope, dataSource, advancedConfig, onConfigChanged, 0);
+                LaunchLambda launchLambda = new LaunchLambda(appScope, dataSource, advancedConfig, onConfigChanged, 2);
                 composer.j0(launchLambda);
                 remembered5 = launchLambda;
             }
-            AppUtils.ClickableSetting(frameRateTitle, frameRateSummary, frameRateValue, null, (Function0) remembered5, composer, 0, 8);
+            AppUtils.SelectionItem(frameRateTitle, frameRateSummary, frameRateValue, null, ((L8.a_2) remembered5)::c, composer, 0, 8);
             String bitrateTitle = O8.b_2.L(2131820594, composer);
             String bitrateSummary = O8.b_2.L(2131820852, composer);
-            String bitrateValue = PlayerUtils.formatAudioBitrate(advancedConfig.audioBitrate, composer);
+            String bitrateValue = PlayerUtils.formatLabel(advancedConfig.bitrate, composer);
             boolean changed5 = composer.h(appScope) | composer.f(dataSource) | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object remembered6 = composer.J();
             if (changed5 || remembered6 == empty) {
-                LaunchLambda launchLambda = new LaunchLambda(appScope, dataSource, advancedConfig, onConfigChanged, 1);
+                LaunchLambda launchLambda = new LaunchLambda(appScope, dataSource, advancedConfig, onConfigChanged, 0);
                 composer.j0(launchLambda);
                 remembered6 = launchLambda;
             }
-            AppUtils.ClickableSetting(bitrateTitle, bitrateSummary, bitrateValue, null, (Function0) remembered6, composer, 0, 8);
+            AppUtils.SelectionItem(bitrateTitle, bitrateSummary, bitrateValue, null, ((L8.a_2) remembered6)::c, composer, 0, 8);
             String crfSummary = O8.b_2.L(2131820954, composer);
             String string = String.valueOf(advancedConfig.crf);
             boolean changed6 = composer.h(appScope) | composer.f(dataSource) | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object remembered7 = composer.J();
             if (changed6 || remembered7 == empty) {
-                LaunchLambda launchLambda = new LaunchLambda(appScope, dataSource, advancedConfig, onConfigChanged, 2);
+                LaunchLambda launchLambda = new LaunchLambda(appScope, dataSource, advancedConfig, onConfigChanged, 1);
                 composer.j0(launchLambda);
                 remembered7 = launchLambda;
             }
             // The label "Crf" is a literal, not a resource, and the flag 6 differs from the 0
             // passed to the other rows.
-            AppUtils.ClickableSetting("Crf", crfSummary, string, null, (Function0) remembered7, composer, 6, 8);
+            AppUtils.SelectionItem("Crf", crfSummary, string, null, ((L8.a_2) remembered7)::c, composer, 6, 8);
         }
         V.y0_2 scopeUpdate = composer.r();
         // r() may return null; only when it does not is the ContentLambda stored, holding the same
@@ -167,13 +167,13 @@ public abstract class SettingsScreens {
         }
         V.y0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // Objects2 receives modifier2, the modifier actually used, so a rerun sees the default
+            // IconLambda receives modifier2, the modifier actually used, so a rerun sees the default
             // rather than null.
-            scopeUpdate.d = new Objects2(modifier2, i, i2);
+            scopeUpdate.d = new IconLambda(modifier2, i, i2);
         }
     }
 
-    public static final void EncoderSettingsCard(final Encoder selectedEncoder, final Function1 onEncoderChanged, final EncodingSpeed selectedSpeed, final Function1 onSpeedChanged, final VideoFormat selectedFormat, final Function1 onFormatChanged, V.p_2 composer, final int i) {
+    public static final void EncoderSettingsCard(final Encoder selectedEncoder, final L8.d_2 onEncoderChanged, final EncodingSpeed selectedSpeed, final L8.d_2 onSpeedChanged, final VideoFormat selectedFormat, final L8.d_2 onFormatChanged, V.p_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(selectedEncoder, "selectedEncoder");
         Intrinsics.checkNotNullParameter(onEncoderChanged, "onEncoderChanged");
         Intrinsics.checkNotNullParameter(selectedSpeed, "selectedSpeed");
@@ -193,11 +193,11 @@ public abstract class SettingsScreens {
         }
         V.y0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EncoderSectionContent(selectedEncoder, onEncoderChanged, selectedSpeed, onSpeedChanged, selectedFormat, onFormatChanged, i);
+            scopeUpdate.d = new ScreenEffect(selectedFormat, onFormatChanged, selectedEncoder, onEncoderChanged, selectedSpeed, onSpeedChanged, i);
         }
     }
 
-    public static final void EncoderFormatCard(final x4.c_2 showcaseHost, final Encoder selectedEncoder, final Function1 onEncoderChanged, final VideoFormat selectedFormat, final Function1 onFormatChanged, V.p_2 composer, final int i) {
+    public static final void EncoderFormatCard(final pellavia.ShowcaseHost showcaseHost, final Encoder selectedEncoder, final L8.d_2 onEncoderChanged, final VideoFormat selectedFormat, final L8.d_2 onFormatChanged, V.p_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(showcaseHost, "<this>");
         Intrinsics.checkNotNullParameter(selectedEncoder, "selectedEncoder");
         Intrinsics.checkNotNullParameter(onEncoderChanged, "onEncoderChanged");

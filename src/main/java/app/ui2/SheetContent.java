@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.player.PlayerUtils;
-import app.video.model.AudioOption;
+import K9.PlayerUtils;
+import app.video.model.AudioSetting;
 
 /**
  * Holds the arguments needed to call one of two composables again. Kind 0 calls showConfigSheet
- * and kind 1 calls PlayerUtils.SelectableChip. The header and footer types differ by kind and are
+ * and kind 1 calls K9.PlayerUtils.SelectableChip. The header and footer types differ by kind and are
  * cast back in h.
  */
 public final class SheetContent implements L8.f_2 {
@@ -22,7 +22,7 @@ public final class SheetContent implements L8.f_2 {
      * The changed argument is not stored; h passes fixed values to V.x_2.y instead (1 here, 24577
      * for kind 1).
      */
-    public SheetContent(h0.o_2 modifier, boolean enabled, AudioOption content, L8.d_2 header, L8.a_2 onPremium, L8.a_2 footer, int changed) {
+    public SheetContent(h0.o_2 modifier, boolean enabled, AudioSetting content, L8.d_2 header, L8.a_2 onPremium, L8.a_2 footer, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class SheetContent implements L8.f_2 {
                 L8.a_2 onPremium = this.onPremium;
                 // For kind 0, footer carries the onClick lambda.
                 L8.a_2 onClick = (L8.a_2) this.footer;
-                ConfigSheet.showConfigSheet((h0.o_2) this.modifier, this.enabled, (AudioOption) this.content, (L8.d_2) this.header, onPremium, onClick, composer, changed1);
+                ConfigSheet.showConfigSheet((h0.o_2) this.modifier, this.enabled, (AudioSetting) this.content, (L8.d_2) this.header, onPremium, onClick, composer, changed1);
                 return x8.w_2.a;
             }
             default: {

@@ -33,7 +33,7 @@ public final class SizeLabelContent implements L8.f_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                     composer.R();
                 } else {
-                    ImageComponents.loadImageWithDefaults(item.path, null, null, composer, 48, 12);
+                    ImageComponents.image(item.path, null, null, composer, 48, 12);
                 }
                 return unit;
             }

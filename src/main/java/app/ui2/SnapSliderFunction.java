@@ -58,12 +58,12 @@ public final class SnapSliderFunction implements L8.d_2 {
                         }
                     }
                 }
-                V.l0_2 startState = state.startState;
+                V.l0_2 startState = state.start;
                 if (snapped != startState.g()) {
-                    V.l0_2 endState = state.endState;
+                    V.l0_2 endState = state.end;
                     long newRange = SlideConstants.packRange(snapped, endState.g());
                     long oldRange = SlideConstants.packRange(startState.g(), endState.g());
-                    int zero = FloatRange.ZERO;
+                    int zero = FloatRange.stable;
                     // onValueChange, or the direct state writes when it is null, runs only if the
                     // packed range changed.
                     if (newRange != oldRange) {
@@ -72,12 +72,12 @@ public final class SnapSliderFunction implements L8.d_2 {
                             onValueChange.b(new FloatRange(newRange));
                         } else {
                             state.setStart(FloatRange.getStart(newRange));
-                            state.setEnd(FloatRange.getEnd(newRange));
+                            state.setEnd(FloatRange.getEndInclusive(newRange));
                         }
                     }
                     // Runs whenever the snapped value differs, even if the packed range came out
                     // equal.
-                    L8.a_2 onValueChangeFinished = state.onValueChangeFinished;
+                    L8.a_2 onValueChangeFinished = state.onFinished;
                     if (onValueChangeFinished != null) {
                         onValueChangeFinished.c();
                     }
@@ -112,22 +112,22 @@ public final class SnapSliderFunction implements L8.d_2 {
                         }
                     }
                 }
-                V.l0_2 endState = state.endState;
+                V.l0_2 endState = state.end;
                 if (snapped != endState.g()) {
-                    V.l0_2 startState = state.startState;
+                    V.l0_2 startState = state.start;
                     long newRange = SlideConstants.packRange(startState.g(), snapped);
                     long oldRange = SlideConstants.packRange(startState.g(), endState.g());
-                    int zero = FloatRange.ZERO;
+                    int zero = FloatRange.stable;
                     if (newRange != oldRange) {
                         L8.d_2 onValueChange = state.onValueChange;
                         if (onValueChange != null) {
                             onValueChange.b(new FloatRange(newRange));
                         } else {
                             state.setStart(FloatRange.getStart(newRange));
-                            state.setEnd(FloatRange.getEnd(newRange));
+                            state.setEnd(FloatRange.getEndInclusive(newRange));
                         }
                     }
-                    L8.a_2 onValueChangeFinished = state.onValueChangeFinished;
+                    L8.a_2 onValueChangeFinished = state.onFinished;
                     if (onValueChangeFinished != null) {
                         onValueChangeFinished.c();
                     }

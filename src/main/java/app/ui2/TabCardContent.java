@@ -10,7 +10,6 @@ import V.a1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.locals.AppDimensionsKt;
-import app.ui3.Paddings;
 
 /**
  * Two layouts share this class: variant 0 lays out a tab row of icon, spacer and label, and any
@@ -90,7 +89,7 @@ public final class TabCardContent implements L8.g_2 {
                     composer.R();
                 } else {
                     h0.o_2 modifierCompanion = h0.o_2.x;
-                    h0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, Paddings.cardContent);
+                    h0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, AppDimensionsKt.getAppDimensions(composer).contentPadding);
                     h0.i verticalAlignment = h0.c_2.H;
                     z.l0_2 measurePolicy = z.k0_2.a(z.l_2.a, verticalAlignment, composer, 48);
                     int groupKey = composer.P;

@@ -6,7 +6,7 @@ import app.result.ItemPickerUpdate;
 import app.convert.SettingsProvider;
 import app.video.model.Settings2;
 import app.revision.SwitchLambda;
-import app.settings.LocalSettings;
+import app.locals.AppLocals;
 
 import R.H2_2;
 import R.L2_2;
@@ -77,7 +77,7 @@ public abstract class ComposeScreens {
       } else {
          // Settings come from LocalSettings, not from a parameter, so this sheet follows whatever
          // value the caller's tree provides.
-         Settings2 settings = (Settings2) composer.j(LocalSettings.settings);
+         Settings2 settings = (Settings2) composer.j(AppLocals.LocalSettings);
          r7.b_2 shape = n_2.a;
          r_2 modifier = R9.b_2.K(androidx.compose.foundation.layout.d_2.p(h0.o_2.x, 0.0F, 280, 1)
                .c(androidx.compose.foundation.layout.d_2.b), R9.b_2.I(composer));

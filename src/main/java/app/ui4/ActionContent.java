@@ -28,7 +28,7 @@ public final class ActionContent implements L8.f_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Number) obj2).intValue();
         // The flag argument is ignored. changedFlags always gets bit 0 set before V.x_2.y.
-        ActionButtons.contentButton(this.shape, this.modifier, this.layoutParams, this.onClick, composer, V.x_2.y(this.changedFlags | 1), this.defaultFlags);
+        ActionButtons.IconButton(this.shape, this.modifier, this.layoutParams, this.onClick, composer, V.x_2.y(this.changedFlags | 1), this.defaultFlags);
         return x8.w_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 import animation.AnimationUtilsKt;
 import animation.DpAnimations;
 
-import common.AppUtils;
+import app.util.AppUtilsKt;
 
 import functions.Lambda1;
 
@@ -100,7 +100,7 @@ public abstract class DotAnimator {
                 drawer = new DotDrawer(enabled, activeColor, inactiveColor, flowDot);
                 composer.updateRememberedValue(drawer);
             }
-            AppUtils.drawContentBlock(0, (Lambda1) drawer, composer, dotsModifier);
+            AppUtilsKt.DrawCanvas(0, (Lambda1) drawer, (V.p_2) composer, (h0.r_2) dotsModifier);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -2,7 +2,7 @@ package app.ui4;
 
 import collections.CollectionUtils;
 
-import common.AppUtils;
+import app.util.AppUtils;
 
 import functions.Lambda1;
 import functions.Lambda2;

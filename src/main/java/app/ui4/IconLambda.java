@@ -3,7 +3,6 @@ package app.ui4;
 import R.I0_2;
 
 import app.locals.AppDimensionsKt;
-import app.modifiers.Modifiers;
 
 import y7.z0_2;
 
@@ -32,7 +31,7 @@ public final class IconLambda implements L8.f_2 {
                     // Sized by the app icon size and flipped via mirrorForRtl before the
                     // "back_button" string is applied.
                     I0_2.a(z0_2.C(2131230925, composer), O8.b_2.L(2131820747, composer),
-                            androidx.compose.ui.platform.a_2.a(Modifiers.mirrorForRtl(androidx.compose.foundation.layout.d_2.k(h0.o_2.x, AppDimensionsKt.getAppDimensions(composer).iconSize)),
+                            androidx.compose.ui.platform.a_2.a((h0.r_2) ModifierLambda.TWO.g(androidx.compose.foundation.layout.d_2.k(h0.o_2.x, AppDimensionsKt.getAppDimensions(composer).iconSize), composer, 0),
                                     "back_button"), 0L, composer, 0, 8);
                 } else {
                     composer.R();

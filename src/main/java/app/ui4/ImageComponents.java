@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.T_2;
 
-import app.ui2.t0_2;
+import app.ui2.ComposeLambda;
 
 /**
  * Image helpers that build a k4.h_2 request and pass it to a4.q_2.b with the loader read from
@@ -48,7 +48,7 @@ public abstract class ImageComponents {
         y0_2 scope = composer.r();
         if (scope != null) {
             // The stored object gets the original changed, not dirty.
-            scope.d = new t0_2(model, requestOption, modifier, usedContentScale, changed);
+            scope.d = new ComposeLambda(model, requestOption, modifier, usedContentScale, changed);
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class ImageComponents {
     }
 
     static {
-        A4.b_2 defaultFactory = new A4.b_2(18);
+        app.locals.LocalDefaultsProvider defaultFactory = new app.locals.LocalDefaultsProvider(18);
         imageLoaderLocal = new a1_2(defaultFactory);
     }
 }

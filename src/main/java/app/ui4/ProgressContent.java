@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
 
 import modifier.Modifier;
 
-import progress.ProgressStyle;
+import shapes.Shape;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -21,14 +21,14 @@ public final class ProgressContent implements Lambda2 {
     public final Modifier $colorActive;
     public final int $colorBackground;
     public final String $colorInactive;
-    public final ProgressStyle $path;
+    public final Shape $path;
     public final long $text;
     public final long $this_measure;
     public final float $width;
     public final float $availableWidth;
     public final int $default;
 
-    public ProgressContent(Modifier modifier, String label, long color, long trackColor, ProgressStyle style, float progress, float strokeWidth, int changed, int defaults) {
+    public ProgressContent(Modifier modifier, String label, long color, long trackColor, Shape style, float progress, float strokeWidth, int changed, int defaults) {
         this.$colorActive = modifier;
         this.$colorInactive = label;
         this.$text = color;

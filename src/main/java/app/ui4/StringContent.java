@@ -26,7 +26,7 @@ public final class StringContent implements L8.f_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is always set; defaultFlags is passed unchanged.
-        ActionButtons.labelButton(V.x_2.y(this.changedFlags | 1), this.defaultFlags, this.shape, composer, this.modifier, this.label, this.enabled);
+        ActionButtons.LabeledButton(V.x_2.y(this.changedFlags | 1), this.defaultFlags, this.shape, composer, this.modifier, this.label, this.enabled);
         return x8.w_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class TextFieldContent implements Lambda2 {
             // The callback is rebuilt when the state object changes, so a new layout never goes
             // into an old holder.
             if (changed || next == Slots.EMPTY) {
-                next = new ValueSetter(state, 7);
+                next = new ValueSetter((V.g0_2) state, 7);
                 $composer.updateRememberedValue(next);
             }
             Lambda1 onTextLayout = (Lambda1) next;

@@ -30,7 +30,7 @@ public final class TextFieldContent2 implements L8.f_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Number) obj2).intValue();
         // The flag argument is ignored. Bit 0 of changedFlags is always set before V.x_2.y.
-        ActionButtons.coloredButton(this.shape, this.modifier, this.layoutParams, this.colors, this.enabled, this.onClick, composer, V.x_2.y(this.changedFlags | 1));
+        ActionButtons.OutlinedButton(this.shape, this.modifier, this.layoutParams, this.colors, this.enabled, this.onClick, composer, V.x_2.y(this.changedFlags | 1));
         return x8.w_2.a;
     }
 }

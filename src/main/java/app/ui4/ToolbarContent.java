@@ -132,9 +132,9 @@ public final class ToolbarContent implements L8.f_2 {
                 composer.p(false);
             } else {
                 composer.Y(-1569369161);
-                // The icon size comes from A4.c_2.a(composer).a, and the icon is followed by
+                // The icon size comes from the app dimensions, and the icon is followed by
                 // z0_2.g with an extent of 14.
-                I0_2.a(leadingIcon, null, androidx.compose.foundation.layout.d_2.k(companion, A4.c_2.a(composer).a), 0L, composer, 48, 8);
+                I0_2.a(leadingIcon, null, androidx.compose.foundation.layout.d_2.k(companion, app.locals.AppDimensionsKt.getAppDimensions(composer).iconSize), 0L, composer, 48, 8);
                 z0_2.g(composer, androidx.compose.foundation.layout.d_2.o(companion, 14));
                 composer.p(false);
             }
@@ -231,7 +231,7 @@ public final class ToolbarContent implements L8.f_2 {
                     arrowIcon = builder.b();
                     H1_2.b = arrowIcon;
                 }
-                I0_2.b(arrowIcon, null, androidx.compose.foundation.layout.d_2.k(companion, A4.c_2.a(composer).d), ((V_2) composer.j(X_2.a)).s, composer, 48, 0);
+                I0_2.b(arrowIcon, null, androidx.compose.foundation.layout.d_2.k(companion, app.locals.AppDimensionsKt.getAppDimensions(composer).mediumIconSize), ((V_2) composer.j(X_2.a)).s, composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.Y(-1148130287);

@@ -30,7 +30,7 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import app.ui2.W_2
+import app.ui2.ContentLambda as W_2
 import com.google.android.gms.internal.measurement.H1_2
 import com.google.android.gms.internal.measurement.j_2
 import com.google.android.gms.internal.measurement.n_2
@@ -57,7 +57,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import p.M
 import p0.e_2
-import app.ui4.f_2
+import app.ui4.ColorfulContent as f_2
 import y7.z0_2
 import z.g0_2
 import z.i
@@ -441,7 +441,7 @@ fun PellaVia(
     show: Boolean,
     onShowCaseCompleted: L8.a_2,
     introContent: Y8.b_2,
-    state: x4.d_2?,
+    state: pellavia.ShowcaseState?,
     content: d0.f_2,
     composer: p_2,
     changed: Int,
@@ -450,7 +450,7 @@ fun PellaVia(
     composer.a0(-1269236114)
     val dirty = (if (composer.g(show)) 4 else 2) or changed or (if (composer.h(onShowCaseCompleted)) 32 else 16) or
         (if (composer.f(introContent)) 256 else 128) or 0x6400
-    val resultState: x4.d_2?
+    val resultState: pellavia.ShowcaseState?
     if ((0x12493 and dirty) == 74898 && composer.y()) {
         composer.R()
         resultState = showcaseState
@@ -461,10 +461,10 @@ fun PellaVia(
         } else {
             var remembered = composer.J()
             if (remembered == k_2.a) {
-                remembered = x4.d_2()
+                remembered = pellavia.ShowcaseState()
                 composer.j0(remembered)
             }
-            showcaseState = remembered as x4.d_2
+            showcaseState = remembered as pellavia.ShowcaseState
         }
         val contentFlags = dirty and 0x1c00.inv()
         resultState = showcaseState
@@ -490,7 +490,7 @@ fun ShowcaseContainer(
     show: Boolean,
     onShowCaseCompleted: L8.a_2,
     showcaseContent: d0.f_2,
-    state: x4.d_2?,
+    state: pellavia.ShowcaseState?,
     content: d0.f_2,
     composer: p_2,
     changed: Int,
@@ -522,14 +522,14 @@ fun ShowcaseContainer(
             composer.R()
         }
         composer.q()
-        // The remembered x4.c_2 is rebuilt when state differs from the value stored last time.
+        // The remembered pellavia.ShowcaseHost is rebuilt when state differs from the value stored last time.
         val stateChanged = (((dirty and 0x1c00) xor 0xc00) > 2048 && composer.f(state)) || (dirty and 0xc00) == 2048
         var scopeValue = composer.J()
         if (stateChanged || scopeValue == k_2.a) {
-            scopeValue = x4.c_2(state)
+            scopeValue = pellavia.ShowcaseHost(state)
             composer.j0(scopeValue)
         }
-        content.g(scopeValue as x4.c_2, composer, (dirty shr 12) and 0x70)
+        content.g(scopeValue as pellavia.ShowcaseHost, composer, (dirty shr 12) and 0x70)
         if (show) {
             // Each branch opens its own group key, and the empty else branch still opens and
             // closes a group, so the group structure matches for either value of show.
@@ -885,7 +885,7 @@ fun containsInclusive(rect: o0.c_2, x: Float, y: Float): Boolean {
     return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
 }
 
-fun createMutableState(value: Any?, policy: T0_2): p0_2 =
+fun createMutableState(value: Any?, policy: T0_2): p0_2<Any?> =
     p0_2(value, policy)
 
 fun P3.q_2.generationalId(): P3.j_2 =
@@ -939,7 +939,7 @@ fun isInstantApp(context: Context): Boolean {
     return result
 }
 
-fun labelText(value: V4.a_2?, composer: p_2): String {
+fun labelText(value: app.action.RevisionAction?, composer: p_2): String {
     // A null value maps to -1 and so gets its own label; indices 3 and 5 keep the default resId,
     // and any unmapped index throws.
     val index = if (value == null) -1 else E5.a_2.`$SwitchMap$V4$a_2`[value.ordinal]

@@ -9,8 +9,8 @@ import layout.LayoutCoordinates;
 import layout.MeasurePolicy;
 
 import app.filelist.CheckoutScreenContent;
-import results.ResultCardRestarter;
-import results.ResultRestarter;
+import app.filelist.ActionLambda;
+import app.filelist.StringLambda;
 
 import textfield.SelectionHandle;
 import textfield.TextLayoutHolder;
@@ -179,7 +179,7 @@ import embed.EmbedEffect;
 import embed.EmbedRestarter;
 import embed.EmbedViewFactory;
 
-import locals.AppLocals;
+import app.locals.AppLocals;
 import views.EmbeddedView;
 import factories.ViewHolderFactory;
 import restart.ViewRestarter;
@@ -606,7 +606,7 @@ public abstract class AppUtilsKt {
             // The view is built only when b2_2.u returns false for the current config. The other
             // branch emits an empty replace group with its own key, so switching does not reuse
             // the view's slots.
-            if (!b2_2.u((Settings2) composer.consume(AppLocals.config))) {
+            if (!b2_2.u((Settings2) composer.consume(AppLocals.LocalSettings))) {
                 composer.startReplaceGroup(-1664948961);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Object[] saveKeys = new Object[0];
@@ -796,14 +796,14 @@ public abstract class AppUtilsKt {
             // i >> 3 & 0x70 moves the label slot (0x380) to slot 1, and i << 3 & 0xE000 moves the
             // click slot (0x1C00) to slot 4. These match label and clickHandler as the second and
             // fifth arguments. A changed label (256) becomes 32.
-            ActionButtons.actionButton(finalModifier, activeLabel, null, false, clickHandler, composer, i >> 3 & 0x70 | i << 3 & 0xE000);
+            ActionButtons.TextButton((h0.r_2) finalModifier, activeLabel, null, false, clickHandler, (V.p_2) composer, i >> 3 & 0x70 | i << 3 & 0xE000);
             composer.end(true);
         }
         
         RestartScope composerController = composer.endRestartGroup();
         if (composerController != null) {
             // The restart keeps the raw changed and defaultMask, not the computed flags.
-            composerController.block = new ActionRow(changed, defaultMask, clickHandler, activeModifier, activeLabel, showView);
+            composerController.block = new ActionRow(changed, defaultMask, clickHandler, (h0.r_2) activeModifier, activeLabel, showView);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class AppUtilsKt {
         
         RestartScope record = composer.endRestartGroup();
         if (record != null) {
-            record.block = new ProgressContent(activeModifier, activeLabel, containerColor, contentColor, activeShape, contentPadding, size, changed, defaultMask);
+            record.block = new ProgressContent((modifier.Modifier) activeModifier, activeLabel, containerColor, contentColor, activeShape, contentPadding, size, changed, defaultMask);
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class AppUtilsKt {
         
         RestartScope scopeState = composer.endRestartGroup();
         if (scopeState != null) {
-            scopeState.block = new ResultRestarter(modifier, text, size, clickHandler, changed);
+            scopeState.block = new StringLambda((h0.r_2) modifier, text, size, clickHandler, changed);
         }
     }
     
@@ -1137,7 +1137,7 @@ public abstract class AppUtilsKt {
         
         RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ResultCardRestarter(activeModifier, entity, onPlay, onCompare, changed);
+            updater.block = new ActionLambda((h0.r_2) activeModifier, entity, onPlay, onCompare, changed);
         }
     }
     
@@ -1173,7 +1173,7 @@ public abstract class AppUtilsKt {
         
         RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new SpacedContent(activeModifier, size, changed, defaultMask);
+            updater.block = new SpacedContent((modifier.Modifier) activeModifier, size, changed, defaultMask);
         }
     }
 
@@ -1422,7 +1422,7 @@ public abstract class AppUtilsKt {
         
         RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ResultRestarter(label, progress, timestamp, subtitle, changed);
+            updater.block = new StringLambda(label, progress, timestamp, subtitle, changed);
         }
     }
 

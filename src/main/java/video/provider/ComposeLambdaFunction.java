@@ -22,7 +22,7 @@ import r.P;
 import r.Q_2;
 import r.p_2;
 
-import ui.FolderScreenState;
+import browse.PageState;
 
 import x8.w_2;
 
@@ -54,9 +54,9 @@ public final class ComposeLambdaFunction implements L8.d_2 {
             case 1:
                 p_2 transitionScope = (p_2) obj;
                 j_2.e(transitionScope, "$this$AnimatedContent");
-                FolderScreenState initialState = (FolderScreenState) transitionScope.a();
+                PageState initialState = (PageState) transitionScope.a();
                 Folder folder = initialState != null ? initialState.folder : null;
-                FolderScreenState targetState = (FolderScreenState) transitionScope.c();
+                PageState targetState = (PageState) transitionScope.c();
                 // Matching folders, including both null, get the fixed P.b/Q_2.b transition
                 // instead of the two built below.
                 if (j_2.a(folder, targetState != null ? targetState.folder : null)) {

@@ -42,8 +42,6 @@ import app.video.model.VideoFile;
 
 import app.media.VideoRepository;
 
-import app.player.PlayerUtils;
-
 import presenter.BasePresenter;
 
 import app.video.processing.VideoProcessingRepository;
@@ -264,7 +262,7 @@ public final class CropVideoPresenter extends BasePresenter {
                     VideoFile currentVideo = (VideoFile) video.getValue();
                     // The player is keyed on the video path, which is null until a video is
                     // present.
-                    ExoPlayer player = PlayerUtils.rememberExoPlayer(currentVideo != null ? currentVideo.path : noPath, composer, 0, 30);
+                    ExoPlayer player = K9.d_2.Y(currentVideo != null ? currentVideo.path : noPath, composer, 0, 30);
                     Object aspectSlot = composer.J();
                     if (aspectSlot == empty) {
                         aspectSlot = L6.a_2.k(AutoSizeOption.Auto, policy);
@@ -282,8 +280,8 @@ public final class CropVideoPresenter extends BasePresenter {
                             | composer.h(scope) | composer.f(dataSource) | composer.f(cropState);
                     Object handlerSlot = composer.J();
                     if (handlerChanged || handlerSlot == empty) {
-                        ResultEventHandler handler = new ResultEventHandler(this, scope, quickCompressionSelected, quickCompressionConfig,
-                                aspectRatio, video, dataSource, cropState);
+                        ResultEventHandler handler = new ResultEventHandler(this, scope, (runtime.MutableValue) quickCompressionSelected, (runtime.MutableValue) quickCompressionConfig,
+                                (runtime.MutableValue) aspectRatio, (runtime.MutableValue) video, dataSource, cropState);
                         composer.j0(handler);
                         handlerSlot = handler;
                     }
@@ -342,7 +340,7 @@ public final class CropVideoPresenter extends BasePresenter {
                     }
                     g0_2 trimRange = (g0_2) rangeSlot;
                     VideoFile currentVideo = (VideoFile) video.getValue();
-                    ExoPlayer player = PlayerUtils.rememberExoPlayer(currentVideo != null ? currentVideo.path : noPath, composer, 0, 30);
+                    ExoPlayer player = K9.d_2.Y(currentVideo != null ? currentVideo.path : noPath, composer, 0, 30);
                     Object startSlot = composer.J();
                     if (startSlot == empty) {
                         // trimStart and trimEnd both start at 0.
@@ -404,8 +402,8 @@ public final class CropVideoPresenter extends BasePresenter {
                             | composer.f(video) | composer.f(playbackState) | composer.h(scope) | composer.f(dataSource);
                     Object handlerSlot = composer.J();
                     if (handlerChanged || handlerSlot == empty) {
-                        MediaEventHandler handler = new MediaEventHandler(this, player, playbackState, scope, trimRange, trimAction,
-                                progress, video, quickCompressionSelected, quickCompressionConfig, dataSource);
+                        MediaEventHandler handler = new MediaEventHandler(this, player, playbackState, scope, (runtime.MutableState) trimRange, (runtime.MutableState) trimAction,
+                                progress, (runtime.MutableState) video, (runtime.MutableState) quickCompressionSelected, (runtime.MutableState) quickCompressionConfig, dataSource);
                         composer.j0(handler);
                         handlerSlot = handler;
                     }

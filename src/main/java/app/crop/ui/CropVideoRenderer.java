@@ -10,7 +10,7 @@ public final class CropVideoRenderer implements n8.a_2 {
         // opened here are closed by the two p(false) calls.
         CropVideoState cropVideoState = (CropVideoState) state;
         composer.Y(861130245);
-        CropScreen.content(cropVideoState, modifier, composer, changed & 0x7e);
+        CropVideoScreenKt.CropVideoScreen(cropVideoState, modifier, composer, changed & 0x7e);
         composer.p(false);
         composer.p(false);
     }

@@ -43,14 +43,14 @@ class ImageExportCoroutine(
         var height = file.height
         // If validOrNull rejects a displayed extent, the file's own size is used, so that axis
         // scales by exactly 1.
-        val boundsWidth = validOrNull(bounds.right - bounds.left) ?: width.toFloat()
-        val boundsHeight = validOrNull(bounds.bottom - bounds.top) ?: height.toFloat()
-        val cropWidth = validOrNull(cropRect.right - cropRect.left) ?: width.toFloat()
-        val cropHeight = validOrNull(cropRect.bottom - cropRect.top) ?: height.toFloat()
-        val cropLeft = validOrNull(cropRect.left) ?: 0f
-        val cropTop = validOrNull(cropRect.top) ?: 0f
-        val boundsLeft = validOrNull(bounds.left) ?: 0f
-        val boundsTop = validOrNull(bounds.top) ?: 0f
+        val boundsWidth = validOrNull(bounds.c - bounds.a) ?: width.toFloat()
+        val boundsHeight = validOrNull(bounds.d - bounds.b) ?: height.toFloat()
+        val cropWidth = validOrNull(cropRect.c - cropRect.a) ?: width.toFloat()
+        val cropHeight = validOrNull(cropRect.d - cropRect.b) ?: height.toFloat()
+        val cropLeft = validOrNull(cropRect.a) ?: 0f
+        val cropTop = validOrNull(cropRect.b) ?: 0f
+        val boundsLeft = validOrNull(bounds.a) ?: 0f
+        val boundsTop = validOrNull(bounds.b) ?: 0f
         // Scale from the displayed bounds to the file's own size
         val scaleX = width / boundsWidth
         val scaleY = height / boundsHeight

@@ -1,6 +1,7 @@
 package app.gallery.ui
 
 import androidx.compose.runtime.MutableState
+import app.settings.SettingsRepository
 import kotlinx.coroutines.delay
 
 internal suspend fun VideoPickerStateProvider.checkScreenFlag(
@@ -8,5 +9,5 @@ internal suspend fun VideoPickerStateProvider.checkScreenFlag(
 ) {
     // Waits 200 ms before reading whether the screen flag should show.
     delay(200)
-    flag.value = flags.shouldShow("VideoPickerScreen")
+    flag.value = (dependency as SettingsRepository).shouldShow("VideoPickerScreen")
 }

@@ -122,7 +122,7 @@ public final class LanguagePagerContent implements Function4 {
 
                   Function1 secondHandler = (Function1)rememberedAgain;
                   AppUtilsKt.VideoFolderList(
-                     null, folders, selectionCallback, state.folderVideos, firstHandler, secondHandler, $composer, 64
+                     null, (app.paging.PagedItems) folders, (functions.Function1) selectionCallback, state.folderVideos, (functions.Function1) firstHandler, (functions.Function1) secondHandler, $composer, 64
                   );
                }
 

@@ -64,7 +64,7 @@ public final class LanguageSelectionAction implements Function0 {
                   // Each descriptor has no child elements, because sdArray is empty and the
                   // builder adds none before its size is read.
                   descriptors[ordinal] = new SerialDescriptorImpl(
-                     serialName, kind, classSerialDescriptorBuilder.a.size(), ArraysKt.toList(sdArray), classSerialDescriptorBuilder
+                     serialName, kind, classSerialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(sdArray), classSerialDescriptorBuilder
                   );
                }
             }

@@ -79,9 +79,9 @@ public final class MediaEventHandler implements functions.Function1 {
 					VideoPickerStateProvider provider = (VideoPickerStateProvider) target;
 					if (isBack) {
 						provider.navigator.back();
-					} else if (event instanceof QueryChangedEvent) {
-						QueryChangedEvent queryChanged = (QueryChangedEvent) event;
-						this.stateSecond.setValue(queryChanged.query);
+					} else if (event instanceof FolderClickedEvent) {
+						FolderClickedEvent queryChanged = (FolderClickedEvent) event;
+						this.stateSecond.setValue(queryChanged.folder);
 					} else {
 						boolean isVideoClick = event instanceof VideoClickedEvent;
 						snapshot.StateList selected = (snapshot.StateList) player;
@@ -100,14 +100,14 @@ public final class MediaEventHandler implements functions.Function1 {
 								// In single-select mode a second pick only shows a message, and
 								// the existing pick is kept.
 								if (!multiSelect && size >= 1) {
-									coroutines.FlowKt.launch(scope, null, null, new ShowStatusMessage(provider, (MessageHost) stateFourth, context, null), 3);
+									coroutines.FlowKt.launch(scope, null, null, (s, c) -> RefreshStateFlowsKt.showSnackbarMessage(provider, (androidx.compose.material3.SnackbarHostState) stateFourth, context, (kotlin.coroutines.Continuation) c), 3);
 								} else if (!b2_2.u((app.video.model.Settings2) stateThird)) {
 									// Without premium only up to the mode's free limit can be picked.
 									if (size >= args.freeLimit) {
 										// For example, with freeLimit 3, clicks at sizes 0 to 2
 										// add a video and the fourth click shows this status
 										// instead.
-										coroutines.FlowKt.launch(scope, null, null, new ShowFormattedStatus(provider, repository, context, null), 3);
+										coroutines.FlowKt.launch(scope, null, null, (s, c) -> ShowStatusMessageKt.showStatusMessage(provider, repository, context, (kotlin.coroutines.Continuation) c), 3);
 									} else {
 										selected.add(video);
 									}
@@ -117,9 +117,9 @@ public final class MediaEventHandler implements functions.Function1 {
 									selected.add(video);
 								}
 							}
-						} else if (event.equals(VideoProcessor.INSTANCE)) {
+						} else if (event.equals(DeleteSelectedEvent.INSTANCE)) {
 							selected.clear();
-						} else if (event.equals(VideoProcessingWork.INSTANCE)) {
+						} else if (event.equals(ConfirmEvent.INSTANCE)) {
 							// With nothing selected the event is ignored.
 							if (!selected.isEmpty()) {
 								navigation.EventChannel channel = provider.navigator;
@@ -166,7 +166,7 @@ public final class MediaEventHandler implements functions.Function1 {
 							if (!event.equals(ResetScreenEvent.INSTANCE)) {
 								throw new exceptions.UnreachableException();
 							}
-							coroutines.FlowKt.launch(scope, null, null, new ResetScreenFlag(provider, stateFifth, null), 3);
+							coroutines.FlowKt.launch(scope, null, null, (s, c) -> ResetScreenFlagKt.resetScreenFlag(provider, (androidx.compose.runtime.MutableState) stateFifth, (kotlin.coroutines.Continuation) c), 3);
 						}
 					}
 				}

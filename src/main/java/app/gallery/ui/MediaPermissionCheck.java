@@ -37,7 +37,7 @@ public final class MediaPermissionCheck extends SuspendLambda implements Functio
     AppScope appScope = (AppScope) obj;
     // Each call runs on a fresh copy built through create, with its own continuation. The body
     // never suspends, so its result is dropped and Unit is returned.
-    MediaPermissionCheck mediaPermissionCheck = (MediaPermissionCheck) create((Continuation) obj2, appScope);
+    MediaPermissionCheck mediaPermissionCheck = (MediaPermissionCheck) create(C8.d_2.of((kotlin.coroutines.Continuation) obj2), appScope);
     Unit unit = Unit.INSTANCE;
     mediaPermissionCheck.invokeSuspend(unit);
     return unit;

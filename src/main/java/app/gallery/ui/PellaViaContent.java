@@ -207,8 +207,8 @@ public final class PellaViaContent implements Function3 {
                     ConvertState convertState = (ConvertState) this.modifier;
                     ComposableLambda itemsContent = s1_2.E(-1864163662, new EditedVideosItems(convertState, 2), composer3);
                     ItemSource itemSource = this.data;
-                    AppUtils.configurableLayout(gap, 0, 15326, null, itemSource, null, function1, composer3, itemsContent, null, null, null, null, null, null, false);
-                    y1_2.d(itemSource, null, composer3, 0);
+                    AppUtils.ConfigurableLayout(gap, 0, 15326, null, itemSource, null, function1, composer3, itemsContent, null, null, null, null, null, null, false);
+                    y1_2.d((D.d_2) itemSource, null, (V.p_2) composer3, 0);
                     VideoConfigs videoConfigs = convertState.videoConfigs;
                     VideoEncoder encoder = videoConfigs.encoder;
                     // Each trigger, selector and action below takes its own remember slot in a

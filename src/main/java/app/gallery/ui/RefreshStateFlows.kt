@@ -9,5 +9,5 @@ internal suspend fun VideoPickerStateProvider.showSnackbarMessage(
 ) {
     // The message comes from a fixed resource id resolved through context.
     val message = context.getString(2131820592)
-    showSnackbar(snackbarHostState, message)
+    snackbarHostState.showSnackbar(message)
 }

@@ -16,22 +16,22 @@ import runtime.RestartScope;
 
 import com.google.android.gms.internal.play_billing.s1_2;
 
-import helpers.StateHelpers;
+import y7.z0_2;
 
 public abstract class ScreenComposablesKt {
 
 	/**
 	 * Built on the first getValue call and then shared by every caller.
 	 */
-	public static final core.Lazy lazyTint = StateHelpers.lazyOf(new app.setup.ConfigProvider(4));
-	public static final core.Lazy lazyDivider = StateHelpers.lazyOf(new app.setup.ConfigProvider(5));
+	public static final core.Lazy lazyTint = z0_2.z(new app.setup.ConfigProvider(4));
+	public static final core.Lazy lazyDivider = z0_2.z(new app.setup.ConfigProvider(5));
 
 	/**
 	 * Draws a TabStrip on the palette background with LanguageListContent inside. In $dirty, 16
 	 * and 32 mean isLoading is the same or changed, and 128 and 256 mean the same for
 	 * snackbarHost.
 	 */
-	public static final void ScreenContainer(ui.ModifierCompanion modifier, int isLoading, functions.Function1 snackbarHost, Composer $composer, int $changed) {
+	public static final void ScreenContainer(ui.ModifierCompanion modifier, int isLoading, kotlin.jvm.functions.Function1 snackbarHost, Composer $composer, int $changed) {
 		$composer.startRestartGroup(2118025176);
 		// The 6 marks the modifier slot so it never blocks a skip on its own.
 		int $dirty = $changed | 6;
@@ -65,7 +65,7 @@ public abstract class ScreenComposablesKt {
 		}
 		// The restart uses the caller's $changed rather than $dirty, so the change bits are worked
 		// out again on the next pass.
-		endRestartGroup.updateBlock = new app.setup.ComposableLambdaWrapper($dirty2, isLoading, snackbarHost, $changed, 4);
+		endRestartGroup.updateBlock = new app.setup.ComposableLambdaWrapper((h0.o_2) $dirty2, isLoading, snackbarHost, $changed, 4);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public abstract class ScreenComposablesKt {
 			}
 			// With empty inputs the state is keyed only by its slot, and it is restored through
 			// SAVER.
-			AppBarState pagerState = (AppBarState) StateHelpers.rememberSaved(inputs, saver, (functions.Function0) cachedState, $composer, 0, 4);
+			AppBarState pagerState = (AppBarState) z0_2.E(inputs, saver, (functions.Function0) cachedState, $composer, 0, 4);
 			BarLambda pageSize = BarLambda.DEFAULT;
 			animation.AnimationSpec decelerateEasing = animation.AnimationSpecs.make(5, null);
 			animation.DecaySpec coroutineScope = decay.DecaySpecs.remember($composer);
@@ -148,10 +148,10 @@ public abstract class ScreenComposablesKt {
 				$composer.updateRememberedValue(cachedDismiss);
 			}
 			functions.Function0 onIntroDismiss = (functions.Function0) cachedDismiss;
-			style.Tint tint = (style.Tint) lazyTint.getValue();
-			PellaViaContent pellaViaContent = new PellaViaContent(onBackClick, state, pagerHandle, folderScrollState, scope, onVideoToggle);
+			Y8.b_2 tint = (Y8.b_2) lazyTint.getValue();
+			PellaViaContent pellaViaContent = new PellaViaContent(onBackClick, state, pagerHandle, folderScrollState, (app.scope.AppScope) scope, onVideoToggle);
 			composablelambda.ComposableLambda PellaViaContent = s1_2.E(997428804, pellaViaContent, $composer);
-			app.util.AppUtils.showPellaVia(state.showGuide, onIntroDismiss, tint, null, PellaViaContent, $composer, 196608);
+			app.util.AppUtilsKt.PellaVia(state.showGuide, onIntroDismiss, tint, null, (d0.f_2) PellaViaContent, (V.p_2) $composer, 196608);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -87,26 +87,26 @@ public final class SearchEventHandler implements functions.Function1 {
 				return core.Unit.INSTANCE;
 			}
 			case 1: {
-				extractaudio.ExtractAudioEvent event = (extractaudio.ExtractAudioEvent) value;
+				app.audio.Event event = (app.audio.Event) value;
 				checks.Preconditions.checkParam(event, "event");
-				boolean isBack = event instanceof extractaudio.ExtractBackEvent;
+				boolean isBack = event instanceof app.audio.BackClicked;
 				app.audio.ExtractAudioStateProvider provider = (app.audio.ExtractAudioStateProvider) this.target;
 				if (isBack) {
 					provider.navigator.back();
 				} else {
-					boolean isValue = event instanceof extractaudio.ExtractValueEvent;
+					boolean isValue = event instanceof app.audio.AudioFormatChanged;
 					MutableState stateFirst = this.stateFirst;
 					if (isValue) {
-						stateFirst.setValue(((extractaudio.ExtractValueEvent) event).value);
+						stateFirst.setValue(((app.audio.AudioFormatChanged) event).audioFormat);
 					} else {
 						// Any other ExtractAudioEvent subtype reaches this throw, so a new subtype
 						// needs its own branch.
-						if (!event.equals(extractaudio.ExtractStartEvent.INSTANCE)) {
+						if (!event.equals(app.audio.ExtractClicked.INSTANCE)) {
 							throw new exceptions.UnreachableException();
 						}
 						MutableState stateSecond = this.stateSecond;
 						// Start is ignored until a selection has been stored in stateSecond.
-						if ((audio.AudioSelection) stateSecond.getValue() != null) {
+						if ((X8.b_2) stateSecond.getValue() != null) {
 							data.DataSource repository = (data.DataSource) this.extra;
 							extractaudio.ExtractAudioTask task = new extractaudio.ExtractAudioTask(repository, provider, stateSecond, stateFirst, null);
 							coroutines.FlowKt.launch(this.scope, null, null, task, 3);
@@ -154,14 +154,14 @@ public final class SearchEventHandler implements functions.Function1 {
 			default: {
 				app.home.HomeEvent event = (app.home.HomeEvent) value;
 				checks.Preconditions.checkParam(event, "event");
-				boolean isOpenTool = event instanceof home.OpenToolEvent;
+				boolean isOpenTool = event instanceof app.home.ActionClicked;
 				app.revision2.EditedVideosPresenter presenter = (app.revision2.EditedVideosPresenter) this.target;
 				if (isOpenTool) {
 					navigation.EventChannel navigator = presenter.navigator;
-					tools.ToolMode mode = ((home.OpenToolEvent) event).mode;
+					tools.ToolMode mode = ((app.home.ActionClicked) event).action;
 					navigator.send(new routes.ToolRoute(mode));
-				} else if (event instanceof home.NavigateEvent) {
-					presenter.navigator.send(((home.NavigateEvent) event).route);
+				} else if (event instanceof app.home.NavigateTo) {
+					presenter.navigator.send(((app.home.NavigateTo) event).screen);
 				} else if (event.equals(home.OpenSettingsEvent.INSTANCE)) {
 					presenter.navigator.send(routes.SettingsRoute.INSTANCE);
 				} else {
@@ -209,8 +209,8 @@ public final class SearchEventHandler implements functions.Function1 {
 						intent.putExtra("android.intent.extra.TEXT", context.getString(2131820919, text.Strings.concat("http://play.google.com/store/apps/details?id=", context.getPackageName())));
 						intent.setType("text/plain");
 						context.startActivity(Intent.createChooser(intent, context.getString(2131820921)));
-					} else if (event instanceof home.PermissionResultEvent) {
-						Boolean isGranted = ((home.PermissionResultEvent) event).isGranted;
+					} else if (event instanceof app.home.PermissionIsGranted) {
+						Boolean isGranted = ((app.home.PermissionIsGranted) event).isGranted;
 						this.stateFirst.setValue(isGranted);
 					} else {
 						// RefreshEvent is the last expected HomeEvent, and anything else throws.

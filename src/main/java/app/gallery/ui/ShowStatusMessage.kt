@@ -1,21 +1,23 @@
 package app.gallery.ui
 
 import android.content.Context
+import app.premium.PremiumFeatureOverlay
+import tools.ToolMode
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun VideoPickerStateProvider.showStatusMessage(
-    statusNotifier: MutationHolder,
+    statusNotifier: data.DataSource,
     context: Context,
 ) {
-    val mode = selectionMode
-    // Only limited mode formats its limit into the message; every other mode shows the invalid
-    // text.
-    val message = if (mode == SelectionMode.LIMITED) {
-        context.getString(R.string.sort_default_applied, mode.limit)
+    val mode = argument as ToolMode
+    // Only a multi-video tool formats its free limit into the message; a single-video tool shows
+    // the invalid text.
+    val message = if (mode.multiSelect) {
+        context.getString(R.string.sort_default_applied, mode.freeLimit)
     } else {
         context.getString(R.string.sort_default_invalid)
     }
     coroutineScope {
-        statusNotifier.show(message)
+        statusNotifier.request(PremiumFeatureOverlay(message, d9.w_2.of(this) as d9.CoroutineScope))
     }
 }

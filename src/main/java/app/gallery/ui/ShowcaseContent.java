@@ -166,7 +166,7 @@ public final class ShowcaseContent implements Function3 {
                         onPageSelected = new LaunchScrollAction(2, appScope, itemSource);
                         composer.updateRememberedValue(onPageSelected);
                     }
-                    PagerTabs.show(null, index, (Function1) onPageSelected, composer, 0);
+                    ScreenComposablesKt.ScreenContainer(null, index, (Function1) onPageSelected, composer, 0);
                     Object onItemClick = composer.rememberedValue();
                     // This is remembered with no inputs: it is built on the first pass and reused
                     // for as long as this position stays in the composition.
@@ -174,7 +174,7 @@ public final class ShowcaseContent implements Function3 {
                         onItemClick = new ComposeLambdaFunction(27);
                         composer.updateRememberedValue(onItemClick);
                     }
-                    AppUtils.configurableLayout(0.0f, 0, 15358, null, itemSource, null, (Function1) onItemClick, composer, s1_2.E(-1323193476, new LanguagePagerContent((PickerSelection) this.scope, (VideoPickerState) this.navigation, this.onAction), composer), null, null, null, null, null, null, false);
+                    AppUtils.ConfigurableLayout(0.0f, 0, 15358, null, itemSource, null, (Function1) onItemClick, composer, s1_2.E(-1323193476, new LanguagePagerContent((PickerSelection) this.scope, (VideoPickerState) this.navigation, this.onAction), composer), null, null, null, null, null, null, false);
                     // Closes the layout started at startReusableNode. The tabs and list emitted
                     // above belong to it.
                     composer.endReplaceableGroup(true);
@@ -299,8 +299,8 @@ public final class ShowcaseContent implements Function3 {
                     CompressVideoState compressVideoState = (CompressVideoState) this.viewModel;
                     ComposableLambda itemsContent = s1_2.E(-1342878128, new EditedVideosItems(compressVideoState, 1), composer);
                     ItemSource itemSource = (ItemSource) this.data;
-                    AppUtils.configurableLayout(gap, 0, 15326, null, itemSource, null, onItemClick, composer, itemsContent, null, null, null, null, null, null, false);
-                    y1_2.d(itemSource, null, composer, 0);
+                    AppUtils.ConfigurableLayout(gap, 0, 15326, null, itemSource, null, onItemClick, composer, itemsContent, null, null, null, null, null, null, false);
+                    y1_2.d((D.d_2) itemSource, null, (V.p_2) composer, 0);
                     VideoConfigs videoConfigs = compressVideoState.videoConfigs;
                     VideoEncoder encoder = videoConfigs.encoder;
                     Function1 onAction = this.onAction;

@@ -22,13 +22,13 @@ public final class VideoPickerActionHandler implements Function0 {
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        this.state.eventSink.invoke(SelectAllEvent.INSTANCE);
+        this.state.eventSink.invoke(ResetScreenEvent.INSTANCE);
         return Unit.INSTANCE;
       case 1:
-        this.state.eventSink.invoke(ClearSelectionEvent.INSTANCE);
+        this.state.eventSink.invoke(BackEvent.INSTANCE);
         return Unit.INSTANCE;
       case 2:
-        this.state.eventSink.invoke(DismissGuideEvent.INSTANCE);
+        this.state.eventSink.invoke(RequestMediaPermission.INSTANCE);
         return Unit.INSTANCE;
       case 3:
         // Total size of the selected videos

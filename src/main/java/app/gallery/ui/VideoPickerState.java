@@ -3,7 +3,7 @@ package app.gallery.ui;
 import checks.Intrinsics;
 import common.KotlinHelpers;
 import functions.Function1;
-import gallery.ImageState;
+import browse.PageState;
 import app.video.model.VideoOrderBy;
 import navigation.ScreenState;
 import app.paging.PagedItems;
@@ -16,7 +16,7 @@ import selection.SelectionSet;
  */
 public final class VideoPickerState implements ScreenState {
   public final PagedItems videos;
-  public final ImageState folderVideos;
+  public final PageState folderVideos;
   public final VideoOrderBy orderBy;
   public final PagedItems folders;
   public final SelectionSet selectedVideos;
@@ -24,7 +24,7 @@ public final class VideoPickerState implements ScreenState {
   public final boolean showGuide;
   public final Function1 eventSink;
 
-  public VideoPickerState(PagedItems pagedItems, ImageState imageState, VideoOrderBy videoOrderBy, PagedItems pagedItems2, SelectionSet selectionSet, boolean z, boolean z2, Function1 function1) {
+  public VideoPickerState(PagedItems pagedItems, PageState imageState, VideoOrderBy videoOrderBy, PagedItems pagedItems2, SelectionSet selectionSet, boolean z, boolean z2, Function1 function1) {
     Intrinsics.checkNotNullParameter(videoOrderBy, "orderBy");
     Intrinsics.checkNotNullParameter(selectionSet, "selectedVideos");
     Intrinsics.checkNotNullParameter(function1, "eventSink");
@@ -64,7 +64,7 @@ public final class VideoPickerState implements ScreenState {
     // Equal states therefore always hash alike.
     PagedItems pagedItems = this.videos;
     int iHashCode = (pagedItems == null ? 0 : pagedItems.hashCode()) * 31;
-    ImageState imageState = this.folderVideos;
+    PageState imageState = this.folderVideos;
     int iHashCode2 = (iHashCode + (imageState == null ? 0 : imageState.hashCode())) * 31;
     int iHashCode3 = (this.orderBy.hashCode() + iHashCode2) * 31;
     PagedItems pagedItems2 = this.folders;
@@ -76,7 +76,7 @@ public final class VideoPickerState implements ScreenState {
   @Override
   public final String toString() {
     PagedItems pagedItems = this.videos;
-    ImageState imageState = this.folderVideos;
+    PageState imageState = this.folderVideos;
     VideoOrderBy videoOrderBy = this.orderBy;
     PagedItems pagedItems2 = this.folders;
     SelectionSet selectionSet = this.selectedVideos;

@@ -14,7 +14,7 @@ import runtime.MutationPolicy;
 import app.video.model.DateAddedProperty;
 import app.video.model.Folder;
 import app.video.model.Progress;
-import media.Settings;
+import app.video.model.Settings2;
 import app.video.model.VideoFile;
 import app.video.model.VideoOrderBy;
 
@@ -38,7 +38,7 @@ import java.util.UUID;
 import helpers.ComposeHelpers;
 
 import app.core.LauncherBridge;
-import actions.PickerAction;
+import tools.ToolMode;
 import app.ui.FlowAdapter;
 import checks.Intrinsics;
 import collections.CollectionsKt;
@@ -51,7 +51,7 @@ import data.DataSourceLocals;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import gallery.ImageState;
+import browse.PageState;
 import host.HostController;
 import host.HostLocals;
 import navigation.EventChannel;
@@ -72,10 +72,12 @@ import room.CoroutineQuery;
 import room.SqlQuery;
 import scope.AppScope;
 import selection.SelectionSet;
-import settings.SettingsRepository;
+import app.settings.SettingsRepository;
+import app.ui.AppLocals;
+import material.MessageHost;
 import app.setup.ConfigProvider;
 import statecompose.SnapshotStateKt;
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 import workmanager.WorkDatabaseHolder;
 import workspec.WorkSpecCallable;
 import workspec.WorkSpecDao;
@@ -93,7 +95,7 @@ public final class VideoPickerStateProvider extends StateProvider {
   public final Object repository;
   public final Object dependency;
 
-  public VideoPickerStateProvider(EventChannel eventChannel, PickerAction pickerAction, VideoRepository videoRepository, SettingsRepository settingsRepository) {
+  public VideoPickerStateProvider(EventChannel eventChannel, ToolMode pickerAction, VideoRepository videoRepository, SettingsRepository settingsRepository) {
     super();
     this.kind = 0;
     Intrinsics.checkNotNullParameter(eventChannel, "navigator");
@@ -139,8 +141,8 @@ public final class VideoPickerStateProvider extends StateProvider {
           composer.startReplaceGroup(1715313488);
           DataSource dataSource = (DataSource) composer.consume(DataSourceLocals.localDataSource);
           Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-          Settings settings = (Settings) composer.consume(Locals.settingsLocal);
-          AppConfig appConfig = (AppConfig) composer.consume(Locals.appConfigLocal);
+          Settings2 settings = (Settings2) composer.consume(AppLocals.LocalSettings);
+          MessageHost appConfig = (MessageHost) composer.consume(AppLocals.LocalSnackbarHostState);
           // Coroutine scope is created once and kept across recompositions. The paging caches and
           // the picker handler run in it.
           Object rememberedValue = composer.rememberedValue();
@@ -153,9 +155,9 @@ public final class VideoPickerStateProvider extends StateProvider {
           Object rememberedValue2 = composer.rememberedValue();
           MutationPolicy mutationPolicy = MutationPolicy.DEFAULT;
           if (rememberedValue2 == objEmpty) {
-            DateAddedProperty dateAddedProperty = DateAddedProperty.INSTANCE;
+            DateAddedProperty dateAddedProperty = DateAddedProperty.dateAdded;
             // Initial order is by date added, with the flag set.
-            rememberedValue2 = AppUtils.newStateHolder(new VideoOrderBy(dateAddedProperty, true), mutationPolicy);
+            rememberedValue2 = AppUtilsKt.createMutableState(new VideoOrderBy(dateAddedProperty, true), mutationPolicy);
             composer.updateRememberedValue(rememberedValue2);
           }
           MutableState orderByState = (MutableState) rememberedValue2;
@@ -163,19 +165,19 @@ public final class VideoPickerStateProvider extends StateProvider {
           if (rememberedValue3 == objEmpty) {
             // The selected folder, videos flow and folders flow all start null. Until a flow is
             // stored, the matching list in the state is null.
-            rememberedValue3 = AppUtils.newStateHolder(null, mutationPolicy);
+            rememberedValue3 = AppUtilsKt.createMutableState(null, mutationPolicy);
             composer.updateRememberedValue(rememberedValue3);
           }
           MutableState selectedFolderState = (MutableState) rememberedValue3;
           Object rememberedValue4 = composer.rememberedValue();
           if (rememberedValue4 == objEmpty) {
-            rememberedValue4 = AppUtils.newStateHolder(null, mutationPolicy);
+            rememberedValue4 = AppUtilsKt.createMutableState(null, mutationPolicy);
             composer.updateRememberedValue(rememberedValue4);
           }
           MutableState videosFlowState = (MutableState) rememberedValue4;
           Object rememberedValue5 = composer.rememberedValue();
           if (rememberedValue5 == objEmpty) {
-            rememberedValue5 = AppUtils.newStateHolder(null, mutationPolicy);
+            rememberedValue5 = AppUtilsKt.createMutableState(null, mutationPolicy);
             composer.updateRememberedValue(rememberedValue5);
           }
           MutableState foldersFlowState = (MutableState) rememberedValue5;
@@ -195,14 +197,14 @@ public final class VideoPickerStateProvider extends StateProvider {
               Long folderId = currentFolder != null ? Long.valueOf(currentFolder.id) : null;
               // The paged flow is cached in appScope, so recompositions that keep the same order
               // and folder reuse it.
-              ScopedFlow scopedFlow = PagingCache.cachedIn(((VideoRepository) this.repository).getVideos(currentOrderBy, folderId), appScope);
-              rememberedValue6 = new ImageState(scopedFlow, folder);
+              ScopedFlow scopedFlow = PagingCache.cachedIn(((VideoRepository) this.repository).getFolderPagingFlow(currentOrderBy, folderId), appScope);
+              rememberedValue6 = new PageState(scopedFlow, folder);
             } else {
               rememberedValue6 = null;
             }
             composer.updateRememberedValue(rememberedValue6);
           }
-          ImageState folderVideos = (ImageState) rememberedValue6;
+          PageState folderVideos = (PageState) rememberedValue6;
           Object rememberedValue7 = composer.rememberedValue();
           if (rememberedValue7 == objEmpty) {
             rememberedValue7 = new SelectionSet();
@@ -211,7 +213,7 @@ public final class VideoPickerStateProvider extends StateProvider {
           SelectionSet selectionSet = (SelectionSet) rememberedValue7;
           Object rememberedValue8 = composer.rememberedValue();
           if (rememberedValue8 == objEmpty) {
-            rememberedValue8 = AppUtils.newStateHolder(Boolean.FALSE, mutationPolicy);
+            rememberedValue8 = AppUtilsKt.createMutableState(Boolean.FALSE, mutationPolicy);
             composer.updateRememberedValue(rememberedValue8);
           }
           MutableState visualSelectedState = (MutableState) rememberedValue8;
@@ -236,7 +238,7 @@ public final class VideoPickerStateProvider extends StateProvider {
           boolean changedPicker = zChangedInstance | (dirty > 4 && composer.changed(this) || (i & 6) == 4);
           Object rememberedValue11 = composer.rememberedValue();
           if (changedPicker || rememberedValue11 == objEmpty) {
-            rememberedValue11 = new PickerResultHandler(appScope, this, orderByState, videosFlowState, foldersFlowState);
+            rememberedValue11 = new SearchEventHandler((coroutines.AppScope) appScope, this, orderByState, videosFlowState, foldersFlowState);
             composer.updateRememberedValue(rememberedValue11);
           }
           // Launcher for the system visual media picker. Its result goes to the
@@ -256,7 +258,7 @@ public final class VideoPickerStateProvider extends StateProvider {
           boolean changedSelf = !((dirty <= 4 || !composer.changed(this)) && (i & 6) != 4);
           Object rememberedValue13 = composer.rememberedValue();
           if (changedSelf || rememberedValue13 == objEmpty) {
-            rememberedValue13 = new OrderByEffect(this, videosFlowState, orderByState, foldersFlowState, null);
+            rememberedValue13 = (Function2) (scope, continuation) -> ShowFormattedStatusKt.refreshStateFlows(this, (androidx.compose.runtime.MutableState) videosFlowState, (androidx.compose.runtime.MutableState) orderByState, (androidx.compose.runtime.MutableState) foldersFlowState, (kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(rememberedValue13);
           }
           // Keyed on the order value, so this effect starts again whenever the order changes.
@@ -265,7 +267,7 @@ public final class VideoPickerStateProvider extends StateProvider {
           Object rememberedValue14 = composer.rememberedValue();
           PagedItems folders = null;
           if (changedGuide || rememberedValue14 == objEmpty) {
-            rememberedValue14 = new CheckScreenFlag(this, showGuideState, null);
+            rememberedValue14 = (Function2) (scope, continuation) -> CheckScreenFlagKt.checkScreenFlag(this, (androidx.compose.runtime.MutableState) showGuideState, (kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(rememberedValue14);
           }
           // Also keyed on Unit, so it runs once per entry into composition.
@@ -302,7 +304,7 @@ public final class VideoPickerStateProvider extends StateProvider {
           Object rememberedValue15 = composer.rememberedValue();
           if (changedSink || rememberedValue15 == objEmpty) {
             // The sink captures all these values, so it is rebuilt whenever any of them changes.
-            VideoPickerEventSink videoPickerEventSink = new VideoPickerEventSink(this, selectionSet, launcherBridge, appScope, orderByState, selectedFolderState, context, settings, appConfig, dataSource, showGuideState);
+            MediaEventHandler videoPickerEventSink = new MediaEventHandler(this, selectionSet, launcherBridge, (coroutines.AppScope) appScope, orderByState, selectedFolderState, context, settings, appConfig, dataSource, showGuideState);
             composer.updateRememberedValue(videoPickerEventSink);
             rememberedValue15 = videoPickerEventSink;
           }
@@ -365,7 +367,7 @@ public final class VideoPickerStateProvider extends StateProvider {
           Object rememberedValue3 = composer.rememberedValue();
           if (rememberedValue3 == objEmpty) {
             // Progress starts empty: no value, zero counts and 0.0.
-            rememberedValue3 = AppUtils.newStateHolder(new Progress(null, 0, 0, 0.0F), MutationPolicy.DEFAULT);
+            rememberedValue3 = AppUtilsKt.createMutableState(new Progress(null, 0, 0, 0.0F), MutationPolicy.DEFAULT);
             composer.updateRememberedValue(rememberedValue3);
           }
           MutableState progressHolder = (MutableState) rememberedValue3;

@@ -3,7 +3,6 @@ package app.gallery.ui;
 import checks.Intrinsics;
 import app.home.HomeScreen;
 import app.home.HomeState;
-import media3.Media3Screen;
 import modifier.Modifier;
 import navigation.ScreenState;
 import app.billing2.UpgradeToPremiumState;
@@ -33,7 +32,7 @@ public final class VideoPickerStateRenderer implements StateRenderer {
         composer.startReplaceGroup(1356237789);
         // i & 0x7e keeps bits 1–6, the change flags of the state and the modifier, and drops bit 0
         // and any higher bits.
-        ScreenComposablesKt.ContentLayout(videoPickerState, modifier, composer, i & 0x7e);
+        ScreenComposablesKt.ContentLayout(videoPickerState, (ui.ModifierCompanion) modifier, composer, i & 0x7e);
         composer.endGroup(false);
         composer.endGroup(false);
         break;
@@ -43,7 +42,7 @@ public final class VideoPickerStateRenderer implements StateRenderer {
         composer.startReplaceGroup(-710622849);
         HomeState homeState = (HomeState) screenState;
         composer.startReplaceGroup(-1966200438);
-        HomeScreen.HomeContent(homeState, modifier, composer, i & 0x7e);
+        HomeScreen.HomeContent(homeState, (h0.o_2) modifier, composer, i & 0x7e);
         composer.endGroup(false);
         composer.endGroup(false);
         break;
@@ -53,7 +52,7 @@ public final class VideoPickerStateRenderer implements StateRenderer {
         composer.startReplaceGroup(-710622849);
         UpgradeToPremiumState upgradeToPremiumState = (UpgradeToPremiumState) screenState;
         composer.startReplaceGroup(244084831);
-        Media3Screen.Screen(upgradeToPremiumState, modifier, composer, i & 0x7e);
+        app.upgrade.UpgradeToPremiumScreenKt.UpgradeToPremiumScreen(upgradeToPremiumState, (h0.r_2) modifier, (V.p_2) composer, i & 0x7e);
         composer.endGroup(false);
         composer.endGroup(false);
         break;

@@ -47,7 +47,7 @@ import state.SnapshotStates;
 
 import ui.Modifier;
 
-import video.provider.TapHandler;
+import video.provider.ComposeLambdaFunction;
 
 /**
  * Four bodies chosen by kind. Kind 0 and the default kind draw app-bar icons and return Unit.
@@ -137,7 +137,7 @@ public final class AppBarActions implements Function3 {
                 boolean changedInstance2 = getter.changedInt(0);
                 Object tapHandler = getter.rememberedValue();
                 if (changedInstance2 || tapHandler == empty) {
-                    tapHandler = new TapHandler(28);
+                    tapHandler = new ComposeLambdaFunction(28);
                     getter.updateRememberedValue(tapHandler);
                 }
                 Modifier modifierA = ClickModifiers.semantics(modifierB, false, (Function1) tapHandler);

@@ -4,8 +4,11 @@ import base.Unit;
 
 import functions.Function0;
 
+import playerstate.BackEvent;
+import playerstate.ShareEvent;
+
 /**
- * Only kind 0 sends PlayerEvent. Every other kind sends VideoProcessor.
+ * Only kind 0 sends BackEvent. Every other kind sends ShareEvent.
  */
 public final class ClickHandler implements Function0 {
     public final VideoPlayerState state;
@@ -21,10 +24,10 @@ public final class ClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            state.eventSink.send(PlayerEvent.INSTANCE);
+            state.eventSink.invoke(BackEvent.INSTANCE);
             return Unit.INSTANCE;
         } else {
-            state.eventSink.send(VideoProcessor.INSTANCE);
+            state.eventSink.invoke(ShareEvent.INSTANCE);
             return Unit.INSTANCE;
         }
     }

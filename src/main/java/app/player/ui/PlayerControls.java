@@ -3,10 +3,9 @@ package app.player.ui;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.accessibility.FunctionReferenceImpl;
 import app.helpers.AppUtils;
 import app.media3.PlayerKt;
-import app.media3.PlayerRef;
+import position.PlayerPositionController;
 
 import base.Unit;
 
@@ -19,7 +18,6 @@ import functions.Function2;
 
 import graphics.Painter;
 
-import intrinsics.FunctionBase;
 import intrinsics.Preconditions;
 
 import layout.Arrangement;
@@ -56,7 +54,7 @@ import ui.ModifierCompanion;
 
 /**
  * One Function2 that holds two composable bodies, chosen by kind. The first constructor sets kind
- * 0 and stores a PlayerRef and a PlaybackController. The second sets kind 1 and stores a String
+ * 0 and stores a PlayerPositionController and a PlaybackController. The second sets kind 1 and stores a String
  * and a Function0. The casts in invoke depend on these pairings.
  */
 public final class PlayerControls implements Function2 {
@@ -65,7 +63,7 @@ public final class PlayerControls implements Function2 {
     public final boolean checked;
     public final int kind;
 
-    public PlayerControls(PlayerRef content, PlaybackController viewModel, boolean checked) {
+    public PlayerControls(PlayerPositionController content, PlaybackController viewModel, boolean checked) {
         this.kind = 0;
         this.content = content;
         this.viewModel = viewModel;
@@ -119,7 +117,7 @@ public final class PlayerControls implements Function2 {
                     Painter painterResource2 = PainterResources.painterResource(2131230926, composer);
                     String stringResource2 = StringResources.stringResource(2131820588, composer);
                     float f2 = (float) 32;
-                    PlayerRef localPlayer2 = (PlayerRef) content;
+                    PlayerPositionController localPlayer2 = (PlayerPositionController) content;
                     boolean playerChanged = composer.changedInstance(localPlayer2);
                     PlaybackController playerViewModel2 = (PlaybackController) viewModel;
                     // The non-short-circuit | makes both changed() calls always run. Each call
@@ -144,11 +142,14 @@ public final class PlayerControls implements Function2 {
                     boolean controllerChanged = composer.changed(playerViewModel2);
                     Object playPauseAction = composer.rememberedValue();
                     if (controllerChanged || playPauseAction == empty) {
-                        playPauseAction = new FunctionReferenceImpl(0, playerViewModel2, PlayerKt.class, "pauseOrResume", "pauseOrResume(Landroidx/media3/common/Player;)V", 1, 3);
+                        playPauseAction = (Function0) () -> {
+                            PlayerKt.pauseOrResume((a2.N) playerViewModel2);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(playPauseAction);
                     }
                     // The middle button is drawn at size 65, while the two side buttons use 32.
-                    AppUtils.ClickableImage(painterResource3, stringResource3, null, 0L, 65, (Function0) (FunctionBase) playPauseAction, composer, 24576);
+                    AppUtils.ClickableImage(painterResource3, stringResource3, null, 0L, 65, (Function0) playPauseAction, composer, 24576);
                     Painter painterResource4 = PainterResources.painterResource(2131230946, composer);
                     String stringResource4 = StringResources.stringResource(2131820739, composer);
                     boolean playerChanged2 = composer.changedInstance(localPlayer2);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import preferences.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -21,13 +21,12 @@ import navigation.ScreenState;
 
 import state.StateFactory;
 
-import routes.RouteStack;
 
-import locals.LocalsHolder;
+import app.locals.AppLocals;
 
 import resolution.ResolutionState;
 
-import common.PlayerAction;
+import app.action.RevisionAction;
 
 import collections.CollectionUtils;
 
@@ -39,13 +38,12 @@ import functions.Function1;
 
 import app.revision.RevisionLambda;
 
-import options.ResolutionOption;
+import app.video.model.Settings2;
 
-import app.player.PlayerUtils;
 
 /**
  * The constructor fixes kind. Kind 1 (scope, settings) yields a ResolutionState, and kind 0 (path,
- * action) yields a VideoPlayerState. settings holds a SettingsRepository or a PlayerAction to
+ * action) yields a VideoPlayerState. settings holds a SettingsRepository or a RevisionAction to
  * match.
  */
 public final class PlayerStateFactory implements StateFactory {
@@ -64,7 +62,7 @@ public final class PlayerStateFactory implements StateFactory {
         this.settings = settings;
     }
 
-    public PlayerStateFactory(EventChannel navigator, String path, PlayerAction action) {
+    public PlayerStateFactory(EventChannel navigator, String path, RevisionAction action) {
         kind = 0;
         Preconditions.checkNotNullParameter(navigator, "navigator");
         Preconditions.checkNotNullParameter(path, "path");
@@ -83,18 +81,18 @@ public final class PlayerStateFactory implements StateFactory {
                     composer.startReplaceGroup(1259842832);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     String path = (String) argument;
-                    ExoPlayer player = PlayerUtils.rememberExoPlayer(path, composer, 27648, 6);
-                    PlayerPositionController playerPositionController = PlayerPositionControllers.remember(player, composer);
+                    ExoPlayer player = K9.d_2.Y(path, (V.p_2) composer, 27648, 6);
+                    PlayerPositionController playerPositionController = PlayerPositionControllers.remember(player, (V.p_2) composer);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = EmptyValues.EMPTY;
                     boolean changedDefault = true;
                     // The back stack entry at index 1 is read only on first composition and then
                     // remembered. Later back stack changes do not update lastScreen.
                     if (remembered == empty) {
-                        remembered = (RouteStack) CollectionUtils.getAt(1, navigator.getBackStack());
+                        remembered = (d8.k_2) CollectionUtils.getAt(1, navigator.getBackStack());
                         composer.updateRememberedValue(remembered);
                     }
-                    RouteStack lastScreen = (RouteStack) remembered;
+                    d8.k_2 lastScreen = (d8.k_2) remembered;
                     Object rememberedName = composer.rememberedValue();
                     if (rememberedName == empty) {
                         // The name is the text after the last '/', or the whole path if there is
@@ -118,16 +116,16 @@ public final class PlayerStateFactory implements StateFactory {
                         composer.updateRememberedValue(rememberedSink);
                     }
                     Function1 eventSink = (Function1) rememberedSink;
-                    // The cast of settings to PlayerAction holds only for objects built with the
+                    // The cast of settings to RevisionAction holds only for objects built with the
                     // kind-0 constructor.
-                    VideoPlayerState state = new VideoPlayerState(player, playerPositionController, (PlayerAction) this.settings, lastScreen, name, eventSink);
+                    VideoPlayerState state = new VideoPlayerState(player, playerPositionController, (RevisionAction) this.settings, lastScreen, name, eventSink);
                     composer.end(false);
                     return state;
                 }
             default:
                 {
                     composer.startReplaceGroup(-370465006);
-                    ResolutionOption option = (ResolutionOption) composer.consume(LocalsHolder.LOCAL_RESOLUTION_OPTION);
+                    Settings2 option = (Settings2) composer.consume(AppLocals.LocalSettings);
                     // A missing option is tracked as -1, which no ordinal can equal. Switching
                     // between null and a set option therefore counts as a change.
                     boolean optionChanged = composer.changedInt(option == null ? -1 : option.ordinal());

@@ -35,7 +35,6 @@ import node.UiNodeSetter;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
-import runtime.RowScope;
 import runtime.Updater;
 
 import ui.Alignment;
@@ -50,11 +49,11 @@ public final class SliderRow implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final float value;
-    public final RowScope state;
+    public final V.n0_2 state;
     public final PlaybackController viewModel;
     public final String label;
 
-    public SliderRow(Modifier modifier, String text, float value, RowScope state, PlaybackController viewModel, String label) {
+    public SliderRow(Modifier modifier, String text, float value, V.n0_2 state, PlaybackController viewModel, String label) {
         this.modifier = modifier;
         this.text = text;
         this.value = value;
@@ -98,7 +97,7 @@ public final class SliderRow implements Function2 {
             // The true flag makes the slider fill the width its weight gives it, after the two
             // texts are measured.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
-            RowScope rowScope = this.state;
+            V.n0_2 rowScope = this.state;
             boolean stateChanged = composer.changedInstance(rowScope);
             PlaybackController playerViewModel = this.viewModel;
             // | keeps both changed() calls running, so the slot reads stay in order.
@@ -111,8 +110,8 @@ public final class SliderRow implements Function2 {
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 lambda = (Function1) onValueChange;
-            Registry thumb = PlayerComposables.thumb;
-            Registry track = PlayerComposables.track;
+            Registry thumb = VideoPlayerComposables.emptyControlsLambda;
+            Registry track = VideoPlayerComposables.indicatorControlsLambda;
             // value is passed through unchanged, and the callback remembered above receives the
             // slider's changes.
             SliderKt.Slider(this.value, lambda, layoutWeightElement, false, null, null, 0, thumb, track, null, composer, 905969664, 1272);

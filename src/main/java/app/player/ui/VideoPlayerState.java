@@ -12,9 +12,9 @@ import work.HashUtils;
 
 import checks.Preconditions;
 
-import common.PlayerAction;
+import app.action.RevisionAction;
 
-import routes.RouteStack;
+
 
 /**
  * Screen state for the player. Equality and the hash cover all six fields and must be kept in
@@ -23,12 +23,12 @@ import routes.RouteStack;
 public final class VideoPlayerState implements ScreenState {
     public final ExoPlayer player;
     public final PlayerPositionController playerPositionController;
-    public final PlayerAction action;
-    public final RouteStack lastScreen;
+    public final RevisionAction action;
+    public final d8.k_2 lastScreen;
     public final String name;
     public final Function1 eventSink;
 
-    public VideoPlayerState(ExoPlayer player, PlayerPositionController playerPositionController, PlayerAction action, RouteStack lastScreen, String name, Function1 eventSink) {
+    public VideoPlayerState(ExoPlayer player, PlayerPositionController playerPositionController, RevisionAction action, d8.k_2 lastScreen, String name, Function1 eventSink) {
         Preconditions.checkNotNullParameter(playerPositionController, "playerPositionController");
         Preconditions.checkNotNullParameter(name, "name");
         Preconditions.checkNotNullParameter(eventSink, "eventSink");
@@ -79,9 +79,9 @@ public final class VideoPlayerState implements ScreenState {
         // adds 0.
         int playerHash = player.hashCode() * 31;
         int controllerHash = (playerPositionController.hashCode() + playerHash) * 31;
-        PlayerAction action = this.action;
+        RevisionAction action = this.action;
         int actionHash = (controllerHash + (action == null ? 0 : action.hashCode())) * 31;
-        RouteStack screen = lastScreen;
+        d8.k_2 screen = lastScreen;
         int nameHash = HashUtils.combineHash((actionHash + (screen != null ? screen.hashCode() : 0)) * 31, 31, this.name);
         return eventSink.hashCode() + nameHash;
     }

@@ -35,24 +35,22 @@ import app.compress.ResolutionDefaults;
 import app.compress.WeightedOptionContent;
 import app.filelist.ScreenContentLambda;
 import app.filelist.SectionLambda;
-import app.filelist.StateToggleLambda;
-import app.lists.ListContentLambda;
+import app.filelist.StateActionLambda;
+import app.revision2.EditedVideosItems;
 import app.locals.AppDimensionsKt;
-import app.options.OptionsHandler;
-import app.playback.PlayerAction;
-import app.player.PlayerUtils;
+import app.ui.dialog.DialogState;
+import app.action.RevisionAction;
 import app.player.ui.VideoPlayerState;
-import app.selection.SelectOptionLambda;
 import app.setup.ButtonContentLambda;
 import app.setup.ComposableContent;
 import app.ui.components.SingletonEventLambda;
 import app.ui2.AnimatedVisibilityLambda;
 import app.ui4.EllipsisText;
 import app.video.model.CustomDimensions;
-import app.video.model.DropdownOption;
+import app.video.model.FileSizeUnit;
 import app.video.model.FixedWidth;
 import app.video.model.RevisionEntity;
-import app.video.model.ScreenModel;
+import app.model.Language;
 import app.video.model.SizeOption;
 import app.video.model.VideoFile;
 
@@ -151,7 +149,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         // Every c0 must be closed by a later p(true). O selects between creating a
                         // new node with the factory and reusing the existing one.
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -162,14 +160,14 @@ public final class SettingsContentLambda implements L8.g_2 {
                         x_2.v(H0.k_2.e, composer, localMap);
                         H0.i setKeyHash = H0.k_2.g;
                         // Store the composite key hash when inserting or when it changed
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), keyHash)) {
                             s_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         x_2.v(H0.k_2.d, composer, materialized);
                         u0.b_2 languageIcon = z0_2.C(2131230947, composer);
                         r_2 languageButtonModifier = androidx.compose.ui.platform.a_2.a(modifier, "change_language_button");
                         d0.f_2 primaryLambda = ComposeLambdas.primaryLambda;
-                        d0.f_2 buttonContent = s1_2.E(-109148349, new ButtonContentLambda((ScreenModel) third, 2), composer);
+                        d0.f_2 buttonContent = s1_2.E(-109148349, new ButtonContentLambda((Language) third, 2), composer);
                         SettingsState settingsState = (SettingsState) first;
                         // The click handler is rebuilt whenever settingsState changes, so it never
                         // keeps acting on an earlier state. On first composition the slot holds
@@ -223,7 +221,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         H0.l_2.a.getClass();
                         H0.j_2 nodeFactory = H0.k_2.b;
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -233,7 +231,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         H0.i setLocalMap = H0.k_2.e;
                         x_2.v(setLocalMap, composer, localMap);
                         H0.i setKeyHash = H0.k_2.g;
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), keyHash)) {
                             s_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         H0.i setModifier = H0.k_2.d;
@@ -251,7 +249,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         s0_2 columnLocalMap = composer.l();
                         r_2 columnMaterialized = k7.b_2.N(composer, modifier);
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -261,7 +259,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         // from the row's.
                         x_2.v(setMeasurePolicy, composer, columnPolicy);
                         x_2.v(setLocalMap, composer, columnLocalMap);
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), columnKeyHash)) {
                             s_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x_2.v(setModifier, composer, columnMaterialized);
@@ -270,7 +268,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         String nameText = newName == null ? "" : newName;
                         a1_2 typography = M2_2.a;
                         N nameStyle = ((L2_2) composer.j(typography)).h;
-                        EllipsisText.Ellipsize(nameText, null, ((V_2) composer.j(X_2.a)).o, 0L, 0L, 0L, false, null, nameStyle, composer, 0, 8186);
+                        EllipsisText.Ellipsize(nameText, null, ((V_2) composer.j(X_2.a)).o, 0L, 0L, 0L, false, null, (text.TextStyle) nameStyle, composer, 0, 8186);
                         H2_2.a(((L2_2) composer.j(typography)).k, s1_2.E(1818756301, new ScreenContentLambda(0, revision, (Locale) third), composer), composer, 48);
                         // Two closes are needed: the first ends the inner column, the second ends
                         // the outer row.
@@ -295,7 +293,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         Object toggleClick = composer.J();
                         V.g0_2 controlsVisible = (V.g0_2) first;
                         if (toggleClick == empty) {
-                            toggleClick = new StateToggleLambda(controlsVisible, 2);
+                            toggleClick = new StateActionLambda(controlsVisible, 2);
                             composer.j0(toggleClick);
                         }
                         r_2 clickableModifier = a5.g_2.C(boxModifier, (L8.a_2) toggleClick);
@@ -307,7 +305,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         H0.l_2.a.getClass();
                         H0.j_2 nodeFactory = H0.k_2.b;
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -315,14 +313,14 @@ public final class SettingsContentLambda implements L8.g_2 {
                         x_2.v(H0.k_2.f, composer, boxPolicy);
                         x_2.v(H0.k_2.e, composer, localMap);
                         H0.i setKeyHash = H0.k_2.g;
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), keyHash)) {
                             s_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         x_2.v(H0.k_2.d, composer, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         VideoPlayerState playerState = (VideoPlayerState) second;
-                        PlayerUtils.playerSurface(null, 1, playerState.player, composer, 48);
-                        PlayerAction showIcon = PlayerAction.SHOW_ICON;
+                        K9.d_2.g(null, 1, playerState.player, composer, 48);
+                        RevisionAction showIcon = RevisionAction.ExtractAudio;
                         // Each branch opens a group with its own key and closes it right away.
                         // Showing or hiding the icon therefore never disturbs the slots of what
                         // comes after it.
@@ -377,16 +375,16 @@ public final class SettingsContentLambda implements L8.g_2 {
                         composer.R();
                     } else {
                         r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(R9.b_2.K(androidx.compose.foundation.layout.c_2.d(modifier,
-                                padding), R9.b_2.I(composer)), AppDimensionsKt.getAppDimensions(composer).screenPadding);
+                                padding), R9.b_2.I(composer)), AppDimensionsKt.getAppDimensions(composer).contentPadding);
                         z.e_2 arrangement = l_2.a;
-                        z.w_2 columnPolicy = v_2.a(l_2.g(AppDimensionsKt.getAppDimensions(composer).itemSpacing), h0.c_2.J, composer, 0);
+                        z.w_2 columnPolicy = v_2.a(l_2.g(AppDimensionsKt.getAppDimensions(composer).spaceBetween), h0.c_2.J, composer, 0);
                         int keyHash = composer.P;
                         s0_2 localMap = composer.l();
                         r_2 materialized = k7.b_2.N(composer, columnModifier);
                         H0.l_2.a.getClass();
                         H0.j_2 nodeFactory = H0.k_2.b;
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -394,11 +392,11 @@ public final class SettingsContentLambda implements L8.g_2 {
                         x_2.v(H0.k_2.f, composer, columnPolicy);
                         x_2.v(H0.k_2.e, composer, localMap);
                         H0.i setKeyHash = H0.k_2.g;
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), keyHash)) {
                             s_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         x_2.v(H0.k_2.d, composer, materialized);
-                        float listSpacing = AppDimensionsKt.getAppDimensions(composer).listSpacing;
+                        float listSpacing = AppDimensionsKt.getAppDimensions(composer).largeSpaceBetween;
                         // The item key function is built once and never rebuilt, so list keys stay
                         // stable across recompositions.
                         Object keyFactory = composer.J();
@@ -409,7 +407,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         L8.d_2 itemKey = (L8.d_2) keyFactory;
                         // The list rows and the surface below share the same audio state.
                         ExtractAudioState audioState = (ExtractAudioState) third;
-                        d0.f_2 listContent = s1_2.E(1033354976, new ListContentLambda(audioState, 3), composer);
+                        d0.f_2 listContent = s1_2.E(1033354976, new EditedVideosItems(audioState, 3), composer);
                         D.d_2 listState = (D.d_2) first;
                         R9.b_2.j(listSpacing, 0, 15326, null, listState, null, itemKey, composer, listContent, null, null, null, null, null, null, false);
                         y1_2.d(listState, null, composer, 0);
@@ -436,7 +434,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         // One group wraps the whole loop, so a different number of resolution
                         // options does not shift the slots of the custom chip after it.
                         composer.Y(66858373);
-                        Y8.b_2 options = (Y8.b_2) ResolutionDefaults.options.getValue();
+                        Y8.b_2 options = (Y8.b_2) ResolutionDefaults.resolutionOptions.getValue();
                         int size = options.size();
                         int index = 0;
                         Z0_2 selectedOption;
@@ -449,7 +447,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                             // An option is marked selected only when M8.j_2.a matches it against
                             // the current value.
                             boolean selected = M8.j_2.a(option, (SizeOption) selectedOption.getValue());
-                            String label = PlayerUtils.formatResolution(option, (VideoFile) ((M0_2) second).z, composer, 0);
+                            String label = K9.PlayerUtils.formatResolution(option, (VideoFile) ((M0_2) second).z, composer, 0);
                             r_2 chipModifier = flowRowScope.a(modifier, 1.0F);
                             // The click is keyed only on the option. selectedOption is assumed to
                             // be the same state object across recompositions, since a new one
@@ -457,7 +455,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                             boolean optionChanged = composer.f(option);
                             Object optionClick = composer.J();
                             if (optionChanged || optionClick == empty) {
-                                optionClick = new SelectOptionLambda(14, option, selectedOption);
+                                optionClick = new A9.q_2(14, selectedOption, option);
                                 composer.j0(optionClick);
                             }
                             H1_2.b(chipModifier, selected, label, null, (L8.a_2) optionClick, composer, 0);
@@ -470,7 +468,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         boolean customSelected = (SizeOption) selectedOption.getValue() instanceof CustomDimensions;
                         String customLabel = O8.b_2.L(2131820656, composer);
                         r_2 customModifier = flowRowScope.a(modifier, 1.0F);
-                        OptionsHandler handler = (OptionsHandler) first;
+                        DialogState handler = (DialogState) first;
                         boolean handlerChanged = composer.f(handler);
                         Object customClick = composer.J();
                         if (handlerChanged || customClick == empty) {
@@ -497,7 +495,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                             : changed) & 0x13) == 18 && composer.y()) {
                         composer.R();
                     } else {
-                        String selectedLabel = ((DropdownOption) first).label;
+                        String selectedLabel = first == FileSizeUnit.Megabyte ? "MB" : "KB";
                         String fieldLabel = O8.b_2.L(2131820905, composer);
                         r_2 focusModifier = androidx.compose.ui.focus.a_2.a(dropdownScope.a);
                         boolean anchorFlag;
@@ -522,7 +520,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object dismiss = composer.J();
                         if (dismiss == empty) {
-                            dismiss = new StateToggleLambda(expandedState, 7);
+                            dismiss = new StateActionLambda(expandedState, 7);
                             composer.j0(dismiss);
                         }
                         P3.f_2.a(null, expanded, null, (L8.a_2) dismiss, 0L, 0L,
@@ -556,7 +554,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         H0.l_2.a.getClass();
                         H0.j_2 nodeFactory = H0.k_2.b;
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -566,7 +564,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         H0.i setLocalMap = H0.k_2.e;
                         x_2.v(setLocalMap, composer, localMap);
                         H0.i setKeyHash = H0.k_2.g;
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), keyHash)) {
                             s_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         H0.i setModifier = H0.k_2.d;
@@ -586,14 +584,14 @@ public final class SettingsContentLambda implements L8.g_2 {
                         s0_2 boxLocalMap = composer.l();
                         r_2 boxMaterialized = k7.b_2.N(composer, element);
                         composer.c0();
-                        if (app.video.model.O) {
+                        if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
                         x_2.v(setMeasurePolicy, composer, boxPolicy);
                         x_2.v(setLocalMap, composer, boxLocalMap);
-                        if (app.video.model.O || !M8.j_2.a(composer.J(), boxKeyHash)) {
+                        if (composer.O || !M8.j_2.a(composer.J(), boxKeyHash)) {
                             s_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         x_2.v(setModifier, composer, boxMaterialized);

@@ -1,5 +1,8 @@
 package app.settings.ui;
 
+import subscription.CloseEvent;
+import subscription.InfoEvent;
+import subscription.ManageEvent;
 import x8.w_2;
 
 public final class SettingsEventHandler implements L8.a_2 {
@@ -19,13 +22,13 @@ public final class SettingsEventHandler implements L8.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.state.eventSink.b(VideoProcessor.INSTANCE);
+                this.state.eventSink.b(CloseEvent.INSTANCE);
                 return w_2.a;
             case 1:
-                this.state.eventSink.b(SecondSettingClicked.INSTANCE);
+                this.state.eventSink.b(InfoEvent.INSTANCE);
                 return w_2.a;
             default:
-                this.state.eventSink.b(ThirdSettingClicked.INSTANCE);
+                this.state.eventSink.b(ManageEvent.INSTANCE);
                 return w_2.a;
         }
     }

@@ -16,7 +16,6 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.GraphicsDefaults;
 
-import helpers.KeyHashUpdates;
 
 import app.ui4.ImageComponents;
 
@@ -103,14 +102,14 @@ public final class BadgeCardLambda implements Function3 {
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                KeyHashUpdates.update(hash, composer, hash, setKeyHash);
+                C.s_2.w(hash, composer, hash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerKt.setNodeValue(setModifier, composer, materialized);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             Modifier clipped = s1_2.m(fill, ((ShapeScale) composer.consume(ShapeScaleLocal.local)).cornerShape);
             // The image fills the outer box and is clipped to the theme's corner shape.
-            ImageComponents.loadImageWithDefaults(this.$badgeCount, clipped, null, composer, 48, 8);
+            ImageComponents.image(this.$badgeCount, (h0.r_2) clipped, null, (V.p_2) composer, 48, 8);
             // Translucent overlay drawn over the image.
             CommonComponents.overlay(composer, androidx.compose.foundation.a_2.a(fill, Colors.withAlpha(0.1f, ((ColorPalette) composer.consume(ColorPaletteLocal.local)).contentColor), GraphicsDefaults.RECTANGLE));
             Modifier e2 = androidx.compose.foundation.layout.c_2.e(fill, 17);
@@ -127,7 +126,7 @@ public final class BadgeCardLambda implements Function3 {
             ComposerKt.setNodeValue(setMeasurePolicy, composer, policy2);
             ComposerKt.setNodeValue(setLocals, composer, compositionContext2);
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                KeyHashUpdates.update(hash2, composer, hash2, setKeyHash);
+                C.s_2.w(hash2, composer, hash2, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, composer, materialized2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -154,7 +153,7 @@ public final class BadgeCardLambda implements Function3 {
                 ComposerKt.setNodeValue(setMeasurePolicy, composer, policy3);
                 ComposerKt.setNodeValue(setLocals, composer, s0);
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    KeyHashUpdates.update(i, composer, i, setKeyHash);
+                    C.s_2.w(i, composer, i, setKeyHash);
                 }
                 ComposerKt.setNodeValue(setModifier, composer, materialized3);
                 function2.invoke(composer, 0);
@@ -180,7 +179,7 @@ public final class BadgeCardLambda implements Function3 {
             ComposerKt.setNodeValue(setMeasurePolicy, composer, policy4);
             ComposerKt.setNodeValue(setLocals, composer, s02);
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                KeyHashUpdates.update(i2, composer, i2, setKeyHash);
+                C.s_2.w(i2, composer, i2, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, composer, materialized4);
             this.$actionLambda.invoke(composer, 0);

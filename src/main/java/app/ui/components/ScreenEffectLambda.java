@@ -3,8 +3,8 @@ package app.ui.components;
 import androidx.lifecycle.v_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.compress.CompressDialogContent;
-import app.compress.CompressOptionsContent;
+import app.compress.CustomFileSizeOverlay;
+import app.compress.ResolutionPicker;
 import app.compress.FrameRatePicker;
 import app.compress.SettingRowLayout;
 import app.crop.ui.SizeSelectorKt;
@@ -21,7 +21,7 @@ import app.ui.prompt.PromptContent;
 import app.ui.rating.RatingContent;
 import app.ui.sheets.SheetContent;
 import app.ui.state.StateCollector;
-import app.video.model.SettingOption;
+import app.video.model.FileSizeUnit;
 import app.video.model.SizeSpec;
 import app.video.model.VideoFile;
 
@@ -91,31 +91,31 @@ public final class ScreenEffectLambda implements Function2 {
                 y1_2.d((PainterSource) this.target, (ModifierCompanion) this.arg, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                SizeSelectorKt.SizeSelector((SizeSpec) this.target, (Function1) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                SizeSelectorKt.SizeSelector((SizeSpec) this.target, (L8.d_2) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                ((CompressDialogContent) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                ((ResolutionPicker) this.target).content((h8.ContentScope) this.arg, (V.ComposerImpl) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                ((FrameRatePicker) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                ((FrameRatePicker) this.target).content((h8.ContentScope) this.arg, (V.ComposerImpl) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 ((SheetContent) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                ((rg) this.target).e((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                ((rg) this.target).e((h8.c_2) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                ((CompressDialogContent) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                ((ResolutionPicker) this.target).content((h8.ContentScope) this.arg, (V.ComposerImpl) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                ((CompressOptionsContent) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                ((CustomFileSizeOverlay) this.target).invoke((overlays.ActionHandler) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                SettingRowLayout.WeightedSettingItem((SettingOption) this.target, (Function1) this.arg, composer, ComposerKt.updateChangedFlags(7));
+                SettingRowLayout.WeightedSettingItem((FileSizeUnit) this.target, (L8.d_2) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 14:
-                ((FrameRatePicker) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                ((FrameRatePicker) this.target).content((h8.ContentScope) this.arg, (V.ComposerImpl) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 ((InfoContent) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
@@ -124,10 +124,10 @@ public final class ScreenEffectLambda implements Function2 {
                 ((AboutContent) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                TrimScreenKt.SteppedSlider((TrimOption) this.target, (Function1) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                TrimScreenKt.SteppedSlider((TrimOption) this.target, (L8.d_2) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                TrimScreenKt.TimeLabels((ModifierCompanion) this.target, (VideoFile) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                TrimScreenKt.TimeLabels((h0.o_2) this.target, (VideoFile) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 ((RatingContent) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
@@ -138,12 +138,12 @@ public final class ScreenEffectLambda implements Function2 {
                 StateCollector.Collect((FlowSource) this.target, (Function2) this.arg, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
-                ((DismissDialogContent) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                ((DismissDialogContent) this.target).content((app.dialog.DialogScope) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Every kind not listed, including 22 and above and negative kinds, restarts
             // PremiumFeatureOverlay.
             default:
-                ((PremiumFeatureOverlay) this.target).Content((ComposableScope) this.arg, composer, ComposerKt.updateChangedFlags(1));
+                ((PremiumFeatureOverlay) this.target).content((app.dialog.DialogScope) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,9 +11,9 @@ import app.revision.RevisionLambda;
 
 import com.google.android.gms.internal.play_billing.s1_2;
 
-import items.MediaItemView;
+import app.folders.FolderCards;
 
-import lambdas.ActionLambda;
+import app.common.ActionLambda;
 
 import app.video.model.Folder;
 
@@ -85,7 +85,7 @@ public final class ItemContentRenderer implements L8.h_2 {
                                 remembered = new ActionLambda(2, onClick, folder);
                                 composer.j0(remembered);
                             }
-                            MediaItemView.FolderCard(folder, null, null, (L8.a_2) remembered, composer, 0);
+                            FolderCards.FolderCard(folder, null, null, (L8.a_2) remembered, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Y(1335225905);

@@ -39,7 +39,7 @@ import video.provider.ComposeLambdaFunction;
 
 import app.setup.LanguageStateProvider;
 
-import app.screens.RegistryCleanupObserver;
+import app.screens.MutationHolder;
 
 import app.gallery.ui.LanguagePagerContent;
 
@@ -157,7 +157,7 @@ public final class ListBuilder implements L8.d_2 {
                         g0_2 recordState = (g0_2) fourth;
                         Set kept = (Set) this.second;
                         if (!hasNext) {
-                            return new RegistryCleanupObserver(list, kept, recordState, registry);
+                            return new MutationHolder(list, kept, recordState, registry);
                         }
                         Object next = iterator.next();
                         String key = (String) next;

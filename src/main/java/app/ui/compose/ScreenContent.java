@@ -41,7 +41,7 @@ import home.HomeLambda;
 import app.home.HomeScreen;
 import app.home.HomeState;
 
-import lambdas.ActionLambda;
+import app.common.ActionLambda;
 
 import pellavia.PellaViaTarget;
 import pellavia.ShowcaseState;
@@ -232,8 +232,8 @@ public final class ScreenContent implements L8.f_2 {
                         HomeState homeState = (HomeState) this.first;
                         // shown is read from homeState on every pass and passed to Sheet
                         // unchanged.
-                        boolean shown = homeState.shown;
-                        Y8.b_2 options = HomeScreen.OPTIONS;
+                        boolean shown = homeState.showGuide;
+                        Y8.b_2 options = HomeScreen.introSteps;
                         boolean stateChanged = composer.f(homeState);
                         Object dismiss = composer.J();
                         // The dismiss lambda is rebuilt when homeState changes or J() yields
@@ -242,7 +242,7 @@ public final class ScreenContent implements L8.f_2 {
                             dismiss = new HomeLambda(homeState, 0);
                             composer.j0(dismiss);
                         }
-                        AppUtils.Sheet(shown, (L8.a_2) dismiss, options, null,
+                        app.util.AppUtilsKt.PellaVia(shown, (L8.a_2) dismiss, options, null,
                                 s1_2.E(-1941980636, new HomeContentLambda((o_2) this.second, homeState,
                                         (d9.w_2) third, (n0_2) fourth), composer), composer, 196608);
                     }

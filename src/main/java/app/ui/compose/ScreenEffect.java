@@ -5,7 +5,7 @@ import V.x_2;
 
 import browse.PageState;
 
-import folders.FolderScreen;
+import app.util2.AppUtilsKt;
 
 import h0.o_2;
 
@@ -72,7 +72,7 @@ public final class ScreenEffect implements L8.f_2 {
                     int updatedChanged = x_2.y(65);
                     L8.d_2 secondHandler = this.secondHandler;
                     L8.d_2 thirdHandler = this.thirdHandler;
-                    FolderScreen.FolderList((o_2) first, (h3.c_2) second, this.firstHandler, (PageState) third,
+                    AppUtilsKt.VideoFolderList((o_2) first, (h3.c_2) second, this.firstHandler, (PageState) third,
                             secondHandler, thirdHandler, composer, updatedChanged);
                     return w_2.a;
                 }
@@ -85,8 +85,8 @@ public final class ScreenEffect implements L8.f_2 {
                     int updatedChanged = x_2.y(1);
                     EncodingSpeed speed = (EncodingSpeed) third;
                     L8.d_2 thirdHandler = this.thirdHandler;
-                    SettingsScreens.EncodingOptions((VideoFormat) first, this.firstHandler, (Encoder) second,
-                            this.secondHandler, speed, thirdHandler, composer, updatedChanged);
+                    SettingsScreens.EncoderSettingsCard((Encoder) second, this.secondHandler, speed, thirdHandler,
+                            (VideoFormat) first, this.firstHandler, composer, updatedChanged);
                     return w_2.a;
                 }
         }

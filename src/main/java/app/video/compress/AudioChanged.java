@@ -1,14 +1,14 @@
 package app.video.compress;
 
-import app.video.model.AudioSettings;
+import app.video.model.AudioSetting;
 
 /**
  * Event carrying new audio settings. It rejects null, and equality and hash follow audio alone.
  */
 public final class AudioChanged implements CompressEvent {
-    public final AudioSettings audio;
+    public final AudioSetting audio;
 
-    public AudioChanged(AudioSettings audio) {
+    public AudioChanged(AudioSetting audio) {
         M8.j_2.e(audio, "audio");
         this.audio = audio;
     }

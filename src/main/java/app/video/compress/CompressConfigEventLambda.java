@@ -1,7 +1,7 @@
 package app.video.compress;
 
 import app.video.model.AdvancedSettings;
-import app.video.model.AudioSettings;
+import app.video.model.AudioSetting;
 import app.video.model.SizeSettings;
 import app.video.model.VideoConfigs;
 
@@ -36,7 +36,7 @@ public final class CompressConfigEventLambda implements L8.d_2 {
                 return x8.w_2.a;
             }
             case 2: {
-                AudioSettings it = (AudioSettings) value;
+                AudioSetting it = (AudioSetting) value;
                 M8.j_2.e(it, "it");
                 this.state.eventSink.b(new AudioChanged(it));
                 return x8.w_2.a;

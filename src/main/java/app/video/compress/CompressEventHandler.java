@@ -103,7 +103,7 @@ public final class CompressEventHandler implements L8.d_2 {
                     this.muteOrMusicSelectedState.setValue(!selected);
                 } else if (it.equals(StartCompression.INSTANCE)) {
                     // Hands over the state holders themselves, not snapshots of their values.
-                    d9.y_2.t(this.scope, null, null, new VideoSelectionHandler(this.fileHandler, this.uri, this.quickSelectedState, this.adConfigState, this.quickConfigState, screen, this.videoConfigsState, this.muteOrMusicSelectedState, this.muteState, null), 3);
+                    d9.y_2.t(this.scope, null, null, new VideoSelectionHandler(this.fileHandler, this.uri, this.advancedSelectedState, this.adConfigState, this.quickConfigState, screen, this.videoConfigsState, this.muteOrMusicSelectedState, this.muteState, null), 3);
                 } else if (it.equals(ClearCache.INSTANCE)) {
                     d9.y_2.t(this.scope, null, null, new ClearCachedVideoTask(screen, this.fileHandler, null), 3);
                 } else if (it.equals(ResetCompressFlag.INSTANCE)) {
@@ -146,8 +146,8 @@ public final class CompressEventHandler implements L8.d_2 {
                     Boolean selected = (Boolean) this.muteOrMusicSelectedState.getValue();
                     this.muteOrMusicSelectedState.setValue(!selected);
                 } else if (it.equals(ConvertStart.INSTANCE)) {
-                    // Unlike the compress path, this also passes advancedSelectedState.
-                    d9.y_2.t(this.scope, null, null, new ConvertRequestCoroutine(this.fileHandler, this.uri, this.quickSelectedState, this.adConfigState, this.advancedSelectedState, this.quickConfigState, screen, this.videoConfigsState, this.muteOrMusicSelectedState, this.muteState, null), 3);
+                    // Unlike the compress path, this passes both selection states and both configs.
+                    d9.y_2.t(this.scope, null, null, new ConvertRequestCoroutine(this.fileHandler, this.uri, this.quickSelectedState, this.quickConfigState, this.advancedSelectedState, this.adConfigState, screen, this.videoConfigsState, this.muteOrMusicSelectedState, this.muteState, null), 3);
                 } else if (it.equals(ConvertClearCache.INSTANCE)) {
                     d9.y_2.t(this.scope, null, null, new ConvertSetupCoroutine(screen, this.fileHandler, null), 3);
                 } else if (it.equals(ConvertReset.INSTANCE)) {

@@ -51,7 +51,7 @@ public final class CompressEventLambda implements L8.a_2 {
                 return x8.w_2.a;
             }
             case 6: {
-                this.state.eventSink.b(AdvancedSelected.INSTANCE);
+                this.state.eventSink.b(QuickSelected.INSTANCE);
                 return x8.w_2.a;
             }
             default: {

@@ -3,12 +3,12 @@ package app.video.compress;
 import D.O;
 import V.a0_2;
 import V.y0_2;
-import app.common.Locals;
+import app.locals.AppLocals;
 import app.gallery.ui.PellaViaContent;
 import app.setup.ActionDispatcher;
 import app.setup.ComposableLambdaWrapper;
 import app.setup.ToolbarContent;
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 import app.video.model.Settings2;
 import app.video.model.VideoFile;
 import com.google.android.gms.internal.measurement.y1_2;
@@ -87,7 +87,7 @@ public abstract class CompressScreenKt {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.R();
         } else {
-            Settings2 settings = (Settings2) composer.j(Locals.LocalSettings);
+            Settings2 settings = (Settings2) composer.j(AppLocals.LocalSettings);
             // Remembered lambdas that capture the state are rebuilt when the state changed.
             boolean stateChanged = (dirty & 14) == 4;
             Object pageCount = composer.J();
@@ -132,7 +132,7 @@ public abstract class CompressScreenKt {
 
             d0.f_2 content = s1_2.E(-536736632, new PellaViaContent(modifier, state, pagerState, file, settings, onConfigChanged, 1), composer);
             Y8.b_2 labels = guideLabels;
-            AppUtils.showPellaVia(state.showGuide, (L8.a_2) onReset, labels, null, content, composer, 196608);
+            AppUtilsKt.PellaVia(state.showGuide, (L8.a_2) onReset, labels, null, content, composer, 196608);
         }
 
         y0_2 recomposeScope = composer.r();

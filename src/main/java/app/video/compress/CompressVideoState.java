@@ -1,7 +1,7 @@
 package app.video.compress;
 
 import app.video.model.AdvancedSettings;
-import app.video.model.AudioSettings;
+import app.video.model.AudioSetting;
 import app.video.model.SizeSettings;
 import app.video.model.VideoConfigs;
 
@@ -16,7 +16,7 @@ public final class CompressVideoState implements j8.b_2 {
     public final boolean isMuteOrAddMusicSelected;
     public final SizeSettings quickCompressionConfig;
     public final AdvancedSettings advancedCompressionConfig;
-    public final AudioSettings audio;
+    public final AudioSetting audio;
     public final boolean advancedCompressionSelected;
     public final boolean showGuide;
     public final L8.d_2 eventSink;
@@ -27,7 +27,7 @@ public final class CompressVideoState implements j8.b_2 {
      */
     public CompressVideoState(
             L8.d_2 eventSink,
-            AudioSettings audio,
+            AudioSetting audio,
             AdvancedSettings advancedSettings,
             SizeSettings compressionSettings,
             VideoConfigs videoConfigs,

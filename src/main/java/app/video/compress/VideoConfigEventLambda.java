@@ -3,7 +3,7 @@ package app.video.compress;
 import app.video.model.EncodingSpeed;
 import app.video.model.VideoConfigs;
 import app.video.model.VideoFormat;
-import app.video.model.VideoSetting;
+import app.video.model.Encoder;
 
 /**
  * Serves three setting callbacks, picked by kind: 0 replaces the video setting, 1 the encoding
@@ -24,7 +24,7 @@ public final class VideoConfigEventLambda implements L8.d_2 {
     public final Object b(Object value) {
         switch (this.kind) {
             case 0: {
-                VideoSetting it = (VideoSetting) value;
+                Encoder it = (Encoder) value;
                 M8.j_2.e(it, "it");
                 // Mask 6 leaves only bit 1 clear, which matches the one non-null argument. The
                 // other two fields come from the configs in the captured state.

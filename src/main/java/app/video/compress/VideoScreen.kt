@@ -13,34 +13,38 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import app.R
-import app.common.BackPressAction
-import app.host.LocalScreenHost
+import app.common.ActionLambda as BackPressAction
+import app.locals.AppLocals
 import app.media.VideoRepository
 import app.presenter.BasePresenter
-import app.presenter.LocalSnackbarHostState
-import app.repository.RevisionRepository
+import app.revision.RevisionRepository
 import app.video.processing.VideoProcessingRepository
-import app.result.ResultEventHandler
+import app.result.ResultEventHandler as RevisionsEventHandler
+import app.result.ResultState as RevisionsState
+import app.ui.compose.ListBuilder
 import app.settings.SettingsRepository
-import app.video.convert.ConvertFeatureFlagLoader
-import app.video.convert.ConvertVideoState
-import app.video.convert.ConvertVideoStateEffect
+import app.convert.ConvertFeatureFlagLoader
+import app.convert.ConvertVideoState
 import app.video.model.AdvancedSettings
-import app.video.model.ExportSettings
+import app.video.model.AudioSetting
+import app.video.model.MediumSize
+import app.video.model.MuteAudio
+import app.video.model.RevisionEntity
 import app.video.model.SizeSettings
 import app.video.model.VideoConfigs
-import app.video.revisions.RevisionsEventHandler
 import app.video.revisions.RevisionsLaunchEffect
-import app.video.revisions.RevisionsState
 import com.google.android.gms.internal.measurement.b2_2
+import com.google.android.gms.internal.play_billing.s1_2
 import com.slack.circuit.overlay.LocalOverlayHost
 import com.slack.circuit.retained.rememberRetained
 import com.slack.circuit.runtime.CircuitUiState
 import com.slack.circuit.runtime.Navigator
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import java.io.File
 import java.io.Serializable
 import java.util.UUID
+import kotlin.Long as ValidatedVideo
 
 /**
  * Presenter for the video screens: [variant] 0 and 1 work on a list of videos,
@@ -55,9 +59,13 @@ class VideoScreen : BasePresenter {
      * RevisionRepository and a CoroutineScope.
      */
     val variant: Int
+    @JvmField
     val navigator: Navigator
+    @JvmField
     val argument: Serializable?
+    @JvmField
     val repository: Any
+    @JvmField
     val worker: Any
     val settingsRepository: SettingsRepository
 
@@ -105,36 +113,36 @@ class VideoScreen : BasePresenter {
         // Needs an instance built with the UUID constructor; otherwise these casts throw
         // ClassCastException.
         val revisionRepository = repository as RevisionRepository
-        val revisionEntities = revisionRepository.getRevisions(argument as UUID)
+        val revisionEntities = revisionRepository.getRevisions(argument as UUID) as List<RevisionEntity>
 
         // A revision counts as pending while its source and destination paths differ. After a
         // move, the source path becomes the destination's absolute path, so a later call skips it
         // when the stored destination is already absolute.
         val pendingRevisions = revisionEntities.filter { revisionEntity ->
-            revisionEntity.sourcePath != revisionEntity.destinationPath
+            revisionEntity.output != revisionEntity.path
         }
         for (revisionEntity in pendingRevisions) {
             // Revisions without a source path are skipped and get no snackbar.
-            if (revisionEntity.sourcePath != null) {
-                val sourceVideoPath = revisionEntity.sourcePath!!
+            if (revisionEntity.output != null) {
+                val sourceVideoPath = revisionEntity.output!!
                 // The third argument is the current time in milliseconds as a decimal string.
                 val preparedFile = b2_2.A(
                     context,
                     File(sourceVideoPath),
                     System.currentTimeMillis().toString()
                 )
-                val destinationFile = File(revisionEntity.destinationPath)
+                val destinationFile = File(revisionEntity.path)
                 // renameTo returns false instead of throwing, for example across file systems. In
                 // that case the revision keeps its old source path and is tried again on the next
                 // call.
                 if (preparedFile.renameTo(destinationFile)) {
                     // The stored path changes only after the rename succeeded, so it names where
                     // the file now is.
-                    val updatedRevision = revisionEntity.copy(sourcePath = destinationFile.absolutePath)
+                    val updatedRevision = RevisionEntity.copy(revisionEntity, null, null, null, null, destinationFile.absolutePath, 0x78)
                     revisionRepository.updateRevision(updatedRevision)
-                    showMessage(snackbarHostState, context.getString(R.string.file_has_been_moved))
+                    snackbarHostState.showSnackbar(context.getString(R.string.file_has_been_moved))
                 } else {
-                    showMessage(snackbarHostState, context.getString(R.string.file_moving_has_failed))
+                    snackbarHostState.showSnackbar(context.getString(R.string.file_moving_has_failed))
                 }
             }
         }
@@ -152,19 +160,19 @@ class VideoScreen : BasePresenter {
                 // Remembering the flow keeps one subscription across recompositions. Its value
                 // stays null until the first emission.
                 val videosState = remember {
-                    (repository as VideoRepository).observeVideos(argument as ArrayList<ValidatedVideo>?)
+                    (repository as VideoRepository).getVideosByIds(argument as ArrayList<ValidatedVideo>?)
                 }.collectAsState(initial = null)
                 val videoConfigsState = remember { mutableStateOf(VideoConfigs()) }
-                val sizeSettingsState = remember { mutableStateOf<SizeSettings>(SizeSettings.MediumSize) }
+                val sizeSettingsState = remember { mutableStateOf<SizeSettings>(MediumSize.INSTANCE) }
                 val advancedSettingsState = remember { mutableStateOf(AdvancedSettings()) }
-                val exportSettingsState = remember { mutableStateOf<ExportSettings>(ExportSettings.MUTE) }
+                val exportSettingsState = remember { mutableStateOf<AudioSetting>(MuteAudio.MUTE) }
                 // This is saveable, so it survives configuration changes and process recreation.
                 // The other states in this branch are held by remember and reset when the
                 // composition is recreated.
                 val featureEnabledState = rememberSaveable { mutableStateOf(false) }
                 // Keyed on the current list, so the effect restarts whenever a new list is
                 // emitted.
-                LaunchedEffect(videosState.value, VideoStateEffect(this, videosState))
+                LaunchedEffect(videosState.value, VideoStateEffect(this, videosState as V.g0_2<*>, null) as suspend CoroutineScope.() -> Unit)
                 // Keyed on Unit, so the flag is loaded once each time this branch enters
                 // composition.
                 LaunchedEffect(Unit, FeatureFlagLoader(this, featureEnabledState))
@@ -173,16 +181,16 @@ class VideoScreen : BasePresenter {
                 val eventSink = remember(this, scope, videosState, overlayHost, featureEnabledState) {
                     CompressEventHandler(
                         this,
-                        scope,
+                        scope as d9.w_2,
                         videoConfigsState,
                         sizeSettingsState,
-                        advancedSettingsWindowVisibleState,
                         isQuickConfigurationSelectedState,
+                        advancedSettingsWindowVisibleState,
                         advancedSettingsState,
                         exportSettingsState,
                         isMuteOrAddMusicSelectedState,
                         overlayHost,
-                        videosState,
+                        videosState as V.g0_2<*>,
                         featureEnabledState,
                         0
                     )
@@ -195,7 +203,7 @@ class VideoScreen : BasePresenter {
                     advancedSettingsState.value,
                     sizeSettingsState.value,
                     videoConfigsState.value,
-                    videosState.value,
+                    videosState.value as X8.b_2?,
                     isQuickConfigurationSelectedState.value,
                     isMuteOrAddMusicSelectedState.value,
                     advancedSettingsWindowVisibleState.value,
@@ -212,14 +220,14 @@ class VideoScreen : BasePresenter {
                 val advancedSettingsWindowVisibleState = rememberRetained { mutableStateOf(false) }
                 val isMuteOrAddMusicSelectedState = rememberRetained { mutableStateOf(false) }
                 val videosState = rememberRetained {
-                    (repository as VideoRepository).observeVideos(argument as ArrayList<ValidatedVideo>?)
+                    (repository as VideoRepository).getVideosByIds(argument as ArrayList<ValidatedVideo>?)
                 }.collectAsState(initial = null)
                 val videoConfigsState = rememberRetained { mutableStateOf(VideoConfigs()) }
-                val sizeSettingsState = rememberRetained { mutableStateOf<SizeSettings>(SizeSettings.MediumSize) }
+                val sizeSettingsState = rememberRetained { mutableStateOf<SizeSettings>(MediumSize.INSTANCE) }
                 val advancedSettingsState = rememberRetained { mutableStateOf(AdvancedSettings()) }
-                val exportSettingsState = rememberRetained { mutableStateOf<ExportSettings>(ExportSettings.MUTE) }
+                val exportSettingsState = rememberRetained { mutableStateOf<AudioSetting>(MuteAudio.MUTE) }
                 val featureEnabledState = rememberSaveable { mutableStateOf(false) }
-                LaunchedEffect(videosState.value, ConvertVideoStateEffect(this, videosState))
+                LaunchedEffect(videosState.value, VideoStateEffect(this, videosState as V.g0_2<*>, null) as suspend CoroutineScope.() -> Unit)
                 LaunchedEffect(Unit, ConvertFeatureFlagLoader(this, featureEnabledState))
                 val eventSink = remember(
                     videoConfigsState,
@@ -237,16 +245,16 @@ class VideoScreen : BasePresenter {
                 ) {
                     CompressEventHandler(
                         this,
-                        scope,
+                        scope as d9.w_2,
                         videoConfigsState,
                         sizeSettingsState,
-                        advancedSettingsWindowVisibleState,
                         isQuickConfigurationSelectedState,
+                        advancedSettingsWindowVisibleState,
                         advancedSettingsState,
                         exportSettingsState,
                         isMuteOrAddMusicSelectedState,
                         overlayHost,
-                        videosState,
+                        videosState as V.g0_2<*>,
                         featureEnabledState,
                         1
                     )
@@ -259,7 +267,7 @@ class VideoScreen : BasePresenter {
                     advancedSettingsState.value,
                     sizeSettingsState.value,
                     videoConfigsState.value,
-                    videosState.value,
+                    videosState.value as X8.b_2?,
                     isQuickConfigurationSelectedState.value,
                     isMuteOrAddMusicSelectedState.value,
                     featureEnabledState.value,
@@ -268,21 +276,22 @@ class VideoScreen : BasePresenter {
             }
 
             else -> {
-                val screenHost = LocalScreenHost.current
+                val screenHost = s1_2.w(LocalContext.current)
                 val context = LocalContext.current
                 val scope = rememberCoroutineScope()
                 val overlayHost = LocalOverlayHost.current
                 val revisionsState = remember {
                     (repository as RevisionRepository).observeRevisions(argument as UUID)
+                        .map { Y8.k_2.y.f(it as Collection<*>) }
                 }.collectAsState(initial = null)
-                val snackbarHostState = LocalSnackbarHostState.current
+                val snackbarHostState = AppLocals.LocalSnackbarHostState.current as SnackbarHostState
                 val contract = g.a_2(2)
                 val launcher = rememberLauncherForActivityResult(
                     contract,
                     remember(scope, this, context, snackbarHostState) {
                         // Keyed remember gives the launcher the same callback until one of these
                         // values changes.
-                        ResultEventHandler(scope, this, context, snackbarHostState, 1)
+                        ListBuilder(scope, this, context, snackbarHostState, 1)
                     }
                 )
                 // Runs once per entry into this branch.
@@ -311,7 +320,7 @@ class VideoScreen : BasePresenter {
                         0
                     )
                 }
-                RevisionsState(revisionsState.value, eventSink)
+                RevisionsState(revisionsState.value as X8.b_2?, eventSink)
             }
         }
     }

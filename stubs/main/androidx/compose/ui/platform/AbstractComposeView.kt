@@ -36,6 +36,10 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        disposeComposition()
+    }
+
+    fun disposeComposition() {
         composer?.dispose()
         composer = null
         live.remove(this)

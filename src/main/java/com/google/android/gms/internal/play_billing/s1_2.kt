@@ -32,6 +32,10 @@ object s1_2 {
     @JvmStatic
     fun v(component: Any, entryPoint: Class<*>): Any? = if (component is u8.b_2) component.c() else component
 
+    /** The app's extra theme colors (title, accent, track, caption). */
+    @JvmStatic
+    fun x(composer: runtime.Composer): material.ColorPalette = (composer as V.p_2).j(material.ColorPaletteLocal.local) as material.ColorPalette
+
     @JvmStatic
     fun w(context: Context): Activity {
         var current = context

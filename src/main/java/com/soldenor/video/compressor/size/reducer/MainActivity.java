@@ -54,7 +54,7 @@ import k6.P0_2;
 
 import p4.a_2;
 
-import app.navigation.e_2;
+import app.navigation.AppRoot;
 
 import s7.d_2;
 
@@ -66,7 +66,7 @@ public final class MainActivity extends k_2 implements b_2 {
     public static final int DEFAULT_STATE;
     public volatile s8.b_2 component;
     public d_2 holder;
-    public e_2 injectedService;
+    public AppRoot injectedService;
     public final Object lock = new Object();
     public boolean attached = false;
 

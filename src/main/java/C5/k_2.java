@@ -1,0 +1,130 @@
+package C5;
+
+/**
+ * Circuit presenter factory over one of the nineteen assisted presenter factories (app.di holders);
+ * kind tells which one, numbered as in app.setup.AssistedPresenterFactory. It gives the presenter
+ * for its own screen and null for any other.
+ */
+public final class k_2 implements l8.b_2 {
+    public final int kind;
+    public final Object factory;
+
+    public k_2(app.di.FactoryHolderK factory) {
+        this.kind = 0;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderJ factory) {
+        this.kind = 1;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderL factory) {
+        this.kind = 2;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderO factory) {
+        this.kind = 3;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderR factory) {
+        this.kind = 4;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderV factory) {
+        this.kind = 5;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.VideoProcessor factory) {
+        this.kind = 6;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderP factory) {
+        this.kind = 7;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderU factory) {
+        this.kind = 8;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderS factory) {
+        this.kind = 9;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderD factory) {
+        this.kind = 10;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderC factory) {
+        this.kind = 11;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderT factory) {
+        this.kind = 12;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderM factory) {
+        this.kind = 13;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.VideoProcessingWork factory) {
+        this.kind = 14;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderG factory) {
+        this.kind = 15;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderH factory) {
+        this.kind = 16;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderI factory) {
+        this.kind = 17;
+        this.factory = factory;
+    }
+
+    public k_2(app.di.FactoryHolderQ factory) {
+        this.kind = 18;
+        this.factory = factory;
+    }
+
+    @Override
+    public final l8.a_2 a(m8.a_2 screen, j8.c_2 navigator, e8.b_2 circuit) {
+        switch (this.kind) {
+            case 0:
+                return screen instanceof routes.InfoRoute ? ((app.di.FactoryHolderK) this.factory).create(navigator) : null;
+            case 1:
+                return screen instanceof routes.SettingsRoute ? ((app.di.FactoryHolderJ) this.factory).create(navigator) : null;
+            case 14:
+                return screen instanceof routes.IntroFirstRoute ? ((app.di.VideoProcessingWork) this.factory).create(navigator) : null;
+            case 15:
+                return screen instanceof routes.IntroSecondRoute ? ((app.di.FactoryHolderG) this.factory).create(navigator) : null;
+            case 16:
+                return screen instanceof routes.OfferRoute ? ((app.di.FactoryHolderH) this.factory).create(navigator) : null;
+            case 17:
+                return screen instanceof routes.UpgradeRoute ? ((app.di.FactoryHolderI) this.factory).create(navigator) : null;
+            case 3:
+                return screen instanceof routes.ToolRoute ? ((app.di.FactoryHolderO) this.factory).create(navigator, ((routes.ToolRoute) screen).mode) : null;
+            case 13:
+                return screen instanceof routes.HomeRoute ? ((app.di.FactoryHolderM) this.factory).create(navigator) : null;
+            default:
+                return null;
+        }
+    }
+}

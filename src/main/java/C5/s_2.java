@@ -1,0 +1,18 @@
+package C5;
+
+/** App callbacks, chosen by kind: 16 the first intro screen's continue. */
+public final class s_2 implements L8.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public s_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        ((r5.g_2) this.value).onContinue.c();
+        return x8.w_2.a;
+    }
+}

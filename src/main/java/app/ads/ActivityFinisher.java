@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.app.Activity;
+
+/** A pop at the root of the interstitial-ad navigator: the activity closes. */
+public final class ActivityFinisher implements L8.a_2 {
+    public final Activity activity;
+
+    public ActivityFinisher(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        this.activity.finish();
+        return x8.w_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.audio;
+
+/**
+ * Events sent by the extract audio screen to its event sink.
+ */
+public interface Event {
+}

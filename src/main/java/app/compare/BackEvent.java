@@ -1,0 +1,10 @@
+package app.compare;
+
+public final class BackEvent implements UiEvent {
+    public static final BackEvent INSTANCE = new BackEvent();
+
+    @Override
+    public final String toString() {
+        return "BackEvent";
+    }
+}

@@ -1,0 +1,5 @@
+package app.compress;
+
+public final class BackRequest {
+    public static final BackRequest INSTANCE = new BackRequest();
+}

@@ -1,0 +1,5 @@
+package app.compress;
+
+public final class CloseRequest {
+    public static final CloseRequest INSTANCE = new CloseRequest();
+}

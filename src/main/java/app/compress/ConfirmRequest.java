@@ -1,0 +1,5 @@
+package app.compress;
+
+public final class ConfirmRequest {
+    public static final ConfirmRequest INSTANCE = new ConfirmRequest();
+}

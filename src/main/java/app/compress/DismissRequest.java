@@ -1,0 +1,5 @@
+package app.compress;
+
+public final class DismissRequest {
+    public static final DismissRequest INSTANCE = new DismissRequest();
+}

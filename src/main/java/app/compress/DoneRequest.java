@@ -1,0 +1,5 @@
+package app.compress;
+
+public final class DoneRequest {
+    public static final DoneRequest INSTANCE = new DoneRequest();
+}

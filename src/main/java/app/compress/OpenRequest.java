@@ -1,0 +1,5 @@
+package app.compress;
+
+public final class OpenRequest {
+    public static final OpenRequest INSTANCE = new OpenRequest();
+}

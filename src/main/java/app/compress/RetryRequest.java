@@ -1,0 +1,5 @@
+package app.compress;
+
+public final class RetryRequest {
+    public static final RetryRequest INSTANCE = new RetryRequest();
+}

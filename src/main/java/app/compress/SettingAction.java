@@ -1,0 +1,4 @@
+package app.compress;
+
+public interface SettingAction {
+}

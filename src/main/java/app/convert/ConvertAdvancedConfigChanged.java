@@ -1,0 +1,11 @@
+package app.convert;
+
+import app.video.model.AdvancedSettings;
+
+public final class ConvertAdvancedConfigChanged implements ConvertEvent {
+    public final AdvancedSettings config;
+
+    public ConvertAdvancedConfigChanged(AdvancedSettings config) {
+        this.config = config;
+    }
+}

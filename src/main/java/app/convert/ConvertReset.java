@@ -1,0 +1,5 @@
+package app.convert;
+
+public final class ConvertReset implements ConvertEvent {
+    public static final ConvertReset INSTANCE = new ConvertReset();
+}

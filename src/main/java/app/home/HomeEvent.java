@@ -1,0 +1,5 @@
+package app.home;
+
+/** An event of the home screen and its drawer, handled by the home presenter's sink. */
+public interface HomeEvent {
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import app.video.model.Settings2;
+
+/** Produces the app's root screen: the home screen. */
+public final class AppEvaluator extends E8.j_2 implements L8.f_2 {
+    public final AppRoot appRoot;
+    public final Settings2 billingStatus;
+    public Object scope;
+
+    public AppEvaluator(AppRoot appRoot, Settings2 billingStatus, C8.d_2 continuation) {
+        super(2, continuation);
+        this.appRoot = appRoot;
+        this.billingStatus = billingStatus;
+    }
+
+    @Override
+    public final C8.d_2 a(C8.d_2 completion, Object value) {
+        AppEvaluator evaluator = new AppEvaluator(this.appRoot, this.billingStatus, completion);
+        evaluator.scope = value;
+        return evaluator;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((AppEvaluator) a((C8.d_2) continuation, scope)).q(x8.w_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        N6.h_2.F(result);
+        ((V.g0_2) this.scope).setValue(routes.HomeRoute.INSTANCE);
+        return x8.w_2.a;
+    }
+}

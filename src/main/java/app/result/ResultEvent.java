@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * Events sent by the result screen to its event sink.
+ */
+public interface ResultEvent {
+}

@@ -1,0 +1,5 @@
+package app.setup;
+
+/** An event of the language screen. */
+public interface VideoProcessor {
+}

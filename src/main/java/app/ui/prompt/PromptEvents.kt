@@ -1,0 +1,6 @@
+package app.ui.prompt
+
+/** Results of PromptContent: dismissed, or confirmed. */
+object PromptDismissEvent
+
+object PromptConfirmEvent

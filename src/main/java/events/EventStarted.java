@@ -1,0 +1,5 @@
+package events;
+
+public final class EventStarted implements BillingEvent {
+    public static final EventStarted INSTANCE = new EventStarted();
+}

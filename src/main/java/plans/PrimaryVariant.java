@@ -1,0 +1,5 @@
+package plans;
+
+public final class PrimaryVariant extends Variant {
+    public static final PrimaryVariant instance = new PrimaryVariant();
+}

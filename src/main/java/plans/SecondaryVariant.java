@@ -1,0 +1,5 @@
+package plans;
+
+public final class SecondaryVariant extends Variant {
+    public static final SecondaryVariant instance = new SecondaryVariant();
+}

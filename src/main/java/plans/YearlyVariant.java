@@ -1,0 +1,5 @@
+package plans;
+
+public final class YearlyVariant extends Variant {
+    public static final YearlyVariant instance = new YearlyVariant();
+}

@@ -1,0 +1,6 @@
+package processing;
+
+/** Continue on the second intro screen. */
+public final class ProcessEvent {
+    public static final ProcessEvent INSTANCE = new ProcessEvent();
+}

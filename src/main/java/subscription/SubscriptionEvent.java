@@ -1,0 +1,5 @@
+package subscription;
+
+/** An event of the settings screen. */
+public interface SubscriptionEvent {
+}

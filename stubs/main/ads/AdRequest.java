@@ -1,0 +1,5 @@
+/** Stand-in for AdMob's AdRequest. */
+package ads;
+
+public final class AdRequest {
+}

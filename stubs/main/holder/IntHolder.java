@@ -1,0 +1,6 @@
+/** Stand-in for a mutable int holder (invented name holder.IntHolder). */
+package holder;
+
+public final class IntHolder {
+    public int value;
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose UI's EmptyMeasurePolicy (popup.EmptyMeasurePolicy; inert). */
+package popup;
+
+public final class EmptyMeasurePolicy {
+    public static final layout.ColumnPolicy INSTANCE = layout.ColumnPolicy.TOKEN;
+}
