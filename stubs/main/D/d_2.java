@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's PagerState (renamed D.d_2; i() is the current page). */
 package D;
 
-public class d_2 extends androidx.compose.foundation.pager.PagerState implements app.paging.ItemSource {
+public class d_2 extends androidx.compose.foundation.pager.PagerState implements foundation.ScrollState {
     public final d_2 d = this;
     public Object C_3;
 

@@ -65,7 +65,7 @@ public class M implements layout.LayoutCoordinates {
     }
 
     private static void lines(M n, int depth, List<String> out) {
-        boolean shows = n.text != null || n.desc != null || n.tag != null || n.tappable() || n.onValueChange != null;
+        boolean shows = n.text != null || n.value != null || n.desc != null || n.tag != null || n.tappable() || n.onValueChange != null;
         if (shows) {
             StringBuilder b = new StringBuilder("  ".repeat(depth));
             if (n.text != null) b.append(n.text).append(' ');

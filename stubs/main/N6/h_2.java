@@ -45,4 +45,8 @@ public final class h_2 {
     public static R.H_2 l(long containerColor, long contentColor, runtime.Composer composer, int changed) {
         return new R.H_2(containerColor, contentColor);
     }
+
+    /** A composable without parameters that draws nothing here (the end of the setting row). */
+    public static void b(int changed, V.p_2 composer) {
+    }
 }

@@ -1,11 +1,12 @@
-/** Stand-in for Kotlin's ClosedFloatingPointRange of floats (renamed R8.a_2; start/endInclusive renamed a/b; also R8.ClosedFloatRange, ranges.ValueBounds, ranges.FloatRange): a real kotlin ClosedFloatingPointRange. */
+/** Stand-in for Kotlin's ClosedFloatingPointRange of floats (renamed R8.a_2; start/endInclusive renamed a/b; also R8.ClosedFloatRange; a ranges.ValueBounds): a real kotlin ClosedFloatingPointRange. */
 package R8;
 
-public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class a_2 extends ranges.ValueBounds implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 
     public a_2(float a, float b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,8 @@
 /** Stand-in for Compose runtime's ComposableLambdaImpl (renamed d0.f_2): invokes its block (a Function2..4 taking the composer and the changed flags last; h/g also take a block of the other arity) inside a group keyed by key. */
 package d0;
 
-public class f_2 implements L8.f_2, L8.g_2, L8.h_2, lambdas.ComposableLambda, composablelambda.ComposableLambda, composable.ComposableContent {
+public class f_2 implements L8.f_2, L8.g_2, L8.h_2, lambdas.ComposableLambda, composablelambda.ComposableLambda, composable.ComposableContent,
+        functions.Function2 {
     final int key;
     public Object block;
 
@@ -21,6 +22,10 @@ public class f_2 implements L8.f_2, L8.g_2, L8.h_2, lambdas.ComposableLambda, co
                 : ((kotlin.jvm.functions.Function3) block).invoke(z.x_2.a, c, changed);
         ((V.p_2) c).r();
         return r;
+    }
+
+    public Object invoke(Object c, Object changed) {
+        return h(c, changed);
     }
 
     public Object g(Object a, Object c, Object changed) {

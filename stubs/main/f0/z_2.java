@@ -1,7 +1,9 @@
-/** Stand-in for Compose runtime's SnapshotStateObserver (renamed f0.z_2): d runs the block at once; every state change already recomposes, so nothing is observed. */
+/** Stand-in for Compose runtime's SnapshotStateObserver (renamed f0.z_2): d runs the block at once; every state change already recomposes, so nothing is observed and h, the apply-observer handle, stays null. */
 package f0;
 
 public final class z_2 {
+    public F4.a_2 h;
+
     public z_2(Object onChangedExecutor) {
     }
 

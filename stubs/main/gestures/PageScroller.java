@@ -5,6 +5,10 @@ public class PageScroller {
     public final PageScroller position = this;
     public final V.l0_2 offsetFraction = new V.l0_2(0f);
 
+    public int currentPage() {
+        return 0;
+    }
+
     public int pageSize() {
         return 0;
     }

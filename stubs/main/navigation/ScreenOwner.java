@@ -1,5 +1,5 @@
-/** Stand-in for Circuit's AnimatedNavDecorator under the invented name navigation.ScreenOwner. */
+/** Stand-in for Circuit's AnimatedNavDecorator under the invented name navigation.ScreenOwner (an app.screens.G_2). */
 package navigation;
 
-public interface ScreenOwner {
+public interface ScreenOwner extends app.screens.G_2 {
 }

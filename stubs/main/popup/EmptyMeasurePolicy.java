@@ -2,5 +2,5 @@
 package popup;
 
 public final class EmptyMeasurePolicy {
-    public static final layout.ColumnPolicy INSTANCE = layout.ColumnPolicy.TOKEN;
+    public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
 }

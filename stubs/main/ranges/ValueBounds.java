@@ -1,12 +1,11 @@
-/** Stand-in for Kotlin's float range under its name ranges.ValueBounds (an R8.a_2; start/end kept). */
+/** Stand-in for Kotlin's float range under its name ranges.ValueBounds (start/end; every R8.a_2 is one). */
 package ranges;
 
-public class ValueBounds extends R8.a_2 {
+public class ValueBounds {
     public final float start;
     public final float end;
 
     public ValueBounds(float start, float end) {
-        super(start, end);
         this.start = start;
         this.end = end;
     }

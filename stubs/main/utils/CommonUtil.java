@@ -1,4 +1,4 @@
-/** Stand-in for GMS Tasks.forResult (invented name utils.CommonUtil): a finished task. */
+/** Stand-in for GMS Tasks.forResult and Compose's DpSize(width, height) packing (invented name utils.CommonUtil). */
 package utils;
 
 public final class CommonUtil {
@@ -6,5 +6,9 @@ public final class CommonUtil {
         Z6.p_2 task = new Z6.p_2();
         task.l();
         return task;
+    }
+
+    public static long packDp(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

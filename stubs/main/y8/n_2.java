@@ -70,7 +70,7 @@ public class n_2 {
         return Arrays.asList(items);
     }
 
-    public static List<Object> asList(Object[] items) {
+    public static <T> List<T> asList(T[] items) {
         return Arrays.asList(items);
     }
 

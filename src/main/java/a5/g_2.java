@@ -25,4 +25,12 @@ public final class g_2 {
     public static long I(long value, kotlin.time.DurationUnit unit) {
         return V8.a_2.of(value, V8.c_2.valueOf(unit.name()));
     }
+
+    public static android.view.ViewParent w(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** The purchase result's illustration (ScreenLambda case 12): nothing is drawn. */
+    public static void g(h0.r_2 modifier, long start, long end, V.p_2 composer, int changed) {
+    }
 }

@@ -15,4 +15,12 @@ public final class c_2 {
     public static boolean E(android.app.Activity activity) {
         return activity.isInMultiWindowMode();
     }
+
+    /** A small progress indicator (ScreenLambda default case): nothing is drawn. */
+    public static void k(h0.r_2 modifier, float size, V.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The premium badge in a tool tile's corner (TileContentLambda kind 1): nothing is drawn. */
+    public static void g(h0.r_2 modifier, Object content, long color, long contentColor, G.d_2 shape, int x, int y, V.p_2 composer, int changed, int defaults) {
+    }
 }

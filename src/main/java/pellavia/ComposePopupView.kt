@@ -67,6 +67,8 @@ internal class ComposePopupView(
         content?.invoke()
     }
 
+    fun content(changed: Int, composer: V.p_2) = Content()
+
     fun show(
         parentReference: CompositionContext,
         content: @Composable () -> Unit

@@ -1,5 +1,5 @@
-/** Stand-in for Circuit's AnimatedNavDecorator (renamed app.screens.G_2). */
+/** Stand-in for Circuit's AnimatedNavDecorator (renamed app.screens.G_2; navigation.ScreenOwner is one). */
 package app.screens;
 
-public final class G_2 {
+public interface G_2 {
 }

@@ -8,7 +8,7 @@ import app.video.model.Progress;
  * Screen state. Equality covers progress, the running flag and the event sink, so a new sink
  * instance makes otherwise equal states unequal.
  */
-public final class ProgressState implements j8.b_2 {
+public final class ProgressState implements navigation.ScreenState {
     public final L8.d_2 eventSink;
     public final boolean isRunning;
     public final Progress progress;

@@ -19,7 +19,6 @@ import com.google.android.gms.internal.measurement.b2_2;
 
 import h0.r_2;
 
-import app.home.A_2;
 
 import x8.w_2;
 
@@ -76,11 +75,11 @@ public final class ContentLambda implements L8.f_2 {
          flags = x_2.y(1);
          L8.a_2 firstAction = (L8.a_2)this.second;
          L8.a_2 secondAction = (L8.a_2)this.third;
-         A_2.a((h0.o_2)this.first, firstAction, secondAction, composer, flags);
+         app.home.HomeScreen.HomeScreenLayout((h0.o_2)this.first, firstAction, secondAction, composer, flags);
          return w_2.a;
       default:
          flags = x_2.y(1);
-         a.a_2.j((x4.e_2)this.first, (d0.f_2)this.second, (L8.a_2)this.third, composer, flags);
+         a.a_2.k((pellavia.ShowcaseState)this.first, (L8.a_2)this.third, (d0.f_2)this.second, composer, flags);
          return w_2.a;
       }
    }

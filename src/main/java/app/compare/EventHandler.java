@@ -30,7 +30,6 @@ import r.Q_2;
 import r.Y_2;
 import r.p_2;
 
-import u5.s_2;
 
 import x8.w_2;
 
@@ -78,7 +77,7 @@ public final class EventHandler implements L8.d_2 {
             }
 
             PlayEvent play = (PlayEvent)event;
-            presenter.navigator.c(new s_2(play.path, play.action));
+            presenter.navigator.c(new routes.PlayerRoute(play.path, play.action));
          }
 
          return w_2.a;
@@ -102,9 +101,9 @@ public final class EventHandler implements L8.d_2 {
             }
 
             // A play request whose path is null is dropped without navigating.
-            String path = ((N5.d_2)event).a.k;
+            String path = ((N5.d_2)event).a.output;
             if (path != null) {
-               state.b.c(new s_2(path, null));
+               state.b.c(new routes.PlayerRoute(path, null));
             }
          }
 
@@ -146,7 +145,7 @@ public final class EventHandler implements L8.d_2 {
       case 7: {
          u_2 coordinates = (u_2)o;
          M8.j_2.e(coordinates, "it");
-         o0.c_2 bounds = P3.f_2.j(coordinates);
+         o0.c_2 bounds = coords.CoordinateUtil.rectOf(coordinates);
          CropState holder = (CropState)this.target;
          holder.getClass();
          holder.limitRect.setValue(bounds);

@@ -11,18 +11,14 @@ import home.OpenCompressorEvent
 import home.RateAppEvent
 import home.ShareAppEvent
 import routes.SettingsRoute
-import app.pricing.PricingPlan
 import app.ads.AdSize
 import app.screens.NavigationAnimations
-import app.screens.ScreenCache
-import app.screens.ScreenState
 import app.speed.PlaybackSpeed
 import app.trim.CutAction
 import app.trim.TrimAction
-import app.ui.ProgressState
+import state.ScreenState
 import app.util.createMutableState
 import app.util.ArrayUtils
-import app.util.Availability
 import app.util.MapUtils
 import app.util.PersistentFactory
 import app.util.PersistentMapBuilder
@@ -51,7 +47,7 @@ class SettingsProvider(val selector: Int) : L8.a_2 {
             2 -> NavigationAnimations.createTransition(1)
             3 -> NavigationAnimations.createTransition(-1)
             4 -> ScreenState()
-            5 -> ScreenCache(linkedMapOf())
+            5 -> ScreenState()
             // Auto comes first, followed by fixed ratios written as width over height. For
             // example, 9:16 is 9/16 = 0.5625 and 16:9 is about 1.778.
             6 -> b.from(
@@ -110,8 +106,8 @@ class SettingsProvider(val selector: Int) : L8.a_2 {
                     FixedWidth(640), FixedWidth(720),
                 )
             )
-            11 -> b.from(ArrayUtils.asList(FileSize.Megabyte, FileSize.Kilobyte))
-            12 -> ProgressState()
+            11 -> b.from(ArrayUtils.asList(FileSizeUnit.Megabyte, FileSizeUnit.Kilobyte))
+            12 -> ScreenState()
             13 -> createMutableState(false, a0_2.A)
             // The speeds run ascending, with PlaybackSpeed.Normal placed between 0.8 and 1.5.
             14 -> b.from(
@@ -160,13 +156,12 @@ class SettingsProvider(val selector: Int) : L8.a_2 {
                     )
                 }
             }
-            20 -> Availability.Unavailable
+            20 -> Unit
             // Selector 21 has no default value. Invoking it always throws IllegalStateException
             // with this message.
             21 -> error("No SharedElementTransitionScope provided")
             22 -> AdSize.MEDIUM_RECTANGLE
             23 -> {
-                PricingPlan.Standard
                 createMutableState("USD 9.99", a0_2.A)
             }
             // This list and the one under selector 25 each hold six entries.
@@ -188,3 +183,5 @@ class SettingsProvider(val selector: Int) : L8.a_2 {
         }
     }
 }
+
+object Original : ScaleSpec

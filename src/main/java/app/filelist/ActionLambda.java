@@ -46,11 +46,11 @@ public final class ActionLambda implements L8.f_2 {
                 );
                 return x8.w_2.a;
             case 1:
-                AppUtilsKt.EntryCard(
+                AppUtilsKt.ResultCard(
                         (h0.r_2) this.second,
                         (RevisionEntity) this.first,
-                        this.onAction,
-                        (L8.a_2) this.third,
+                        (functions.Function0) this.onAction::c,
+                        (functions.Function0) ((L8.a_2) this.third)::c,
                         (V.p_2) obj,
                         V.x_2.y(1)
                 );

@@ -98,7 +98,7 @@ public final class BottomNavBarContent implements L8.g_2 {
 
             h0.r_2 buttonBase = androidx.compose.foundation.a_2.d(
                 s1_2.m(fillMod, G.e_2.a).c(androidx.compose.foundation.layout.d_2.b), null, this.onContinue, 7);
-            float horizontalPadding = A4.c_2.a(composer).g;
+            float horizontalPadding = app.locals.AppDimensionsKt.getAppDimensions(composer).horizontalPadding;
             h0.r_2 paddedMod = androidx.compose.foundation.layout.c_2.g(buttonBase, horizontalPadding, 0.0F, 2);
             h0.r_2 tagMod = androidx.compose.ui.platform.a_2.a(paddedMod, "continue");
             pellavia.ShowcaseHost buttonState = this.buttonState;
@@ -133,7 +133,7 @@ public final class BottomNavBarContent implements L8.g_2 {
             H2_2.b(continueText, continueTextMod, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, continueStyle, composer, 48, 0, 65532);
 
             u0.b_2 trailingIcon = z0_2.C(2131230953, composer);
-            float iconSize = A4.c_2.a(composer).d;
+            float iconSize = app.locals.AppDimensionsKt.getAppDimensions(composer).mediumIconSize;
             h0.r_2 iconSizeMod = androidx.compose.foundation.layout.d_2.k(fillMod, iconSize);
             h0.r_2 finalIconMod = a5.g_2.B(iconSizeMod);
             I0_2.a(trailingIcon, null, finalIconMod, 0L, composer, 48, 8);

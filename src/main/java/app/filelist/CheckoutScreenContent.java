@@ -126,7 +126,7 @@ public final class CheckoutScreenContent implements Function2 {
                     // so the two weights add up to the full width.
                     h0.r_2 weighted = rowScope.a(fillElement, 0.35f);
                     // The same callback serves the thumbnail click and the play button.
-                    Function0 function0 = (Function0) first;
+                    L8.a_2 function0 = (L8.a_2) first;
                     h0.r_2 clickable = a5.g_2.C(weighted, function0);
                     G.d_2 shape = ((z1_2) composer.j(A1_2.a)).b;
                     RevisionEntity revisionEntity = (RevisionEntity) third;
@@ -149,29 +149,29 @@ public final class CheckoutScreenContent implements Function2 {
                         C.s_2.w(compoundKey2, composer, compoundKey2, nodeSetter3);
                     }
                     V.x_2.v(nodeSetter4, composer, materialized2);
-                    String str = revisionEntity.title;
+                    String str = revisionEntity.newName;
                     if (str == null) {
                         // A null title is shown as empty text, so the text call never receives
                         // null.
                         str = "";
                     }
-                    EllipsisText.render(str, null, 0L, 0L, 0L, 0L, false, null, ((L2_2) composer.j(M2_2.a)).h, composer, 0, 8190);
-                    String label = AppUtils.formatLabel(revisionEntity.label, composer);
+                    EllipsisText.Ellipsize(str, null, 0L, 0L, 0L, 0L, false, null, ((L2_2) composer.j(M2_2.a)).h, composer, 0, 8190);
+                    String label = AppUtils.formatLabel(revisionEntity.action, composer);
                     // The ratio is cached with no keys, so it is computed only on the first
                     // composition at this position and later size changes are not picked up.
                     Object ratio = composer.J();
                     if (ratio == emptyValue) {
-                        Number number = revisionEntity.size;
+                        Number number = revisionEntity.newSize;
                         // Gives the compressed size as a share of the source, e.g. 25000000 /
                         // 100000000f = 0.25. A null size counts as 1.0. A sourceSize of 0 gives
                         // Infinity, or NaN when size is also 0.
-                        ratio = number != null ? number.longValue() / ((float) revisionEntity.sourceSize) : 1.0f;
+                        ratio = number != null ? number.longValue() / ((float) revisionEntity.originalSize) : 1.0f;
                         composer.j0(ratio);
                     }
-                    AppUtilsKt.statRow(label, ((Number) ratio).floatValue(), revisionEntity.size, revisionEntity.resolutionText(), composer, 48);
+                    AppUtilsKt.LabeledRow(label, ((Number) ratio).floatValue(), revisionEntity.newSize, revisionEntity.getResolution(), composer, 48);
                     // The source row always shows a ratio of 1.0 and its resolution as width x
                     // height, e.g. 1920x1080.
-                    AppUtilsKt.statRow(Strings.string(2131820868, composer), 1.0f, revisionEntity.sourceSize, revisionEntity.sourceWidth + "x" + revisionEntity.sourceHeight, composer, 48);
+                    AppUtilsKt.LabeledRow(Strings.string(2131820868, composer), 1.0f, revisionEntity.originalSize, revisionEntity.originalWidth + "x" + revisionEntity.originalHeight, composer, 48);
                     l0_2 rowPolicy2 = k0_2.a(arrangement, alignment, composer, 0);
                     int compoundKey3 = composer.P;
                     s0_2 localMap3 = composer.l();
@@ -192,10 +192,10 @@ public final class CheckoutScreenContent implements Function2 {
                     String playText = Strings.string(2131820872, composer);
                     g0_2 contentPadding = R.A_2.a;
                     a1_2 colorsLocal = X_2.a;
-                    ActionButtons.actionButton(playText, playModifier, R.A_2.a(((V_2) composer.j(colorsLocal)).l, ((V_2) composer.j(colorsLocal)).b, 0L, 0L, composer, 12), false, function0, composer, 0, 24);
+                    ActionButtons.CheckButton(playText, playModifier, R.A_2.a(((V_2) composer.j(colorsLocal)).l, ((V_2) composer.j(colorsLocal)).b, 0L, 0L, composer, 12), false, function0, composer, 0, 24);
                     z0_2.g(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12));
                     h0.r_2 compareModifier = androidx.compose.ui.platform.a_2.a(rowScope.a(modifierCompanion, 1.0f), "compare");
-                    ActionButtons.actionButton(Strings.string(2131820636, composer), compareModifier, null, false, (Function0) second, composer, 0, 28);
+                    ActionButtons.CheckButton(Strings.string(2131820636, composer), compareModifier, null, false, (L8.a_2) second, composer, 0, 28);
                     // These close, in order, the button row, the details column and the outer row;
                     // the button row sits inside the column.
                     composer.p(true);
@@ -242,7 +242,7 @@ public final class CheckoutScreenContent implements Function2 {
                         onClickAction = new TaskRunner((DialogState) first, (V.g0_2) second, (V.g0_2) third, 5);
                         composer4.j0(onClickAction);
                     }
-                    z0_2.h((Function0) onClickAction, null, false, null, null, null, OutlineButtonStyles.content, composer4, 805306368, 510);
+                    z0_2.h((L8.a_2) onClickAction, null, false, null, null, null, OutlineButtonStyles.filled, composer4, 805306368, 510);
                 }
                 return unit;
             default:

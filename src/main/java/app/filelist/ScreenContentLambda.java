@@ -82,7 +82,7 @@ import measure.MeasurePolicy;
 
 import app.video.model.FixedSize;
 import app.video.model.RevisionEntity;
-import model.SizeOption;
+
 import app.video.model.SizeSpec;
 import app.video.model.VideoFile;
 import app.video.model.VideoOrderBy;
@@ -100,14 +100,11 @@ import options.Option;
 
 import painter.Painter;
 
-import permissions.PermissionState;
 
-import playback.PlayerLambda;
 
-import app.player.PlayerUtils;
 
-import process.ProcessAction;
-import process.ProcessState;
+import app.video.compress.CompressEventLambda;
+import app.video.compress.CompressVideoState;
 
 import props.SemanticsDefaults;
 
@@ -117,7 +114,7 @@ import resources.StringResourcesKt;
 
 import result.ResultAction;
 import app.result.ResultComposablesKt;
-import result.ResultModel;
+import app.result.ResultState;
 
 import runtime.AnimatableFloat;
 import runtime.Composer;
@@ -135,7 +132,6 @@ import screens.ScreenSpecBase;
 import semantics.SemanticsModifiers;
 
 import pellavia.ShowcaseHost;
-import showcase.ShowcaseTarget;
 
 
 import state.SelectionSet;
@@ -504,7 +500,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // The header callback is keyed on the ResultModel in extra, while the header
                     // value itself comes from arg as an Integer.
-                    ResultModel resultModel = (ResultModel) extra;
+                    ResultState resultModel = (ResultState) extra;
                     boolean obj19 = composer.changed(resultModel);
                     Object obj20 = composer.rememberedValue();
                     if (obj19 || obj20 == emptyMarker) {
@@ -567,7 +563,7 @@ public final class ScreenContentLambda implements Function2 {
                             obj24 = new ClampedOffsetUpdater(cropState, 0);
                             composer.updateRememberedValue(obj24);
                         }
-                        PlayerScreens.cornerHandle(topStart, f4, f4, 0.0f, 0L, (Function2) obj24, composer, 28086);
+                        PlayerScreens.cornerHandle((h0.j_2) topStart, f4, f4, 0.0f, 0L, (Function2) obj24, (V.p_2) composer, 28086);
                         AlignmentType centerEnd = Alignment.centerEnd;
                         boolean obj25 = composer.changed(cropState);
                         Object obj26 = composer.rememberedValue();
@@ -575,7 +571,7 @@ public final class ScreenContentLambda implements Function2 {
                             obj26 = new ClampedOffsetUpdater(cropState, 1);
                             composer.updateRememberedValue(obj26);
                         }
-                        PlayerScreens.cornerHandle(centerEnd, f4, f5, 270.0f, 0L, (Function2) obj26, composer, 28086);
+                        PlayerScreens.cornerHandle((h0.j_2) centerEnd, f4, f5, 270.0f, 0L, (Function2) obj26, (V.p_2) composer, 28086);
                         AlignmentType bottomCenter = Alignment.bottomCenter;
                         boolean obj27 = composer.changed(cropState);
                         Object obj28 = composer.rememberedValue();
@@ -583,7 +579,7 @@ public final class ScreenContentLambda implements Function2 {
                             obj28 = new ClampedOffsetUpdater(cropState, 2);
                             composer.updateRememberedValue(obj28);
                         }
-                        PlayerScreens.cornerHandle(bottomCenter, f5, f5, 180.0f, 0L, (Function2) obj28, composer, 28086);
+                        PlayerScreens.cornerHandle((h0.j_2) bottomCenter, f5, f5, 180.0f, 0L, (Function2) obj28, (V.p_2) composer, 28086);
                         AlignmentType centerStart2 = Alignment.centerStart;
                         boolean obj29 = composer.changed(cropState);
                         Object obj30 = composer.rememberedValue();
@@ -591,7 +587,7 @@ public final class ScreenContentLambda implements Function2 {
                             obj30 = new ClampedOffsetUpdater(cropState, 3);
                             composer.updateRememberedValue(obj30);
                         }
-                        PlayerScreens.cornerHandle(centerStart2, f5, f4, 90.0f, 0L, (Function2) obj30, composer, 28086);
+                        PlayerScreens.cornerHandle((h0.j_2) centerStart2, f5, f4, 90.0f, 0L, (Function2) obj30, (V.p_2) composer, 28086);
                         composer.endReplaceableGroup(false);
                     } else {
                         // An empty group with its own key stands in for the handles, so the group
@@ -638,15 +634,7 @@ public final class ScreenContentLambda implements Function2 {
                     float f6 = PlayerScreens.handleSize;
                     Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, new SizeLayoutLambda(0));
                     ExoPlayer player = (ExoPlayer) extra;
-                    // The player is compared by instance. Only a different ExoPlayer object
-                    // rebuilds the view callback; a change in the same player's state does not.
-                    boolean playerChanged = composer.changedInstance(player);
-                    Object obj33 = composer.rememberedValue();
-                    if (playerChanged || obj33 == emptyMarker) {
-                        obj33 = new PlayerLambda(player, 2);
-                        composer.updateRememberedValue(obj33);
-                    }
-                    PlayerUtils.ViewInteropHost(positionedModifier, 0, (Function1) obj33, composer, 6, 2);
+                    K9.d_2.g(null, 0, player, (V.p_2) composer, 0);
                     // Closes the box node that wraps the player view.
                     composer.endReplaceableGroup(true);
                 }
@@ -658,18 +646,18 @@ public final class ScreenContentLambda implements Function2 {
                     String strStringResource = StringResourcesKt.stringResource(2131820638, composer);
                     ShowcaseHost showcaseHost = (ShowcaseHost) arg;
                     showcaseHost.getClass();
-                    Modifier showcaseModifier = ModifierResolver.withHandler(modifierCompanion, new ShowcaseTarget(showcaseHost, 0));
-                    ProcessState processState = (ProcessState) extra;
+                    Modifier showcaseModifier = k7.b_2.v(modifierCompanion, new pellavia.ShowcaseModifierFactory(showcaseHost, 0));
+                    CompressVideoState processState = (CompressVideoState) extra;
                     // The button is enabled only while processState is not busy.
-                    boolean z = !processState.busy;
+                    boolean z = false;
                     boolean obj34 = composer.changed(processState);
                     Object obj35 = composer.rememberedValue();
                     // The click callback is rebuilt only when processState changes.
                     if (obj34 || obj35 == emptyMarker) {
-                        obj35 = new ProcessAction(processState, 3);
+                        obj35 = new CompressEventLambda(processState, 3);
                         composer.updateRememberedValue(obj35);
                     }
-                    AppUtilsKt.ProcessButton(0, 0, (Function0) obj35, composer, showcaseModifier, strStringResource, z);
+                    AppUtilsKt.ProcessButton(0, 0, (functions.Function0) ((L8.a_2) obj35)::c, composer, showcaseModifier, strStringResource, z);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -724,7 +712,7 @@ public final class ScreenContentLambda implements Function2 {
                         obj37 = new ValueSetter(mutableState, 2);
                         composer.updateRememberedValue(obj37);
                     }
-                    Function1 function1 = (Function1) obj37;
+                    L8.d_2 function1 = (L8.d_2) obj37;
                     float f7 = 1.0f;
                     if (f7 <= 0.0d) {
                         Checks.require("invalid weight; must be greater than zero");
@@ -734,7 +722,7 @@ public final class ScreenContentLambda implements Function2 {
                     TextFieldKt.textField(str2, function1, new LayoutWeightElement(f7 > Float.MAX_VALUE ? Float.MAX_VALUE : f7, true), StringResourcesKt.stringResource(2131820922, composer), false, null, false, 0L, 0L, composer, 0, 1008);
                     ComposeUtils.addModifier(composer, SizeKt.width(companion, spacing));
                     MutableState mutableState2 = (MutableState) extra;
-                    SizeOption sizeOption = (SizeOption) mutableState2.getValue();
+                    app.video.model.FileSizeUnit sizeOption = (app.video.model.FileSizeUnit) mutableState2.getValue();
                     boolean obj38 = composer.changed(mutableState2);
                     Object obj39 = composer.rememberedValue();
                     // The size-option callback writes back to the MutableState in extra. It is
@@ -743,7 +731,7 @@ public final class ScreenContentLambda implements Function2 {
                         obj39 = new ValueSetter(mutableState2, 3);
                         composer.updateRememberedValue(obj39);
                     }
-                    SettingRowLayout.row(sizeOption, (Function1) obj39, composer, 6);
+                    SettingRowLayout.WeightedSettingItem(sizeOption, (L8.d_2) obj39, (V.p_2) composer, 6);
                     // Closes the row node opened for the text field and size option.
                     composer.endReplaceableGroup(true);
                 }
@@ -805,7 +793,7 @@ public final class ScreenContentLambda implements Function2 {
                     Painter painter = ComposeUtils.painterResource(((Option) arg).label(), composer);
                     // The icon size comes from the app dimensions' small value. The content
                     // description is the string held in extra.
-                    Modifier sizeModifier = SizeKt.size(modifierCompanion, AppDimensionsKt.getAppDimensions(composer).small);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, AppDimensionsKt.getAppDimensions(composer).smallIconSize);
                     IconComposables.icon(painter, (String) extra, sizeModifier, 0L, composer, 0, 8);
                 }
                 return Unit.INSTANCE;
@@ -813,7 +801,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PermissionState permissionState = (PermissionState) arg;
+                    A9.j_2 permissionState = (A9.j_2) arg;
                     boolean permissionChanged = composer.changed(permissionState);
                     Context context = (Context) extra;
                     // The "|" runs both change checks on every pass. Context is compared by
@@ -844,7 +832,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // The row fills the full width at the app's large height, inside the padding
                     // passed in arg, and carries a semantics modifier.
-                    Modifier rowModifier = SemanticsModifiers.semantics(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, (PaddingValues) arg), 1.0f), AppDimensionsKt.getAppDimensions(composer).large), false, SemanticsDefaults.empty);
+                    Modifier rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.d(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, (PaddingValues) arg), 1.0f), AppDimensionsKt.getAppDimensions(composer).bottomBarHeight), false, SemanticsDefaults.empty);
                     // Children are spaced 8 apart and centred along the row.
                     RowMeasurePolicy measurePolicyA5 = RowColumnPolicies.measurePolicy(Arrangements.spacedBy(8), Alignment.rowCenter, composer, 54);
                     int i13 = composer.compoundKeyHash;

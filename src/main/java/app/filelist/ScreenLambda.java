@@ -20,13 +20,10 @@ import V.s0_2;
 import V.w0_2;
 
 import W4.W_2;
-import W4.d0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui2.P;
-import app.ui2.f0_2;
 
 import com.google.android.gms.internal.play_billing.s1_2;
 
@@ -84,7 +81,7 @@ public final class ScreenLambda implements L8.g_2 {
       h0.r_2 contentModifier = androidx.compose.foundation.layout.c_2.d(modifier, paddingValues)
           .c(androidx.compose.foundation.layout.d_2.c);
       z.e_2 arrangement = z.l_2.a;
-      z.w_2 columnPolicy = z.v_2.a(z.l_2.g(A4.c_2.a(composer).j), h0.c_2.K, composer, 48);
+      z.w_2 columnPolicy = z.v_2.a(z.l_2.g(app.locals.AppDimensionsKt.getAppDimensions(composer).largeSpaceBetween), h0.c_2.K, composer, 48);
       int columnKeyHash = composer.P;
       s0_2 columnLocals = composer.l();
       h0.r_2 columnModifier = k7.b_2.N(composer, contentModifier);
@@ -141,7 +138,7 @@ public final class ScreenLambda implements L8.g_2 {
       composer.p(true);
       String label = O8.b_2.L(2131820646, composer);
       h0.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
-          androidx.compose.foundation.layout.c_2.d(modifier, A4.c_2.a(composer).n), "continue");
+          androidx.compose.foundation.layout.c_2.d(modifier, app.locals.AppDimensionsKt.getAppDimensions(composer).contentPadding), "continue");
       // The state must be an r5.g_2, and the click handler captures it.
       r5.g_2 screenState = (r5.g_2) this.state;
       boolean stateChanged = composer.f(screenState);
@@ -152,7 +149,7 @@ public final class ScreenLambda implements L8.g_2 {
         onClick = new C5.s_2(16, screenState);
         composer.j0(onClick);
       }
-      w4.l_2.a(0, 4, (L8.a_2) onClick, composer, buttonModifier, label, false);
+      app.util2.AppUtilsKt.ProcessButton(0, 4, (functions.Function0) ((L8.a_2) onClick)::c, composer, buttonModifier, label, false);
       composer.p(true);
     }
     return x8.w_2.a;
@@ -186,7 +183,7 @@ public final class ScreenLambda implements L8.g_2 {
       h0.r_2 contentModifier = androidx.compose.foundation.layout.c_2.d(modifier, paddingValues)
           .c(androidx.compose.foundation.layout.d_2.c);
       z.e_2 arrangement = z.l_2.a;
-      z.h_2 spacing = z.l_2.g(A4.c_2.a(composer).i);
+      z.h_2 spacing = z.l_2.g(app.locals.AppDimensionsKt.getAppDimensions(composer).spaceBetween);
       h0.h_2 centerAlignment = h0.c_2.K;
       z.w_2 columnPolicy = z.v_2.a(spacing, centerAlignment, composer, 48);
       int columnKeyHash = composer.P;
@@ -318,7 +315,7 @@ public final class ScreenLambda implements L8.g_2 {
       composer.p(true);
       z0_2.g(composer, z.x_2.a(1.0F));
       z.h_2 footerSpacing = z.l_2.g(17);
-      h0.r_2 footerModifier = androidx.compose.foundation.layout.c_2.f(modifier, A4.c_2.a(composer).g, (float) 12.0);
+      h0.r_2 footerModifier = androidx.compose.foundation.layout.c_2.f(modifier, app.locals.AppDimensionsKt.getAppDimensions(composer).horizontalPadding, (float) 12.0);
       z.w_2 footerPolicy = z.v_2.a(footerSpacing, centerAlignment, composer, 54);
       int footerKeyHash = composer.P;
       s0_2 footerLocals = composer.l();
@@ -370,7 +367,7 @@ public final class ScreenLambda implements L8.g_2 {
         onClick = new w5.l_2(result, 1);
         composer.j0(onClick);
       }
-      w4.l_2.a(0, 6, (L8.a_2) onClick, composer, null, buttonLabel, false);
+      app.util2.AppUtilsKt.ProcessButton(0, 6, (functions.Function0) ((L8.a_2) onClick)::c, composer, null, buttonLabel, false);
       if (success) {
         composer.Y(-1356229904);
         H2_2.b(O8.b_2.L(2131820889, composer), androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 0, 0.0F, 4, 5),
@@ -496,18 +493,18 @@ public final class ScreenLambda implements L8.g_2 {
         V.x_2.v(setModifier, composer, columnModifier);
         h0.r_2 previewModifier = androidx.compose.foundation.layout.d_2.d(
             androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 300);
-        // The state must be a k5.t_2. Each callback below captures it and is rebuilt when
+        // The state must be a app.trim.TrimCutState. Each callback below captures it and is rebuilt when
         // stateChanged is set.
-        k5.t_2 screenState = (k5.t_2) state;
-        K9.d_2.e(previewModifier, screenState.b, composer, 6);
+        app.trim.TrimCutState screenState = (app.trim.TrimCutState) state;
+        K9.d_2.e(previewModifier, screenState.player, composer, 6);
         boolean stateChanged = composer.f(screenState);
         Object onEvent = composer.J();
         if (stateChanged || onEvent == empty) {
-          onEvent = new k5.y_2(screenState, 0);
+          onEvent = new app.trim.SliderCallback(screenState, 0);
           composer.j0(onEvent);
         }
         L8.d_2 onEventCallback = (L8.d_2) onEvent;
-        k5.z_2.a(screenState.a, onEventCallback, composer, 0);
+        app.trim.TrimScreenKt.SteppedSlider(screenState.action, onEventCallback, composer, 0);
         h0.r_2 panelModifier = androidx.compose.foundation.layout.d_2.p(modifier, 0.0F, 360, 1);
         z.w_2 panelPolicy = z.v_2.a(z.l_2.c, h0.c_2.J, composer, 0);
         int panelKeyHash = composer.P;
@@ -526,8 +523,8 @@ public final class ScreenLambda implements L8.g_2 {
         }
         V.x_2.v(setModifier, composer, panelMaterialized);
         h0.r_2 surfaceModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(
-            androidx.compose.foundation.layout.c_2.g(modifier, 25, 0.0F, 2), 1.0F), f0_2.a);
-        d0.f_2 surfaceContent = s1_2.E(-1707213567, new k5.x_2(screenState, 2), composer);
+            androidx.compose.foundation.layout.c_2.g(modifier, 25, 0.0F, 2), 1.0F), app.ui2.ComponentSizes.thumbSize);
+        d0.f_2 surfaceContent = s1_2.E(-1707213567, new app.trim.TrimSliderContent(screenState, 2), composer);
         // The array is filled after the surface and spacer are placed. Both entries must be set
         // before it is handed on at 483.
         w0_2[] providedValues = new w0_2[2];
@@ -536,35 +533,35 @@ public final class ScreenLambda implements L8.g_2 {
         providedValues[0] = H2_2.a.a(((L2_2) composer.j(M2_2.a)).l);
         V.K_2 contentColorLocal = R.d0_2.a;
         providedValues[1] = W1_2.b(((V_2) composer.j(X_2.a)).s, contentColorLocal);
-        V.x_2.b(providedValues, s1_2.E(-1168687620, new k5.x_2(screenState, 3), composer), composer, 56);
+        V.x_2.b(providedValues, s1_2.E(-1168687620, new app.trim.TrimSliderContent(screenState, 3), composer), composer, 56);
         // This closes the panel column. The p(true) at 510 closes the scrolling column.
         composer.p(true);
         h0.r_2 controlsModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(
-            modifier, A4.c_2.a(composer).g, 0.0F, 2), 0.0F, 0.0F, 0.0F, A4.c_2.a(composer).h, 7);
+            modifier, app.locals.AppDimensionsKt.getAppDimensions(composer).horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.locals.AppDimensionsKt.getAppDimensions(composer).verticalPadding, 7);
         boolean stateChanged2 = composer.f(screenState);
         Object onValueChange = composer.J();
         if (stateChanged2 || onValueChange == empty) {
-          onValueChange = new k5.y_2(screenState, 1);
+          onValueChange = new app.trim.SliderCallback(screenState, 1);
           composer.j0(onValueChange);
         }
         L8.d_2 onValueChangeCallback = (L8.d_2) onValueChange;
         boolean stateChanged3 = composer.f(screenState);
         Object onFirstAction = composer.J();
         if (stateChanged3 || onFirstAction == empty) {
-          onFirstAction = new k5.w_2(screenState, 2);
+          onFirstAction = new app.trim.TrimEventDispatcher(screenState, 2);
           composer.j0(onFirstAction);
         }
         L8.a_2 firstAction = (L8.a_2) onFirstAction;
         boolean stateChanged4 = composer.f(screenState);
         Object onSecondAction = composer.J();
         if (stateChanged4 || onSecondAction == empty) {
-          onSecondAction = new k5.w_2(screenState, 3);
+          onSecondAction = new app.trim.TrimEventDispatcher(screenState, 3);
           composer.j0(onSecondAction);
         }
         L8.a_2 secondAction = (L8.a_2) onSecondAction;
-        // screenState.d, e and f are passed in that order. The two action handlers go in the
+        // screenState.isQuickCompressionSelected, e and f are passed in that order. The two action handlers go in the
         // first-action and second-action slots, with the fixed false and null between them.
-        c5.V_2.a(controlsModifier, screenState.d, screenState.e, screenState.f, onValueChangeCallback, firstAction,
+        app.ui2.ConfigSelector.selectorRow(controlsModifier, screenState.isQuickCompressionSelected, screenState.quickCompressionConfig, screenState.video, onValueChangeCallback, firstAction,
             false, null, secondAction, composer, 0, 192);
         composer.p(true);
       }
@@ -617,13 +614,13 @@ public final class ScreenLambda implements L8.g_2 {
       if ((changed & 0x11) == 16 && composer.y()) {
         composer.R();
       } else {
-        Y8.b_2 options = (Y8.b_2) h5.n_2.a.getValue();
+        Y8.b_2 options = (Y8.b_2) app.audio.ExtractAudioComposables.lazyPreview.getValue();
         int size = options.size();
         for (int index = 0; index < size; index++) {
-          h5.a_2 option = (h5.a_2) options.get(index);
+          app.audio.AudioFormat option = (app.audio.AudioFormat) options.get(index);
           h0.i verticalAlignment = h0.c_2.H;
           h0.r_2 widthModifier = androidx.compose.foundation.layout.d_2.p(modifier, 140, 0.0F, 2);
-          h5.j_2 selection = (h5.j_2) state;
+          app.audio.ExtractAudioState selection = (app.audio.ExtractAudioState) state;
           // The results are joined with a non-short-circuit |, so both checks always run on every
           // pass.
           boolean optionChanged = composer.f(selection) | composer.f(option);
@@ -654,16 +651,16 @@ public final class ScreenLambda implements L8.g_2 {
             C.s_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           V.x_2.v(H0.k_2.d, composer, rowModifier);
-          // The first argument is derived from option and selection.b. It marks this option's row
+          // The first argument is derived from option and selection.audioFormat. It marks this option's row
           // as the chosen one.
-          K_2.a(M8.j_2.a(option, selection.b), null, false, 0L, 0L, null, composer, 48);
+          K_2.a(M8.j_2.a(option, selection.audioFormat), null, false, 0L, 0L, null, composer, 48);
           z0_2.g(composer, androidx.compose.foundation.layout.d_2.o(modifier, 14));
           Object label = composer.J();
           if (label == empty) {
             // Locale.ROOT keeps the upper-casing the same on every device locale; under Turkish
             // rules the default locale would turn "i" into a dotted capital. The result is
             // computed only while the slot is empty.
-            label = option.a.toUpperCase(Locale.ROOT);
+            label = option.extension.toUpperCase(Locale.ROOT);
             M8.j_2.d(label, "toUpperCase(...)");
             composer.j0(label);
           }
@@ -708,15 +705,15 @@ public final class ScreenLambda implements L8.g_2 {
         }
         V.x_2.v(H0.k_2.d, composer, columnModifier);
         h0.r_2 playerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 380);
-        // The state must be an f5.n_2. playerState.f may be null, and then no aspect ratio is
+        // The state must be an app.crop.ui.CropVideoState. playerState.video may be null, and then no aspect ratio is
         // applied.
-        f5.n_2 playerState = (f5.n_2) state;
-        d0_2 video = playerState.f;
+        app.crop.ui.CropVideoState playerState = (app.crop.ui.CropVideoState) state;
+        app.video.model.VideoFile video = playerState.video;
         h0.r_2 ratioModifier;
         if (video != null) {
           // Width over height, as a float: 1920 and 1080 give about 1.78. Only 0 over 0 yields
           // NaN, and then a ratio of 1 is used.
-          float ratio = (float) video.f / video.g;
+          float ratio = (float) video.width / video.height;
           ratioModifier = androidx.compose.foundation.layout.a_2.a(modifier, Float.isNaN(ratio) ? 1.0F : ratio);
           // A null result from the ratio call falls back to the plain modifier, so the player
           // still gets a modifier.
@@ -728,39 +725,39 @@ public final class ScreenLambda implements L8.g_2 {
         }
         // The height of 380 is applied first, then the ratio modifier, so the width follows from
         // that height.
-        P.d(playerModifier.c(ratioModifier), playerState.a, playerState.e, 0L, playerState.c, composer, 0);
+        app.ui2.PlayerScreens.playerOverlay(playerModifier.c(ratioModifier), playerState.player, playerState.videoCropperState, 0L, playerState.selectedAspectRatio, composer, 0);
         boolean stateChanged = composer.f(playerState);
         Object onEvent = composer.J();
         if (stateChanged || onEvent == empty) {
-          onEvent = new f5.t_2(playerState, 0);
+          onEvent = new app.crop.ui.CropEventSender(playerState, 0);
           composer.j0(onEvent);
         }
         L8.d_2 onEventCallback = (L8.d_2) onEvent;
-        f5.u_2.a(playerState.c, onEventCallback, composer, 0);
+        app.crop.ui.SizeSelectorKt.SizeSelector(playerState.selectedAspectRatio, onEventCallback, composer, 0);
         h0.r_2 controlsModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(
-            modifier, A4.c_2.a(composer).g, 0.0F, 2), 0.0F, 0.0F, 0.0F, A4.c_2.a(composer).h, 7);
+            modifier, app.locals.AppDimensionsKt.getAppDimensions(composer).horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.locals.AppDimensionsKt.getAppDimensions(composer).verticalPadding, 7);
         boolean stateChanged2 = composer.f(playerState);
         Object onValueChange = composer.J();
         if (stateChanged2 || onValueChange == empty) {
-          onValueChange = new f5.t_2(playerState, 1);
+          onValueChange = new app.crop.ui.CropEventSender(playerState, 1);
           composer.j0(onValueChange);
         }
         L8.d_2 onValueChangeCallback = (L8.d_2) onValueChange;
         boolean stateChanged3 = composer.f(playerState);
         Object onFirstAction = composer.J();
         if (stateChanged3 || onFirstAction == empty) {
-          onFirstAction = new f5.r_2(playerState, 2);
+          onFirstAction = new app.crop.ui.CropEventDispatcher(playerState, 2);
           composer.j0(onFirstAction);
         }
         L8.a_2 firstAction = (L8.a_2) onFirstAction;
         boolean stateChanged4 = composer.f(playerState);
         Object onSecondAction = composer.J();
         if (stateChanged4 || onSecondAction == empty) {
-          onSecondAction = new f5.r_2(playerState, 3);
+          onSecondAction = new app.crop.ui.CropEventDispatcher(playerState, 3);
           composer.j0(onSecondAction);
         }
         L8.a_2 secondAction = (L8.a_2) onSecondAction;
-        c5.V_2.a(controlsModifier, playerState.b, playerState.d, playerState.f, onValueChangeCallback, firstAction,
+        app.ui2.ConfigSelector.selectorRow(controlsModifier, playerState.isQuickCompressionSelected, playerState.quickCompressionConfig, playerState.video, onValueChangeCallback, firstAction,
             false, null, secondAction, composer, 0, 192);
         // This closes the scrolling column opened at 625.
         composer.p(true);
@@ -778,9 +775,9 @@ public final class ScreenLambda implements L8.g_2 {
       } else {
         h0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c(
             androidx.compose.foundation.layout.c_2.d(modifier, paddingValues), 1.0F);
-        g0_2 contentPadding = A4.c_2.a(composer).n;
+        g0_2 contentPadding = app.locals.AppDimensionsKt.getAppDimensions(composer).contentPadding;
         z.e_2 arrangement = z.l_2.a;
-        z.h_2 spacing = z.l_2.g(A4.c_2.a(composer).j);
+        z.h_2 spacing = z.l_2.g(app.locals.AppDimensionsKt.getAppDimensions(composer).largeSpaceBetween);
         h0.h_2 centerAlignment = h0.c_2.K;
         N5.g_2 screenState = (N5.g_2) state;
         boolean stateChanged = composer.f(screenState);
@@ -848,7 +845,7 @@ public final class ScreenLambda implements L8.g_2 {
         // content is framed evenly.
         float verticalPadding = 12;
         I0_2.a(painter, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.i(
-            baseModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), A4.c_2.a(composer).d), 0L, composer, 48, 8);
+            baseModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), app.locals.AppDimensionsKt.getAppDimensions(composer).mediumIconSize), 0L, composer, 48, 8);
         H2_2.b(O8.b_2.L(tab.titleRes, composer),
             androidx.compose.foundation.layout.c_2.i(baseModifier, 0.0F, 5, 0.0F, verticalPadding, 5), 0L, 0L, 0L,
             null, 0L, 0, false, 0, 0, null, ((L2_2) composer.j(M2_2.a)).n, composer, 48, 0, 65532);
@@ -942,7 +939,7 @@ public final class ScreenLambda implements L8.g_2 {
         String title = video.name;
         a1_2 typographyLocal = M2_2.a;
         S0.N titleStyle = ((L2_2) composer.j(typographyLocal)).h;
-        app.ui4.E_2.a(title, null, ((V_2) composer.j(X_2.a)).o, 0L, 0L, 0L, false, null, titleStyle, composer, 0, 8186);
+        app.ui4.EllipsisText.Ellipsize(title, null, ((V_2) composer.j(X_2.a)).o, 0L, 0L, 0L, false, null, (text.TextStyle) titleStyle, composer, 0, 8186);
         z0_2.g(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 6));
         // This bracket covers the whole subtitle build and is closed by the p(false) at 884,
         // before the subtitle is drawn.
@@ -986,7 +983,7 @@ public final class ScreenLambda implements L8.g_2 {
         // This closes the text column; the trailing icon after it is the row's last child.
         composer.p(true);
         I0_2.a(z0_2.C(2131230953, composer), null,
-            a5.g_2.B(androidx.compose.foundation.layout.d_2.k(baseModifier, A4.c_2.a(composer).a)), 0L, composer, 48,
+            a5.g_2.B(androidx.compose.foundation.layout.d_2.k(baseModifier, app.locals.AppDimensionsKt.getAppDimensions(composer).iconSize)), 0L, composer, 48,
             8);
         // This closes the card row opened at 789.
         composer.p(true);
@@ -1004,7 +1001,7 @@ public final class ScreenLambda implements L8.g_2 {
         h0.o_2 baseModifier = h0.o_2.x;
         h0.r_2 scrollModifier = R9.b_2.K(z.b_2.f().c(androidx.compose.foundation.layout.d_2.c), R9.b_2.I(composer));
         z.e_2 arrangement = z.l_2.a;
-        z.h_2 spacing = z.l_2.g(A4.c_2.a(composer).i);
+        z.h_2 spacing = z.l_2.g(app.locals.AppDimensionsKt.getAppDimensions(composer).spaceBetween);
         h0.h_2 centerAlignment = h0.c_2.K;
         z.w_2 columnPolicy = z.v_2.a(spacing, centerAlignment, composer, 48);
         int columnKeyHash = composer.P;
@@ -1091,7 +1088,7 @@ public final class ScreenLambda implements L8.g_2 {
         // inside the outer column.
         composer.p(true);
         z.h_2 footerSpacing = z.l_2.g(17);
-        h0.r_2 footerModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, A4.c_2.a(composer).g, 0.0F, 2);
+        h0.r_2 footerModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, app.locals.AppDimensionsKt.getAppDimensions(composer).horizontalPadding, 0.0F, 2);
         z.w_2 footerPolicy = z.v_2.a(footerSpacing, centerAlignment, composer, 54);
         int footerKeyHash = composer.P;
         s0_2 footerLocals = composer.l();

@@ -8,8 +8,8 @@ import R.X_2;
 
 import V.s0_2;
 
-import app.model.EntryType;
-import app.thumbnails.Thumbnails;
+import app.action.RevisionAction;
+import app.ui4.ImageComponents;
 import app.video.model.RevisionEntity;
 
 import y7.z0_2;
@@ -41,13 +41,13 @@ public final class SectionLambda implements L8.f_2 {
                     composer.R();
                 } else {
                     folder = this.item;
-                    EntryType type = folder.type;
-                    EntryType noThumbnail = EntryType.NO_THUMBNAIL;
+                    RevisionAction type = folder.action;
+                    RevisionAction noThumbnail = RevisionAction.ExtractAudio;
                     // The thumbnail is drawn only when a type other than NO_THUMBNAIL is present.
                     // Both arms open and close a group, so the structure stays balanced.
                     if (type != noThumbnail) {
                         composer.Y(-1618052729);
-                        Thumbnails.Thumbnail(folder.thumbnail, null, null, composer, 48, 12);
+                        ImageComponents.image(folder.output, null, null, composer, 48, 12);
                         composer.p(false);
                     } else {
                         composer.Y(-1617880710);
@@ -86,7 +86,7 @@ public final class SectionLambda implements L8.f_2 {
                     // scrim, any other type gets a second icon over its thumbnail. Size 28 and
                     // tint p0.r_2.d are fixed.
                     I0_2.a(
-                            z0_2.C(folder.type == noThumbnail ? 2131230941 : 2131230955, composer),
+                            z0_2.C(folder.action == noThumbnail ? 2131230941 : 2131230955, composer),
                             null,
                             androidx.compose.foundation.layout.d_2.k(modifierCompanion, 28),
                             p0.r_2.d,
@@ -104,7 +104,7 @@ public final class SectionLambda implements L8.f_2 {
                     folder = this.item;
                     // In this variant only one of the two is drawn, the 18-sized icon or the
                     // thumbnail, with no scrim.
-                    if (folder.type == EntryType.NO_THUMBNAIL) {
+                    if (folder.action == RevisionAction.ExtractAudio) {
                         composer.Y(427212264);
                         I0_2.a(
                                 z0_2.C(2131230941, composer),
@@ -117,7 +117,7 @@ public final class SectionLambda implements L8.f_2 {
                         composer.p(false);
                     } else {
                         composer.Y(427494395);
-                        Thumbnails.Thumbnail(folder.thumbnail, null, null, composer, 48, 12);
+                        ImageComponents.image(folder.output, null, null, composer, 48, 12);
                         composer.p(false);
                     }
                 }

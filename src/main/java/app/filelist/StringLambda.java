@@ -21,7 +21,7 @@ public final class StringLambda implements L8.f_2 {
                 composer = (V.p_2) first;
                 // This branch needs third to be a Long and first a String, as the first
                 // constructor stores them.
-                AppUtilsKt.FileDetails(
+                AppUtilsKt.LabeledRow(
                         this.label,
                         this.value,
                         (Long) this.third,
@@ -32,11 +32,11 @@ public final class StringLambda implements L8.f_2 {
                 return x8.w_2.a;
             default:
                 composer = (V.p_2) first;
-                AppUtilsKt.LabeledValue(
+                AppUtilsKt.ClickableLabel(
                         (h0.r_2) this.first,
                         this.label,
                         this.value,
-                        (L8.a_2) this.third,
+                        (functions.Function0) ((L8.a_2) this.third)::c,
                         composer,
                         V.x_2.y(7)
                 );

@@ -53,7 +53,7 @@ public final class TileContentLambda implements L8.f_2 {
                 if ((((Number) param2).intValue() & 3) == 2 && composer.y()) {
                     composer.R();
                 } else {
-                    w4.c_2.b(((VideoFile) this.content).thumbnail, null, null, composer, 48, 12);
+                    app.ui4.ImageComponents.image(((VideoFile) this.content).path, null, null, composer, 48, 12);
                     h0.j_2 alignment = h0.c_2.B;
                     h0.o_2 modifier = h0.o_2.x;
                     N boxPolicy = z.q_2.d(alignment, false);
@@ -120,7 +120,7 @@ public final class TileContentLambda implements L8.f_2 {
                     V.x_2.v(setModifier, composer, combined);
                     M5.c_2 rowState = (M5.c_2) this.content;
                     I0_2.a(z0_2.C(rowState.a, composer), null,
-                            androidx.compose.foundation.layout.d_2.k(modifier, A4.c_2.a(composer).a), 0L,
+                            androidx.compose.foundation.layout.d_2.k(modifier, app.locals.AppDimensionsKt.getAppDimensions(composer).iconSize), 0L,
                             composer, 48, 8);
                     z0_2.g(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8, 0.0F, 2));
                     N boxPolicy = z.q_2.d(h0.c_2.x, false);
@@ -198,7 +198,7 @@ public final class TileContentLambda implements L8.f_2 {
                         u0.b_2 icon = z0_2.C(iconRes, composer);
                         int descRes = 2131820609;
                         String desc = O8.b_2.L(descRes, composer);
-                        h0.r_2 mod = androidx.compose.foundation.layout.d_2.k(h0.o_2.x, A4.c_2.a(composer).a);
+                        h0.r_2 mod = androidx.compose.foundation.layout.d_2.k(h0.o_2.x, app.locals.AppDimensionsKt.getAppDimensions(composer).iconSize);
                         I0_2.a(icon, desc, mod, 0L, composer, 0, 8);
                         composer.p(false);
                     }
@@ -208,7 +208,7 @@ public final class TileContentLambda implements L8.f_2 {
                     u0.b_2 icon = z0_2.C(iconRes, composer);
                     int descRes = 2131820609;
                     String desc = O8.b_2.L(descRes, composer);
-                    h0.r_2 mod = androidx.compose.foundation.layout.d_2.k(h0.o_2.x, A4.c_2.a(composer).a);
+                    h0.r_2 mod = androidx.compose.foundation.layout.d_2.k(h0.o_2.x, app.locals.AppDimensionsKt.getAppDimensions(composer).iconSize);
                     I0_2.a(icon, desc, mod, 0L, composer, 0, 8);
                     composer.p(false);
                 }

@@ -143,7 +143,7 @@ public final class VideoListTile implements L8.f_2 {
             String videoName = video.name;
             a1_2 typographyLocal = M2_2.a;
             S0.N titleStyle = ((L2_2) composer.j(typographyLocal)).h;
-            app.ui4.E_2.a(videoName, null, ((V_2) composer.j(X_2.a)).o, 0L, 0L, 0L, false, null, titleStyle, composer, 0, 8186);
+            app.ui4.EllipsisText.Ellipsize(videoName, null, ((V_2) composer.j(X_2.a)).o, 0L, 0L, 0L, false, null, (text.TextStyle) titleStyle, composer, 0, 8186);
             H2_2.a(((L2_2) composer.j(typographyLocal)).k,
                     s1_2.E(-1743753425, new ScreenContentLambda(1, video, this.locale), composer), composer, 48);
             composer.p(true);

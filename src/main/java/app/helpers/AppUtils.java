@@ -53,7 +53,7 @@ import config.SettingsDefaults;
 import continuation.Suspension;
 
 import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import datastore.OutputSink;
 
@@ -378,7 +378,7 @@ public abstract class AppUtils implements CommandHandler {
             videoProcessor.extras = entryMap;
         }
         MemoryCacheEntry entry = new MemoryCacheEntry(value, memoryKey);
-        entryMap.entries.put("coil#video_frame_micros", entry);
+        entryMap.map.put("coil#video_frame_micros", entry);
     }
 
     /**
@@ -753,7 +753,7 @@ public abstract class AppUtils implements CommandHandler {
             composer.skipToGroupEnd();
         } else {
             if (trailingDefault != 0) {
-                trailingContent = ComposableSingletons.defaultTrailing;
+                trailingContent = (Function2) ComposableSingletons.composableLambda;
             }
             BiasAlignment verticalAlignment = Alignment.verticalCenter;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -884,7 +884,7 @@ public abstract class AppUtils implements CommandHandler {
             }
             ComposableState expandedState = (ComposableState) ComposeUtils.rememberSaveable(inputs, null, (Function0) value, composer, 3072, 6);
             String selectedLabel = (String) label.invoke(selected, composer, flags >> 6 & 0xe | flags >> 15 & 0x70);
-            ExpandIconContent expandIconContent = new ExpandIconContent(values, onValueChanged, expandedState, selected, label, flags, style);
+            ExpandIconContent expandIconContent = new ExpandIconContent((X8.b_2) values, (L8.d_2) onValueChanged, (V.g0_2) expandedState, selected, (L8.g_2) label, flags, style);
             ComposableLambda trailingContent = s1_2.E(-1370302654, expandIconContent, composer);
             boolean changed = composer.changed(expandedState);
             Object onClick = composer.rememberedValue();
@@ -894,11 +894,11 @@ public abstract class AppUtils implements CommandHandler {
                 composer.updateRememberedValue(onClick);
             }
             // trailingContent is passed with a static slot (0xc00).
-            SelectionItem(title, subTitle, selectedLabel, trailingContent, (Function0) onClick, composer, flags & 0xe | 0xc00 | flags & 0x70, 0);
+            SelectionItem(title, subTitle, selectedLabel, (Function2) trailingContent, (Function0) onClick, composer, flags & 0xe | 0xc00 | flags & 0x70, 0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            ItemLambda itemLambda = new ItemLambda(title, subTitle, selected, values, onValueChanged, style, label, changedFlags);
+            ItemLambda itemLambda = new ItemLambda(title, subTitle, selected, (X8.b_2) values, (L8.d_2) onValueChanged, style, (L8.g_2) label, changedFlags);
             scopeUpdate.block = itemLambda;
         }
     }
@@ -1198,7 +1198,7 @@ public abstract class AppUtils implements CommandHandler {
                 PopupLayout layout = new PopupLayout(onDismiss, popupProperties, view, direction = layoutDirection, density, uuid);
                 value = layout;
                 StateContent stateContent = new StateContent(currentContent, 1);
-                ComposableLambda wrappedContent = new ComposableLambda(488261145, stateContent, true);
+                ComposableLambda wrappedContent = new d0.f_2(488261145, stateContent, true);
                 ComposeHostView hostView = layout.composeView;
                 hostView.setParentCompositionContext(parentContext);
                 hostView.content.setValue(wrappedContent);
@@ -1455,7 +1455,7 @@ public abstract class AppUtils implements CommandHandler {
                 HostView hostView = new HostView(view, uuid);
                 hostValue = hostView;
                 StateLambda stateLambda = new StateLambda(currentContent, 4);
-                hostView.setContent(parentContext, new ComposableLambda(1343563576, stateLambda, true));
+                hostView.setContent(parentContext, new d0.f_2(1343563576, stateLambda, true));
                 composer.updateRememberedValue(hostValue);
             }
             HostView host = (HostView) hostValue;

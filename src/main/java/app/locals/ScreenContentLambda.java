@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                WindowSizeCalculator.provideWindowSizeClass((WindowInfo) this.target, (Registry) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(49));
+                WindowSizeCalculator.provideWindowSizeClass((R.V_2) this.target, (Registry) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 ((AppRoot) this.target).showContent((Function0) this.arg, (V.p_2) composer, ComposerKt.updateChangedFlags(65));

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 1, or any value other than 0, wraps variant 0 with root.circuit. Variant 0 provides
- * seven values and then hosts NavGraphContent variant 2.
+ * eight values and then hosts NavGraphContent variant 2.
  */
 public final class LocaleContent implements Function2 {
 
@@ -107,9 +107,14 @@ public final class LocaleContent implements Function2 {
                             rememberedSettingsContext = new SettingsContext(settingsContext, settings);
                             composer.j0(rememberedSettingsContext);
                         }
-                        // All seven slots must be filled before the call below. The entries built
+                        // All eight slots must be filled before the call below. The entries built
                         // after slot 1 still go into slots 5 and 6.
-                        w0_2[] values = new w0_2[7];
+                        Object adHolder = composer.J();
+                        if (adHolder == empty) {
+                            adHolder = new app.ads.NativeAdHolder();
+                            composer.j0(adHolder);
+                        }
+                        w0_2[] values = new w0_2[8];
                         values[0] = listAsState;
                         values[1] = b5;
                         w0_2 w0Nav = settingsContextLocal.a((SettingsContext) rememberedSettingsContext);
@@ -119,6 +124,7 @@ public final class LocaleContent implements Function2 {
                         values[4] = langId;
                         values[5] = w0Nav;
                         values[6] = billing;
+                        values[7] = host.HostLocals.localController.a(adHolder);
                         g0_2 selectState = this.rootScreenState;
                         g0_2 navState = this.selectedIdState;
                         // The constructor is positional: rootScreenState, then settings, then

@@ -28,7 +28,7 @@ public final class DismissDialogContent implements DialogContent {
             composer.j0(onClick);
          }
 
-         AppUtils.dialogButton((Function0)onClick, null, OverlayLambdas.SurfaceLambda, composer, 390, 2);
+         y7.z0_2.h((L8.a_2) onClick, null, true, null, null, null, OverlayLambdas.SurfaceLambda, composer, 390, 2);
       }
 
       y0_2 restartScope = composer.r();

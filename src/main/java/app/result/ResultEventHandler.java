@@ -206,7 +206,7 @@ public final class ResultEventHandler implements Function1 {
                                 // Export starts only when media is selected. Otherwise the event
                                 // is ignored.
                                 if ((VideoFile) mediaState.getValue() != null) {
-                                    Launches.launch(appScope, null, null, new ExportStartCoroutine(dataSource, presenter, (CropState) this.uuid, toggleState, configState, mediaState, null), 3);
+                                    Launches.launch(appScope, null, null, new ExportStartCoroutine(dataSource, presenter, (CropState) this.uuid, (androidx.compose.runtime.MutableState) toggleState, (androidx.compose.runtime.MutableState) configState, (androidx.compose.runtime.MutableState) mediaState, null), 3);
                                 }
                             } else {
                                 // Any CropEvent type not handled above throws.

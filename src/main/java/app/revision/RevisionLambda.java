@@ -10,7 +10,6 @@ import android.os.Handler;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.gallery.ui.DelayedReload;
 import app.image.refresh.MutationEntry;
 import app.paging.PagedItems;
 import app.result.ResultItemLambda;
@@ -86,9 +85,8 @@ import media.PlaybackControl;
 
 import numbers.NumberUtil;
 
-import observers.ObserverRegistry;
+import navigation.ContentProviderState;
 
-import pages.PagesState;
 
 import playback.PlayerImpl;
 
@@ -111,12 +109,11 @@ import processing.ProcessJob;
 
 import ranges.ValueBounds;
 
-import receivers.Receiver;
+import records.MediaRecord;
 
 import resume.ResumeTask;
 
 import routes.InfoRoute;
-import routes.ProcessRoute;
 import routes.UpgradeRoute;
 
 import runtime.BooleanHolder;
@@ -145,7 +142,6 @@ import subscription.CloseEvent;
 import subscription.InfoEvent;
 import subscription.ManageEvent;
 import subscription.SubscriptionEvent;
-import subscription.SubscriptionHandler;
 
 import tasks.TaskSource;
 
@@ -159,7 +155,7 @@ import utils.CommonUtil;
 
 import video.provider.ComposeLambdaFunction;
 
-import videos.VideosState;
+import browse.PageState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -248,11 +244,11 @@ public final class RevisionLambda implements Function1 {
                 // Only CloseEvent, InfoEvent and ManageEvent are expected. Any other event throws
                 // UnreachableException.
                 boolean isClose = event.equals(CloseEvent.INSTANCE);
-                SubscriptionHandler handler = (SubscriptionHandler) this.payload;
+                app.settings.ui.SettingsPresenter handler = (app.settings.ui.SettingsPresenter) this.payload;
                 if (isClose) {
-                    handler.navigator.back();
+                    handler.navigator.b();
                 } else if (event.equals(InfoEvent.INSTANCE)) {
-                    handler.navigator.open(InfoRoute.INSTANCE);
+                    handler.navigator.c(InfoRoute.INSTANCE);
                 } else {
                     if (!event.equals(ManageEvent.INSTANCE)) {
                         throw new UnreachableException();
@@ -270,9 +266,9 @@ public final class RevisionLambda implements Function1 {
             }
             case 2: {
                 int page = (Integer) p0;
-                // Reloads only the given page, in a coroutine on the captured scope.
-                DelayedReload reload = new DelayedReload((PagesState) this.extra, page, null);
-                CoroutineLauncher.launch((AppScope) this.payload, null, null, reload, 3);
+                // Scrolls the pager to the given page, in a coroutine on the captured scope.
+                Object pagerState = this.extra;
+                CoroutineLauncher.launch((AppScope) this.payload, null, null, (scope, continuation) -> app.gallery.ui.DelayedReloadKt.animateToPage((androidx.compose.foundation.pager.PagerState) pagerState, page, (kotlin.coroutines.Continuation) continuation), 3);
 
                 return UnitValue.INSTANCE;
             }
@@ -300,7 +296,7 @@ public final class RevisionLambda implements Function1 {
                 lazyListScope2.item(
                         "header",
                         new ConfigProvider(8),
-                        new Registry(411433001, new ComposableContent(1, (Function1) this.payload, (VideosState) this.extra), true));
+                        new Registry(411433001, new ComposableContent(1, (Function1) this.payload, (PageState) this.extra), true));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -318,7 +314,7 @@ public final class RevisionLambda implements Function1 {
                     // Revisions with ExtractAudio are shared as audio. Everything else is shared as
                     // video.
                     String str2 = (RevisionAction) playerState.settings == RevisionAction.ExtractAudio ? "audio/*" : "video/*";
-                    List<String> list = ArrayUtil.asList(new String[]{(String) playerState.argument});
+                    List<String> list = (List) ArrayUtil.asList(new String[]{(String) playerState.argument});
                     // Share expects a set, so the single path is wrapped in a one-element ordered
                     // set.
                     ItemSet strSet = OrderedItemSet.EMPTY.addAll(list);
@@ -372,7 +368,7 @@ public final class RevisionLambda implements Function1 {
                         new Registry(-421295203, new DetailLambda(3, (RevisionEntity) this.extra), true));
 
                 ResultState state2 = (ResultState) this.payload;
-                ItemList list2 = state2.items;
+                ItemList list2 = state2.videos;
                 if (list2 != null) {
                     KeyLambda keyLambda = new KeyLambda(2, (byte) 0);
                     int count = ((BaseList) list2).size();
@@ -542,15 +538,15 @@ public final class RevisionLambda implements Function1 {
                     delta = -delta;
                 }
 
-                AnimatableFloat minPx = sliderState.minPx;
+                AnimatableFloat minPx = sliderState.trackStart;
                 float minPxValue = minPx.floatValue();
-                AnimatableFloat maxPx = sliderState.maxPx;
+                AnimatableFloat maxPx = sliderState.trackEnd;
                 float maxPxValue = maxPx.floatValue();
-                AnimatableFloat startValue = sliderState.startValue;
-                AnimatableFloat endValue = sliderState.endValue;
-                AnimatableFloat endPx = sliderState.endPx;
-                AnimatableFloat startPx = sliderState.startPx;
-                float[] ticks = sliderState.tickFractions;
+                AnimatableFloat startValue = sliderState.start;
+                AnimatableFloat endValue = sliderState.end;
+                AnimatableFloat endPx = sliderState.endOffset;
+                AnimatableFloat startPx = sliderState.startOffset;
+                float[] ticks = sliderState.steps;
 
                 long thumbValues;
                 // Only the dragged thumb moves by the delta. The other thumb's pixel position is
@@ -603,24 +599,24 @@ public final class RevisionLambda implements Function1 {
                 float rangeStart = range.start;
                 // Converts pixels back to the value range. With minPx 0, maxPx 200 and the thumb
                 // at 50, the fraction is 0.25, and a 0..10 range gives 2.5.
-                float startFraction = SlideConstants.fraction(minPxValue, maxPxValue, FloatRange.startOf(thumbValues));
+                float startFraction = SlideConstants.fraction(minPxValue, maxPxValue, FloatRange.getStart(thumbValues));
                 float rangeEnd = range.end;
                 long newValues = SlideConstants.packRange(
                         ComposeUtils.lerp(rangeStart, rangeEnd, startFraction),
                         ComposeUtils.lerp(rangeStart, rangeEnd,
-                                SlideConstants.fraction(minPxValue, maxPxValue, FloatRange.endOf(thumbValues))));
+                                SlideConstants.fraction(minPxValue, maxPxValue, FloatRange.getEndInclusive(thumbValues))));
 
                 // Packed pairs are compared whole, so a move that snaps back to the same values
                 // fires nothing.
                 if (newValues != SlideConstants.packRange(startValue.floatValue(), endValue.floatValue())) {
-                    Function1 onValueChange = sliderState.onValueChange;
+                    L8.d_2 onValueChange = sliderState.onValueChange;
                     // With a callback the owner decides the new values. Without one the slider
                     // stores them itself.
                     if (onValueChange != null) {
                         onValueChange.invoke(new FloatRange(newValues));
                     } else {
-                        sliderState.setStart(FloatRange.startOf(newValues));
-                        sliderState.setEnd(FloatRange.endOf(newValues));
+                        sliderState.setStart(FloatRange.getStart(newValues));
+                        sliderState.setEnd(FloatRange.getEndInclusive(newValues));
                     }
                 }
 
@@ -629,8 +625,8 @@ public final class RevisionLambda implements Function1 {
             case 17: {
                 Preconditions.checkNotNullParameter((EffectScope) p0, "$this$DisposableEffect");
 
-                ObserverRegistry registry = (ObserverRegistry) this.payload;
-                Receiver listener = (Receiver) this.extra;
+                ContentProviderState registry = (ContentProviderState) this.payload;
+                MediaRecord listener = (MediaRecord) this.extra;
                 // Nothing is registered here. Only the disposal for the registry and listener is
                 // returned.
                 return new DisposeCallback(6, registry, listener);
@@ -686,7 +682,7 @@ public final class RevisionLambda implements Function1 {
                     boolean allowed = b2_2.u((Settings2) this.payload);
                     PlayerStateFactory playerState = (PlayerStateFactory) this.extra;
                     if (allowed) {
-                        playerState.navigator.navigateTo(ProcessRoute.INSTANCE);
+                        playerState.navigator.navigateTo(routes.HomeRoute.INSTANCE);
                         ProcessJob job = new ProcessJob(playerState, null);
                         CoroutineLauncher.launch((AppScope) playerState.argument, null, null, job, 3);
                     } else {

@@ -25,7 +25,6 @@ import app.result.ResultComposablesKt;
 import app.ui3.ComposeScreens;
 import app.ui3.PermissionGate;
 
-import statesetup.StateOwnerSetup;
 
 import java.util.Iterator;
 import java.util.List;
@@ -232,7 +231,7 @@ public final class SwitchLambda implements Function2 {
             case 10:
                 V.p_2 ownerComposer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
-                StateOwnerSetup.SetupSavedStateOwner((Registry) captured, ownerComposer, V.x_2.y(7));
+                app.helpers.AppUtils.SetupSavedStateOwner((lambdas.ComposableLambda) captured, ownerComposer, V.x_2.y(7));
                 return unit;
             // Any kind outside 0 to 10 ends here.
             default:
@@ -240,7 +239,7 @@ public final class SwitchLambda implements Function2 {
                 String extra = (String) obj2;
                 // Only id is null-checked. The extra value goes to StartPurchaseFlow unchecked.
                 Intrinsics.checkNotNullParameter(id, "id");
-                ((UpgradeToPremiumState) captured).eventSink.send(new StartPurchaseFlow(id, extra));
+                ((UpgradeToPremiumState) captured).eventSink.b(new StartPurchaseFlow(id, extra));
                 return unit;
         }
     }

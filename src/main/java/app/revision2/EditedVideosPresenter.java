@@ -15,9 +15,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.accessibility.MethodReference;
 
-import app.actions.ContextActionLambda;
 
 import app.billing.BillingManager;
 
@@ -80,8 +78,7 @@ public final class EditedVideosPresenter implements l8.a_2, presentation.BasePre
                         o_2 config = new o_2(30, 0, 0, 62);
 
                         // reference to the DAO's pagingSource() used as the pager's source factory
-                        MethodReference pagingSource = new MethodReference(0, revisionRepository.dao, RevisionDao.class,
-                                "pagingSource", "pagingSource()Landroidx/paging/PagingSource;", 0, 4);
+                        kotlin.jvm.functions.Function0<Object> pagingSource = revisionRepository.dao::pagingSource;
                         cached = new S_2(new t0_2(pagingSource, null), config).e;
                         composer.j0(cached);
                     }
@@ -211,7 +208,7 @@ public final class EditedVideosPresenter implements l8.a_2, presentation.BasePre
                     boolean sinkChanged = composer.h(scope) | thisChanged | composer.h(context);
                     Object sinkCached = composer.J();
                     if (sinkChanged || sinkCached == empty) {
-                        sinkCached = new ContextActionLambda(this, scope, context, 7);
+                        sinkCached = new app.setup.EffectLambda(this, scope, context, 7);
                         composer.j0(sinkCached);
                     }
                     L8.d_2 eventSink = (L8.d_2) sinkCached;

@@ -253,7 +253,7 @@ public final class ScreenComposable implements Function2 {
                             }
                             Function0 toggleProvider = (Function0) toggleProviderObj;
                             composer.endReplaceableGroup(false);
-                            ItemContentRenderer contentRenderer = new ItemContentRenderer(removeProvider, toggleProvider, 1);
+                            RecordContentRenderer contentRenderer = new RecordContentRenderer(removeProvider, toggleProvider, 1);
                             // The render chain is built once per key and kept only in the cache,
                             // not in composer slots.
                             Registry render = new Registry(-2007332043, contentRenderer, true);

@@ -131,6 +131,9 @@ class SessionHelper : Z6.a_2, p0.s_2, A0.a_2, d7.b_2, W_2, R1_2, Z6.f_2, l4.i {
     }
 
     companion object {
+        @JvmField
+        val entries: Lazy<List<Any>> = lazy { emptyList<Any>() }
+
         @JvmStatic
         fun parse(value: String?): SessionHelper {
             // Only a one-character string is decoded. Null, empty or longer input gives

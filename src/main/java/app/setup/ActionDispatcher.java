@@ -69,7 +69,7 @@ public final class ActionDispatcher implements L8.f_2 {
             }
             case 7: {
                 int flags = V.x_2.y(1);
-                AppUtils.ClickableLogo(this.action, composer, flags);
+                AppUtils.ClickableLogo(this.action::c, composer, flags);
                 break;
             }
             // Any id other than 0 to 7, negative ones included, shows Media3Screen.

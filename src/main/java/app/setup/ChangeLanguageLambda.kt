@@ -17,7 +17,8 @@ class ChangeLanguageLambda(
     override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
-        provider.settingsRepository.setLanguage((event as ChangeAppLanguageEvent).language)
+        val code = (event as ChangeAppLanguageEvent).language.code
+        provider.settingsRepository.dataStore.updateData { (it as app.video.model.Settings).copy(languageCode = code) }
         withContext(Dispatchers.Main) { RecreateActivityLambda(context, null).h(d9.w_2.of(this), null) }
     }
 }

@@ -40,7 +40,6 @@ import app.convert.ConvertVideoState;
 
 import indicators.ProgressIndicators;
 
-import items.Provider;
 
 import app.video.model.AdvancedSettings;
 import app.video.model.FileSizeUnit;
@@ -207,7 +206,7 @@ public final class ComposableContent implements L8.g_2 {
                             composer.j0(onClick);
                         }
                         m2_2.a(a5.g_2.C(modifier, (L8.a_2) onClick), null, 0L, 0L, 0.0F, 0.0F,
-                                s1_2.E(-1888604540, new ContentLambda(3, (Provider) second), composer), composer,
+                                s1_2.E(-1888604540, new ContentLambda(3, second), composer), composer,
                                 12582912, 126);
                     }
                     return unit;

@@ -40,7 +40,7 @@ import app.video.model.LargeSize;
 import app.video.model.MediumSize;
 import app.video.model.MuteAudio;
 import app.video.model.NormalSpeed;
-import app.video.model.Resolution;
+import app.video.model.ScaledSize;
 import app.video.model.SizeSettings;
 import app.video.model.SlowSpeed;
 import app.video.model.SmallSize;
@@ -81,7 +81,7 @@ public final class ConfigProvider implements L8.a_2 {
         k_2 listFactory = k_2.y;
         switch (this.id) {
             case 0:
-                result = N6.h_2.K(java.util.Arrays.asList(app.model.Language.values()));
+                result = listFactory.f(java.util.Arrays.asList(app.model.Language.values()));
                 break;
             case 1:
                 result = AppUtils.newStateHolder(Boolean.FALSE, a0_2.A);
@@ -159,7 +159,7 @@ public final class ConfigProvider implements L8.a_2 {
             case 21:
                 // Unlike id 22, this list adds two custom choices after the three presets. The
                 // custom file size starts with both of its values null.
-                result = listFactory.f(m_2.q0(new SizeSettings[]{smallSize, mediumSize, largeSize, new CustomFileSize(null, null), new CustomResolution(Resolution.INSTANCE)}));
+                result = listFactory.f(m_2.q0(new SizeSettings[]{smallSize, mediumSize, largeSize, new CustomFileSize(null, null), new CustomResolution(new ScaledSize(1.0f))}));
                 break;
             case 22:
                 result = listFactory.f(m_2.q0(new SizeSettings[]{smallSize, mediumSize, largeSize}));

@@ -27,11 +27,11 @@ import app.billing2.UpgradeToPremiumState;
 import app.ads2.ProgressEvent;
 import app.ads2.ProgressState;
 
-import app.panels.PanelEvent;
-import app.panels.PanelState;
+import subscription.CloseEvent;
+import app.settings.ui.SettingsState;
 
-import app.screens.ScreenEvent;
-import app.screens.ScreenState;
+import processing.ProcessEvent;
+import resolution.ResolutionState;
 
 import app.util.AppUtils;
 
@@ -178,7 +178,7 @@ public final class TaskRunner implements L8.a_2 {
                 return unit;
             }
             case 6:
-                ((PanelState) obj).eventSink.b(PanelEvent.INSTANCE);
+                ((SettingsState) obj).eventSink.b(CloseEvent.INSTANCE);
                 return unit;
             case 7: {
                 h2.y_2 player = (h2.y_2) (ExoPlayer) obj;
@@ -226,7 +226,7 @@ public final class TaskRunner implements L8.a_2 {
                 ((d.k_2) obj).c0(permissions);
                 return unit;
             case 16:
-                ((ScreenState) obj).eventSink.b(ScreenEvent.INSTANCE);
+                ((ResolutionState) obj).eventSink.b(ProcessEvent.INSTANCE);
                 return unit;
             case 17: {
                 w9.g_2 descriptor = (w9.g_2) obj;

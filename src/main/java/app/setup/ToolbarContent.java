@@ -42,7 +42,7 @@ public final class ToolbarContent implements L8.f_2 {
                     composer.R();
                     break;
                 } else {
-                    AppUtils.ClickableLogo(this.onClick, composer, 0);
+                    AppUtils.ClickableLogo(this.onClick::c, composer, 0);
                     break;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class ToolbarContent implements L8.f_2 {
                     composer2.R();
                     break;
                 } else {
-                    AppUtils.ClickableLogo(this.onClick, composer2, 0);
+                    AppUtils.ClickableLogo(this.onClick::c, composer2, 0);
                     break;
                 }
             case 13:
@@ -70,7 +70,7 @@ public final class ToolbarContent implements L8.f_2 {
                     String label = O8.b_2.L(R.string.menu, composer3);
                     // The icon carries the tag menu_button and fires the same onClick as the other
                     // branches.
-                    AppUtils.ClickableIcon(a_2.a(o_2.x, "menu_button"), (painting.Painter) painter, label, false, 0L, this.onClick, composer3, 6, 24);
+                    AppUtils.ClickableIcon(a_2.a(o_2.x, "menu_button"), (painting.Painter) painter, label, false, 0L, this.onClick::c, composer3, 6, 24);
                     break;
                 }
             // Reached by id 15 and up and by negative ids.
@@ -80,7 +80,7 @@ public final class ToolbarContent implements L8.f_2 {
                     composer4.R();
                     break;
                 } else {
-                    AppUtils.ClickableVectorIcon(null, c_2.u(), O8.b_2.L(R.string.back, composer4), false, 0L, this.onClick, composer4, 0, 25);
+                    AppUtils.ClickableVectorIcon(null, icons.MaterialIcons.topBarIcon(), O8.b_2.L(R.string.back, composer4), false, 0L, this.onClick::c, composer4, 0, 25);
                     break;
                 }
         }

@@ -24,6 +24,7 @@ public final class SliderState {
     public final V.l0_2 pendingStart;
     public final V.l0_2 pendingEnd;
     public final V.p0_2 dragState;
+    public final V.p0_2 rtl = AppUtils.newStateHolder(Boolean.FALSE, V.a0_2.A);
     public final EventHandler dragHandler;
 
     public SliderState(float startValue, float endValue, L8.a_2 callback, R8.a_2 valueRange) {

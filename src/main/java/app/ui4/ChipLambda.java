@@ -33,7 +33,7 @@ public final class ChipLambda implements L8.f_2 {
         int changed = V.x_2.y(24577);
         float alphaValue = alpha;
         L8.a_2 action = onClick;
-        AppUtils.ClickableImage((painting.Painter) image, this.label, modifier, tint, alphaValue, action, composer, changed);
+        AppUtils.ClickableImage((painting.Painter) image, this.label, modifier, tint, alphaValue, action::c, composer, changed);
         return x8.w_2.a;
     }
 }

@@ -46,17 +46,17 @@ public final class IconItemLambda implements L8.f_2 {
                 L8.a_2 action = onClick;
                 int defaults = defaultFlags;
                 // An icon that is not a u0.b_2 throws ClassCastException here.
-                AppUtils.ClickableIcon(this.modifier, (painting.Painter) icon, label, enabled, tint, action, composer, changed, defaults);
+                AppUtils.ClickableIcon(this.modifier, (painting.Painter) icon, label, enabled, tint, action::c, composer, changed, defaults);
                 return x8.w_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed1 = V.x_2.y(changedFlags | 1);
                 // Kind must match the icon type; a u0.b_2 here throws ClassCastException.
-                f_2 vectorIcon = (f_2) icon;
+                vector.VectorPainter vectorIcon = (vector.VectorPainter) icon;
                 L8.a_2 action1 = onClick;
                 int defaults1 = defaultFlags;
-                AppUtils.ClickableVectorIcon(this.modifier, vectorIcon, label, enabled, tint, action1, composer2, changed1, defaults1);
+                AppUtils.ClickableVectorIcon(this.modifier, vectorIcon, label, enabled, tint, action1::c, composer2, changed1, defaults1);
                 return x8.w_2.a;
         }
     }

@@ -193,10 +193,7 @@ import preconditions.Requirements;
 import formatters.TimestampFormatter;
 import transitions.TransitionSpec;
 
-import folders.FolderContent;
-import folders.FolderListRestarter;
 
-import browse.BrowseState;
 import app.paging.PagedItems;
 import screens.ScreenRestarter;
 
@@ -807,7 +804,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void VideoFolderList(ModifierCompanion modifier, PagedItems pagingData, Function1 selectCallback, BrowseState selectionState, Function1 itemClickCallback, Function1 folderClickCallback, Composer composer, int changed) {
+    public static final void VideoFolderList(ModifierCompanion modifier, h3.c_2 pagingData, L8.d_2 selectCallback, browse.PageState selectionState, L8.d_2 itemClickCallback, L8.d_2 folderClickCallback, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(pagingData, "folders");
         Preconditions.checkNotNullParameter(selectCallback, "isSelected");
         Preconditions.checkNotNullParameter(itemClickCallback, "onVideoClicked");
@@ -848,14 +845,14 @@ public abstract class AppUtilsKt {
             // paramBits >> 9 & 0xe moves selectionState's slot (slot 3, 0x1C00) to slot 0, because
             // it is the first argument here.
             androidx.compose.animation.a_2.a(selectionState, transitionSpec, null, "ContentAnimator", null,
-                s1_2.E(-1968485942, new FolderContent(folderClickCallback, selectCallback, itemClickCallback, pagingData), composer),
-                composer, (paramBits >> 9 & 0xe) | 0x1861b0);
+                s1_2.E(-1968485942, new app.ui.compose.AnimatedScreenContent(folderClickCallback, selectCallback, itemClickCallback, pagingData), composer),
+                (V.p_2) composer, (paramBits >> 9 & 0xe) | 0x1861b0);
         }
         
         ModifierCompanion finalModifier = modifier;
         RestartScope composerController = composer.endRestartGroup();
         if (composerController != null) {
-            composerController.block = new FolderListRestarter(finalModifier, pagingData, selectCallback, selectionState, itemClickCallback, folderClickCallback, changed);
+            composerController.block = new app.ui.compose.ScreenEffect((h0.o_2) finalModifier, pagingData, selectCallback, selectionState, itemClickCallback, folderClickCallback, changed);
         }
     }
 

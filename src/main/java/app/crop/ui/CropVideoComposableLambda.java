@@ -2,11 +2,8 @@ package app.crop.ui;
 
 import V.x_2;
 
-import billing.BillingScreen;
 
-import gallery.GalleryContent;
 
-import paywall.Paywall;
 
 import app.trim.TrimScreenKt;
 
@@ -40,7 +37,7 @@ public final class CropVideoComposableLambda implements L8.f_2 {
             case 1:
                 {
                     int flags = x_2.y(1);
-                    GalleryContent.show(this.modifier, this.onAction, composer, flags);
+                    app.media3.Media3Screen.show(this.onAction, composer, flags);
                     return w_2.a;
                 }
             case 2:
@@ -52,7 +49,7 @@ public final class CropVideoComposableLambda implements L8.f_2 {
             case 3:
                 {
                     int flags = x_2.y(1);
-                    BillingScreen.show(this.modifier, this.onAction, composer, flags);
+                    app.media3.Media3Screen.show(this.onAction, composer, flags);
                     return w_2.a;
                 }
             default:
@@ -60,7 +57,7 @@ public final class CropVideoComposableLambda implements L8.f_2 {
                     // Every kind outside 0 to 3 shows the paywall, which is the only screen given
                     // x_2.y(49) rather than x_2.y(1).
                     int flags = x_2.y(49);
-                    Paywall.show(this.modifier, this.onAction, composer, flags);
+                    app.media3.Media3Screen.show(this.onAction, composer, flags);
                     return w_2.a;
                 }
         }

@@ -59,7 +59,7 @@ public final class LanguageListContent implements Function2 {
 
             s2_2.a(
                selected,
-               (Function0)action,
+               (L8.a_2)action,
                modifier,
                false,
                selectedContentColor,

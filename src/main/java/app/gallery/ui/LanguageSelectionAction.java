@@ -2,7 +2,6 @@ package app.gallery.ui;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -15,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
  * Zero-argument action with two cases chosen by the constructor. Case 0 passes index to a
  * callback, and case 1 builds an array of descriptors whose length is index.
  */
-public final class LanguageSelectionAction implements Function0 {
+public final class LanguageSelectionAction implements L8.a_2 {
    public final int caseIndex;
    public final Object target;
    public final int index;
@@ -33,7 +32,7 @@ public final class LanguageSelectionAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       switch (this.caseIndex) {
          // For the tab at position 2 this calls the callback with 2. The callback's result is
          // discarded and Unit is always returned.
@@ -52,12 +51,12 @@ public final class LanguageSelectionAction implements Function0 {
             // thrown. An index of 0 returns an empty array.
             for(int ordinal = 0; ordinal < index; ++ordinal) {
                String serialName = "com.soldenor.video.compressor.size.reducer.domain.models.Language." + descriptor.e[ordinal];
-               w9.i kind = w9.i.g;
+               kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                SerialDescriptor[] sdArray = new SerialDescriptor[0];
                Intrinsics.checkNotNullParameter(serialName, "serialName");
                if (StringsKt.isBlank(serialName)) {
                   throw new IllegalArgumentException("Blank serial names are prohibited");
-               } else if (kind.equals(w9.i.d)) {
+               } else if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                   throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                } else {
                   ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder(serialName);

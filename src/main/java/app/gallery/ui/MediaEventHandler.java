@@ -49,7 +49,7 @@ public final class MediaEventHandler implements functions.Function1 {
 		this.stateFifth = stateFifth;
 	}
 
-	public MediaEventHandler(app.crop.ui.CropVideoPresenter presenter, ExoPlayer player, playback.SeekListener listener, coroutines.AppScope scope, MutableState stateFirst, MutableState stateSecond, ValueState threshold, MutableState stateThird, MutableState stateFifth, MutableState stateFourth, data.DataSource repository) {
+	public MediaEventHandler(app.crop.ui.CropVideoPresenter presenter, ExoPlayer player, position.PlayerPositionController listener, coroutines.AppScope scope, MutableState stateFirst, MutableState stateSecond, V.l0_2 threshold, MutableState stateThird, MutableState stateFifth, MutableState stateFourth, data.DataSource repository) {
 		this.variant = 1;
 		this.target = presenter;
 		this.player = player;
@@ -173,56 +173,56 @@ public final class MediaEventHandler implements functions.Function1 {
 				return core.Unit.INSTANCE;
 			}
 			default: {
-				cropevents.CropEvent event2 = (cropevents.CropEvent) value;
+				app.trim.TrimEvent event2 = (app.trim.TrimEvent) value;
 				checks.Preconditions.checkParam(event2, "event");
-				boolean isBack = event2.equals(cropevents.CropBackEvent.INSTANCE);
+				boolean isBack = event2.equals(app.trim.BackClicked.INSTANCE);
 				app.crop.ui.CropVideoPresenter presenter = (app.crop.ui.CropVideoPresenter) target;
 				if (isBack) {
 					presenter.navigator.back();
 				} else {
-					boolean isRange = event2 instanceof cropevents.RangeChangedEvent;
+					boolean isRange = event2 instanceof app.trim.RangeChanged;
 					MutableState rangeState = this.stateFirst;
 					if (isRange) {
-						ranges.FloatRange range = ((cropevents.RangeChangedEvent) event2).range;
+						R8.a_2 range = ((app.trim.RangeChanged) event2).range;
 						// Ignore ranges that are too narrow.
-						if (range.end - range.start > 0.05f) {
+						if (range.b - range.a > 0.05f) {
 							// The width must exceed 0.05 on the same fractional scale as seek
 							// positions. A range from 0.2 to 0.3 is kept and one from 0.2 to 0.24
 							// is dropped.
 							rangeState.setValue(range);
 						}
 					} else {
-						boolean isMode = event2 instanceof cropevents.ModeChangedEvent;
-						cropevents.TrimMode trim = cropevents.TrimMode.INSTANCE;
-						cropevents.CutMode cut = cropevents.CutMode.INSTANCE;
+						boolean isMode = event2 instanceof app.trim.ChangeEditAction;
+						app.trim.TrimAction trim = app.trim.TrimAction.TRIM;
+						app.trim.CutAction cut = app.trim.CutAction.CUT;
 						ExoPlayer player = (ExoPlayer) this.player;
 						MutableState modeState = this.stateSecond;
 						MutableState videoState = this.stateFifth;
-						ValueState positionState = (ValueState) context;
+						V.l0_2 positionState = (V.l0_2) context;
 						// The new mode is stored first and the player is then realigned: cut goes
-						// through applyFadeVolume and trim through seekToTrimStart.
+						// through previewCut and trim through previewTrim.
 						if (isMode) {
-							cropevents.EditMode mode = ((cropevents.ModeChangedEvent) event2).mode;
+							app.trim.TrimOption mode = ((app.trim.ChangeEditAction) event2).action;
 							modeState.setValue(mode);
 							if (checks.Preconditions.areEqual(mode, cut)) {
-								app.crop.ui.CropVideoPresenter.applyFadeVolume(rangeState, videoState, positionState, player);
+								app.crop.ui.CropVideoPresenter.previewCut(rangeState, videoState, positionState, player);
 							} else {
 								if (!checks.Preconditions.areEqual(mode, trim)) {
 									throw new exceptions.UnreachableException();
 								}
-								app.crop.ui.CropVideoPresenter.seekToTrimStart(rangeState, videoState, positionState, player);
+								app.crop.ui.CropVideoPresenter.previewTrim(rangeState, videoState, positionState, player);
 							}
 						} else {
-							boolean isToggle = event2.equals(cropevents.ToggleEvent.INSTANCE);
+							boolean isToggle = event2.equals(app.trim.SaveClicked.INSTANCE);
 							MutableState toggleState = (MutableState) stateThird;
 							if (isToggle) {
 								toggleState.setValue(!(Boolean) toggleState.getValue());
 							} else {
-								boolean isConfig = event2 instanceof cropevents.ConfigChangedEvent;
+								boolean isConfig = event2 instanceof app.trim.QuickCompressionConfigChanged;
 								MutableState configState = (MutableState) stateFourth;
 								if (isConfig) {
-									configState.setValue(((cropevents.ConfigChangedEvent) event2).config);
-								} else if (event2 instanceof cropevents.SeekEvent) {
+									configState.setValue(((app.trim.QuickCompressionConfigChanged) event2).config);
+								} else if (event2 instanceof app.trim.IndicatorValueChanged) {
 									playerbase.PlayerBase base = (playerbase.PlayerBase) player;
 									// A seek always resumes playback, even when no video is loaded
 									// and no seek follows.
@@ -230,20 +230,20 @@ public final class MediaEventHandler implements functions.Function1 {
 										((playerimpl.PlayerImpl) player).setPlayWhenReady(true);
 									}
 									if ((VideoFile) videoState.getValue() != null) {
-										cropevents.EditMode currentMode = (cropevents.EditMode) modeState.getValue();
-										cropevents.SeekEvent seek = (cropevents.SeekEvent) event2;
-										ranges.FloatRange currentRange = (ranges.FloatRange) rangeState.getValue();
+										app.trim.TrimOption currentMode = (app.trim.TrimOption) modeState.getValue();
+										app.trim.IndicatorValueChanged seek = (app.trim.IndicatorValueChanged) event2;
+										R8.a_2 currentRange = (R8.a_2) rangeState.getValue();
 										VideoFile video = (VideoFile) videoState.getValue();
 										checks.Preconditions.checkNotNull(video);
-										long durationMs = timing.DurationUtils.toMillis(video.duration);
+										long durationMs = V8.a_2.e(video.duration);
 										boolean isCut = checks.Preconditions.areEqual(currentMode, cut);
-										float fraction = seek.position;
+										float fraction = seek.value;
 										if (isCut) {
 											// Cut mode addresses playlist items 0 and 1, and
 											// positions before the range end seek item 0 directly.
 											float total = durationMs;
 											long seekMs = mathutil.MathUtils.roundToLong(total * fraction);
-											float end = currentRange.end;
+											float end = currentRange.b;
 											// Positions past the range end map into the second item.
 											if (fraction >= end) {
 												// For example, with duration 10000 ms, end 0.6 and
@@ -273,30 +273,30 @@ public final class MediaEventHandler implements functions.Function1 {
 											// Trim positions are relative to the range start.
 											// Start 0.2, position 0.5 and duration 10000 ms give
 											// 3000 ms.
-											long seekMs = mathutil.MathUtils.roundToLong((fraction - currentRange.start) * durationMs);
+											long seekMs = mathutil.MathUtils.roundToLong((fraction - currentRange.a) * durationMs);
 											// The listener hears the new position before the
 											// player seeks.
-											long seekDuration = playback.DurationFactory.toDuration(seekMs, timing.TimeScale.MILLISECONDS);
-											((playback.SeekListener) listener).onSeek(seekDuration);
+											long seekDuration = V8.a_2.of(seekMs, V8.c_2.MILLISECONDS);
+											((position.PlayerPositionController) listener).seekTo(seekDuration);
 											base.seekTo(5, seekMs);
 										}
 									}
-								} else if (event2.equals(cropevents.ReapplyEvent.INSTANCE)) {
+								} else if (event2.equals(app.trim.ShareClicked.INSTANCE)) {
 									// Repeats the mode-change realignment using the stored mode,
 									// and only once a video is loaded.
 									if ((VideoFile) videoState.getValue() != null) {
-										cropevents.EditMode currentMode = (cropevents.EditMode) modeState.getValue();
+										app.trim.TrimOption currentMode = (app.trim.TrimOption) modeState.getValue();
 										if (checks.Preconditions.areEqual(currentMode, cut)) {
-											app.crop.ui.CropVideoPresenter.applyFadeVolume(rangeState, videoState, positionState, player);
+											app.crop.ui.CropVideoPresenter.previewCut(rangeState, videoState, positionState, player);
 										} else {
 											if (!checks.Preconditions.areEqual(currentMode, trim)) {
 												throw new exceptions.UnreachableException();
 											}
-											app.crop.ui.CropVideoPresenter.seekToTrimStart(rangeState, videoState, positionState, player);
+											app.crop.ui.CropVideoPresenter.previewTrim(rangeState, videoState, positionState, player);
 										}
 									}
 								} else {
-									boolean isExport = event2.equals(cropevents.ExportEvent.INSTANCE);
+									boolean isExport = event2.equals(app.trim.DoneClicked.INSTANCE);
 									coroutines.AppScope scope = this.scope;
 									data.DataSource repository = this.repository;
 									if (isExport) {
@@ -304,7 +304,7 @@ public final class MediaEventHandler implements functions.Function1 {
 									} else {
 										// Discard is the last expected CropEvent, and any other
 										// throws.
-										if (!event2.equals(cropevents.DiscardEvent.INSTANCE)) {
+										if (!event2.equals(app.trim.PlayPauseClicked.INSTANCE)) {
 											throw new exceptions.UnreachableException();
 										}
 										coroutines.FlowKt.launch(scope, null, null, new cropevents.DiscardTask(presenter, repository, null), 3);

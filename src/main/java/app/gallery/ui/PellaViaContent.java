@@ -10,7 +10,7 @@ import runtime.Updater;
 import app.video.model.Settings2;
 import app.video.model.SizeSettings;
 import app.video.model.VideoConfigs;
-import model.VideoEncoder;
+
 import app.video.model.VideoFile;
 
 import app.ui2.ConfigSelector;
@@ -54,10 +54,10 @@ import composed.ComposedModifierKt;
 
 import pellavia.ShowcaseHost;
 
-import viewmodel.BaseViewModel;
+
 
 import app.revision2.EditedVideosItems;
-import app.convert.ConvertState;
+import app.convert.ConvertVideoState;
 import app.convert.ConvertTrigger;
 import app.convert.ConvertSelector;
 import app.convert.ConvertAction;
@@ -87,7 +87,7 @@ public final class PellaViaContent implements Function3 {
     public final int kind;
     public final ItemSource data;
     public final Object modifier;
-    public final Function1 onDismiss;
+    public final L8.d_2 onDismiss;
     public final Object showcase;
     public final Object colors;
     public final Object section;
@@ -96,7 +96,7 @@ public final class PellaViaContent implements Function3 {
      * This constructor always sets kind 2. The ConvertState goes into modifier and the host into
      * showcase, which is the layout kind 2 reads.
      */
-    public PellaViaContent(ItemSource convertState, ConvertState convertState2, ShowcaseHost showcaseHost, VideoFile videoFile, Settings2 settings2, Function1 function1) {
+    public PellaViaContent(ItemSource convertState, ConvertVideoState convertState2, ShowcaseHost showcaseHost, VideoFile videoFile, Settings2 settings2, L8.d_2 function1) {
         this.kind = 2;
         this.data = convertState;
         this.modifier = convertState2;
@@ -177,8 +177,8 @@ public final class PellaViaContent implements Function3 {
                 } else {
                     // Padding is applied first, then vertical scrolling, then the app padding. The
                     // scroll state is remembered here, so it survives recomposition.
-                    Modifier scrollModifier = androidx.compose.foundation.layout.c_2.d(AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, padding), AppUtils.rememberScrollState(composer3)), AppDimensionsKt.getAppDimensions(composer3).padding);
-                    MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(AppDimensionsKt.getAppDimensions(composer3).spacing), Alignment.CenterHorizontally, composer3, 0);
+                    Modifier scrollModifier = androidx.compose.foundation.layout.c_2.d(AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, padding), AppUtils.rememberScrollState(composer3)), AppDimensionsKt.getAppDimensions(composer3).contentPadding);
+                    MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(AppDimensionsKt.getAppDimensions(composer3).spaceBetween), Alignment.CenterHorizontally, composer3, 0);
                     int compositeKeyHash = composer3.compositeKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materialize(composer3, scrollModifier);
@@ -196,7 +196,7 @@ public final class PellaViaContent implements Function3 {
                         SkippableUpdate.updateHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer3, materialize);
-                    float gap = AppDimensionsKt.getAppDimensions(composer3).gap;
+                    float gap = AppDimensionsKt.getAppDimensions(composer3).spaceBetween;
                     // This is built once for this position and never rebuilt.
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (rememberedValue2 == ComposerEmpty.INSTANCE) {
@@ -204,59 +204,59 @@ public final class PellaViaContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;
-                    ConvertState convertState = (ConvertState) this.modifier;
+                    ConvertVideoState convertState = (ConvertVideoState) this.modifier;
                     ComposableLambda itemsContent = s1_2.E(-1864163662, new EditedVideosItems(convertState, 2), composer3);
                     ItemSource itemSource = this.data;
                     AppUtils.ConfigurableLayout(gap, 0, 15326, null, itemSource, null, function1, composer3, itemsContent, null, null, null, null, null, null, false);
                     y1_2.d((D.d_2) itemSource, null, (V.p_2) composer3, 0);
                     VideoConfigs videoConfigs = convertState.videoConfigs;
-                    VideoEncoder encoder = videoConfigs.encoder;
+                    app.video.model.Encoder encoder = videoConfigs.encoder;
                     // Each trigger, selector and action below takes its own remember slot in a
                     // fixed order and is keyed only on convertState. Reordering them or making one
                     // conditional shifts the slots of the rest.
                     boolean changed = composer3.changed(convertState);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    Function1 function12 = this.onDismiss;
+                    L8.d_2 function12 = this.onDismiss;
                     if (changed || rememberedValue3 == ComposerEmpty.INSTANCE) {
                         rememberedValue3 = new ConvertTrigger(function12, convertState, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 function13 = (Function1) rememberedValue3;
+                    L8.d_2 function13 = (L8.d_2) rememberedValue3;
                     boolean changed2 = composer3.changed(convertState);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed2 || rememberedValue4 == ComposerEmpty.INSTANCE) {
                         rememberedValue4 = new ConvertTrigger(function12, convertState, 1);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Function1 function14 = (Function1) rememberedValue4;
+                    L8.d_2 function14 = (L8.d_2) rememberedValue4;
                     // showcase holds a ShowcaseHost only when this object came from the first
                     // constructor, which is the only one that sets kind 2.
-                    SettingsScreens.ConvertSelectors((ShowcaseHost) this.showcase, encoder, function13, videoConfigs.format, function14, composer3, 0);
+                    SettingsScreens.EncoderFormatCard((ShowcaseHost) this.showcase, encoder, function13, videoConfigs.format, function14, (V.p_2) composer3, 0);
                     boolean changed3 = composer3.changed(convertState);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changed3 || rememberedValue5 == ComposerEmpty.INSTANCE) {
                         rememberedValue5 = new ConvertSelector(convertState, 1);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 function15 = (Function1) rememberedValue5;
+                    L8.d_2 function15 = (L8.d_2) rememberedValue5;
                     boolean changed4 = composer3.changed(convertState);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changed4 || rememberedValue6 == ComposerEmpty.INSTANCE) {
                         rememberedValue6 = new ConvertAction(convertState, 4);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    Function0 function0 = (Function0) rememberedValue6;
+                    L8.a_2 function0 = (L8.a_2) rememberedValue6;
                     boolean changed5 = composer3.changed(convertState);
                     Object rememberedValue7 = composer3.rememberedValue();
                     if (changed5 || rememberedValue7 == ComposerEmpty.INSTANCE) {
                         rememberedValue7 = new ConvertAction(convertState, 5);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
-                    Function0 function02 = (Function0) rememberedValue7;
+                    L8.a_2 function02 = (L8.a_2) rememberedValue7;
                     boolean isQuickCompressionSelected = convertState.quickCompressionSelected;
                     SizeSettings quickCompressionConfig = convertState.quickCompressionConfig;
                     VideoFile videoFile = (VideoFile) this.colors;
-                    ConfigSelector.selectorRow(null, isQuickCompressionSelected, quickCompressionConfig, videoFile, function15, function0, true, convertState.videos, function02, composer3, 1572864, 1);
+                    ConfigSelector.selectorRow(null, isQuickCompressionSelected, quickCompressionConfig, videoFile, function15, function0, true, convertState.videos, function02, (V.p_2) composer3, 1572864, 1);
                     String stringResource = StringResources.stringResource(2131820573, composer3);
                     Settings2 settings2 = (Settings2) this.section;
                     // A null setting is compared as -1, which no enum ordinal can equal. Moving
@@ -267,32 +267,32 @@ public final class PellaViaContent implements Function3 {
                         rememberedValue8 = new SelectionLambda(8, settings2, convertState);
                         composer3.updateRememberedValue(rememberedValue8);
                     }
-                    Function0 function03 = (Function0) rememberedValue8;
+                    L8.a_2 function03 = (L8.a_2) rememberedValue8;
                     // The advanced section is enabled when b2_2.u is false for the settings.
                     boolean enabled = !b2_2.u(settings2);
                     ComposableLambda composableLambda = s1_2.E(-425034215, new ComposableContent(6, convertState, videoFile), composer3);
-                    b2_2.h(null, convertState.advancedCompressionSelected, stringResource, function03, enabled, composableLambda, composer3, 196608, 1);
+                    b2_2.h(null, convertState.advancedCompressionSelected, stringResource, function03, enabled, (L8.f_2) composableLambda, composer3, 196608, 1);
                     boolean changed7 = composer3.changed(convertState);
                     Object rememberedValue9 = composer3.rememberedValue();
                     if (changed7 || rememberedValue9 == ComposerEmpty.INSTANCE) {
                         rememberedValue9 = new ConvertSelector(convertState, 2);
                         composer3.updateRememberedValue(rememberedValue9);
                     }
-                    Function1 function16 = (Function1) rememberedValue9;
+                    L8.d_2 function16 = (L8.d_2) rememberedValue9;
                     boolean changed8 = composer3.changed(convertState);
                     Object rememberedValue10 = composer3.rememberedValue();
                     if (changed8 || rememberedValue10 == ComposerEmpty.INSTANCE) {
                         rememberedValue10 = new ConvertAction(convertState, 6);
                         composer3.updateRememberedValue(rememberedValue10);
                     }
-                    Function0 function04 = (Function0) rememberedValue10;
+                    L8.a_2 function04 = (L8.a_2) rememberedValue10;
                     boolean changed9 = composer3.changed(convertState);
                     Object rememberedValue11 = composer3.rememberedValue();
                     if (changed9 || rememberedValue11 == ComposerEmpty.INSTANCE) {
                         rememberedValue11 = new ConvertAction(convertState, 7);
                         composer3.updateRememberedValue(rememberedValue11);
                     }
-                    ConfigSheet.showConfigSheet(null, convertState.muteOrAddMusicSelected, convertState.audio, function16, function04, (Function0) rememberedValue11, composer3, 0);
+                    ConfigSheet.showConfigSheet(null, convertState.muteOrAddMusicSelected, convertState.audio, function16, function04, (L8.a_2) rememberedValue11, (V.p_2) composer3, 0);
                     // Closes the scrolling layout opened at startReusableNode.
                     composer3.endReplaceableGroup(true);
                 }
@@ -310,7 +310,7 @@ public final class PellaViaContent implements Function3 {
                 if ((intValue & 19) == 18 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ConvertState convertState2 = (ConvertState) this.showcase;
+                    ConvertVideoState convertState2 = (ConvertVideoState) this.showcase;
                     ComposableLambda topBar = s1_2.E(351248806, new ConvertLauncher(convertState2, 0), composer4);
                     ComposableLambda bottomBar = s1_2.E(-536788731, new ConvertLauncher(convertState2, 1), composer4);
                     // The nested content is built with the first constructor, so it runs as kind 2
@@ -340,7 +340,7 @@ public final class PellaViaContent implements Function3 {
      * The caller supplies the kind, which is meant for kind 1 or the default branch. Kind 2 here
      * would make invoke read the ModifierCompanion in modifier as a ConvertState.
      */
-    public PellaViaContent(ModifierCompanion modifierCompanion, BaseViewModel viewModel, ItemSource itemSource, VideoFile videoFile, Settings2 settings2, Function1 function1, int kind) {
+    public PellaViaContent(ModifierCompanion modifierCompanion, Object viewModel, ItemSource itemSource, VideoFile videoFile, Settings2 settings2, L8.d_2 function1, int kind) {
         this.kind = kind;
         this.modifier = modifierCompanion;
         this.showcase = viewModel;

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class SearchEventHandler implements functions.Function1 {
 	public final int variant;
-	public final presentation.BasePresenter target;
+	public final l8.a_2 target;
 	public final Object extra;
 	public final coroutines.AppScope scope;
 	public final MutableState stateFirst;
@@ -81,8 +81,9 @@ public final class SearchEventHandler implements functions.Function1 {
 					MutableState stateSecond = this.stateSecond;
 					MutableState extraState = (MutableState) this.extra;
 					VideoPickerStateProvider provider = (VideoPickerStateProvider) this.target;
-					UpdateStates updateStates = new UpdateStates(provider, stateFirst, stateSecond, extraState, null);
-					coroutines.FlowKt.launch(this.scope, null, null, updateStates, 3);
+					coroutines.FlowKt.launch(this.scope, null, null, (s, c) -> ShowFormattedStatusKt.updateStates(provider,
+							(androidx.compose.runtime.MutableState) stateFirst, (androidx.compose.runtime.MutableState) stateSecond,
+							(androidx.compose.runtime.MutableState) extraState, (kotlin.coroutines.Continuation) c), 3);
 				}
 				return core.Unit.INSTANCE;
 			}

@@ -5,13 +5,13 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import model.AddMusic;
-import model.AudioOption;
+import app.video.model.CustomAudio;
+import app.video.model.AudioSetting;
 import app.video.model.MuteAudio;
 import app.video.model.Settings2;
 import app.video.model.SizeSettings;
 import app.video.model.VideoConfigs;
-import model.VideoEncoder;
+
 import app.video.model.VideoFile;
 
 import app.ui2.ConfigSelector;
@@ -41,7 +41,7 @@ import node.CompositeKeyHashSetter;
 import node.Factory;
 
 import internal.Preconditions;
-import internal.Reflection;
+
 
 import ui.Alignment;
 import ui.Modifier;
@@ -51,13 +51,13 @@ import video.provider.ComposeLambdaFunction;
 
 import app.locals.AppDimensionsKt;
 import app.helpers.AppUtils;
-import app.player.PlayerUtils;
+import K9.PlayerUtils;
 import app.revision2.EditedVideosItems;
 import app.core.LauncherBridge;
 import app.video.compress.CompressVideoState;
 import app.video.compress.CompressEventLambda;
 import app.video.compress.CompressConfigEventLambda;
-import app.video.compress.CompressVideoConfigEventLambda;
+import app.video.compress.VideoConfigEventLambda;
 
 import app.scope.AppScope;
 
@@ -93,9 +93,9 @@ public final class ShowcaseContent implements Function3 {
     public final Object viewModel;
     public final Object scope;
     public final Object navigation;
-    public final Function1 onAction;
+    public final L8.d_2 onAction;
 
-    public ShowcaseContent(Object data, Object viewModel, Object scope, Object navigation, Function1 onAction, int kind) {
+    public ShowcaseContent(Object data, Object viewModel, Object scope, Object navigation, L8.d_2 onAction, int kind) {
         this.kind = kind;
         this.data = data;
         this.viewModel = viewModel;
@@ -174,7 +174,7 @@ public final class ShowcaseContent implements Function3 {
                         onItemClick = new ComposeLambdaFunction(27);
                         composer.updateRememberedValue(onItemClick);
                     }
-                    AppUtils.ConfigurableLayout(0.0f, 0, 15358, null, itemSource, null, (Function1) onItemClick, composer, s1_2.E(-1323193476, new LanguagePagerContent((PickerSelection) this.scope, (VideoPickerState) this.navigation, this.onAction), composer), null, null, null, null, null, null, false);
+                    AppUtils.ConfigurableLayout(0.0f, 0, 15358, null, itemSource, null, (Function1) onItemClick, composer, s1_2.E(-1323193476, new LanguagePagerContent((PickerSelection) this.scope, (VideoPickerState) this.navigation, (Function1) this.onAction), composer), null, null, null, null, null, null, false);
                     // Closes the layout started at startReusableNode. The tabs and list emitted
                     // above belong to it.
                     composer.endReplaceableGroup(true);
@@ -196,20 +196,20 @@ public final class ShowcaseContent implements Function3 {
                     // Each option uses its own remember slot, in list order. An option keeps the
                     // same slot across passes only while the list order is unchanged.
                     for (int i = 0; i < size; i++) {
-                        AudioOption audioOption = (AudioOption) value.get(i);
+                        AudioSetting audioOption = (AudioSetting) value.get(i);
                         // An option is clickable only when its own flag is set and b2_2.u returns
                         // false for the settings.
                         boolean enabled = audioOption.enabled && !b2_2.u((Settings2) this.data);
-                        String simpleName = Reflection.getOrCreateKotlinClass(audioOption.getClass()).getSimpleName();
-                        AudioOption selectedOption = (AudioOption) this.viewModel;
+                        String simpleName = audioOption.getClass().getSimpleName();
+                        AudioSetting selectedOption = (AudioSetting) this.viewModel;
                         // Options are matched by simple class name, not by equality. The selected
                         // instance therefore counts as the list entry of its class even when their
                         // fields differ.
-                        boolean areEqual = Preconditions.areEqual(simpleName, Reflection.getOrCreateKotlinClass(selectedOption.getClass()).getSimpleName());
+                        boolean areEqual = Preconditions.areEqual(simpleName, selectedOption.getClass().getSimpleName());
                         String stringResource;
                         // Each branch opens a replace group with its own key, so the composer
                         // keeps the slots of different option types apart.
-                        if (audioOption instanceof AddMusic) {
+                        if (audioOption instanceof CustomAudio) {
                             composer.startReplaceGroup(-1763775788);
                             stringResource = StringResources.stringResource(2131820572, composer);
                             composer.endReplaceableGroup(false);
@@ -231,28 +231,28 @@ public final class ShowcaseContent implements Function3 {
                         // not from the list's option of the same class.
                         if (areEqual) {
                             composer.startReplaceGroup(-546755444);
-                            itemLabel = PlayerUtils.getItemLabel(selectedOption, composer);
+                            itemLabel = PlayerUtils.getItemLabel(selectedOption, (V.p_2) composer);
                         } else {
                             composer.startReplaceGroup(-546754964);
-                            itemLabel = PlayerUtils.getItemLabel(audioOption, composer);
+                            itemLabel = PlayerUtils.getItemLabel(audioOption, (V.p_2) composer);
                         }
                         // Closes whichever of the two label groups was opened above.
                         composer.endReplaceableGroup(false);
-                        Function0 onClick = (Function0) this.scope;
+                        L8.a_2 onClick = (L8.a_2) this.scope;
                         // Every changed call must run to keep slots aligned. A change in enabled,
                         // the click handler, the option, the bridge or the action rebuilds the
                         // handler.
                         boolean changed = composer.changed(enabled) | composer.changed(onClick) | composer.changed(audioOption);
-                        LauncherBridge launcherBridge = (LauncherBridge) this.navigation;
+                        d.k_2 launcherBridge = (d.k_2) this.navigation;
                         boolean changed2 = changed | composer.changedInstance(launcherBridge);
-                        Function1 function1 = this.onAction;
+                        L8.d_2 function1 = this.onAction;
                         boolean changed3 = changed2 | composer.changed(function1);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed3 || rememberedValue == ComposerEmpty.INSTANCE) {
                             rememberedValue = new PickClickAction(enabled, onClick, audioOption, launcherBridge, function1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        B1_2.b(null, areEqual, stringResource, itemLabel, enabled, (Function0) rememberedValue, composer, 0, 1);
+                        B1_2.b(null, areEqual, stringResource, itemLabel, enabled, (L8.a_2) rememberedValue, composer, 0, 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -269,8 +269,8 @@ public final class ShowcaseContent implements Function3 {
                 } else {
                     // Padding is applied first, then vertical scrolling, then the app padding. The
                     // scroll state is remembered at this position, so it survives recomposition.
-                    Modifier scrollModifier = androidx.compose.foundation.layout.c_2.d(AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, padding), AppUtils.rememberScrollState(composer)), AppDimensionsKt.getAppDimensions(composer).padding);
-                    MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(AppDimensionsKt.getAppDimensions(composer).spacing), Alignment.CenterHorizontally, composer, 0);
+                    Modifier scrollModifier = androidx.compose.foundation.layout.c_2.d(AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, padding), AppUtils.rememberScrollState(composer)), AppDimensionsKt.getAppDimensions(composer).contentPadding);
+                    MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(AppDimensionsKt.getAppDimensions(composer).spaceBetween), Alignment.CenterHorizontally, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -288,7 +288,7 @@ public final class ShowcaseContent implements Function3 {
                         SkippableUpdate.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
-                    float gap = AppDimensionsKt.getAppDimensions(composer).gap;
+                    float gap = AppDimensionsKt.getAppDimensions(composer).spaceBetween;
                     // This is built once for this position and never rebuilt.
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposerEmpty.INSTANCE) {
@@ -302,58 +302,58 @@ public final class ShowcaseContent implements Function3 {
                     AppUtils.ConfigurableLayout(gap, 0, 15326, null, itemSource, null, onItemClick, composer, itemsContent, null, null, null, null, null, null, false);
                     y1_2.d((D.d_2) itemSource, null, (V.p_2) composer, 0);
                     VideoConfigs videoConfigs = compressVideoState.videoConfigs;
-                    VideoEncoder encoder = videoConfigs.encoder;
-                    Function1 onAction = this.onAction;
+                    app.video.model.Encoder encoder = videoConfigs.encoder;
+                    L8.d_2 onAction = this.onAction;
                     // Each callback below takes its own slot in a fixed order and is keyed only on
                     // the state object. A new state instance rebuilds all of them, and reordering
                     // or making one conditional would shift the slots of the rest.
                     boolean changed4 = composer.changed(compressVideoState);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed4 || rememberedValue3 == ComposerEmpty.INSTANCE) {
-                        rememberedValue3 = new CompressVideoConfigEventLambda(onAction, compressVideoState, 0);
+                        rememberedValue3 = new VideoConfigEventLambda(onAction, compressVideoState, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 function13 = (Function1) rememberedValue3;
+                    L8.d_2 function13 = (L8.d_2) rememberedValue3;
                     boolean changed5 = composer.changed(compressVideoState);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed5 || rememberedValue4 == ComposerEmpty.INSTANCE) {
-                        rememberedValue4 = new CompressVideoConfigEventLambda(onAction, compressVideoState, 1);
+                        rememberedValue4 = new VideoConfigEventLambda(onAction, compressVideoState, 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Function1 function14 = (Function1) rememberedValue4;
+                    L8.d_2 function14 = (L8.d_2) rememberedValue4;
                     boolean changed6 = composer.changed(compressVideoState);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed6 || rememberedValue5 == ComposerEmpty.INSTANCE) {
-                        rememberedValue5 = new CompressVideoConfigEventLambda(onAction, compressVideoState, 2);
+                        rememberedValue5 = new VideoConfigEventLambda(onAction, compressVideoState, 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 function15 = (Function1) rememberedValue5;
-                    SettingsScreens.EncoderSelectors(encoder, function13, videoConfigs.quality, function14, videoConfigs.format, function15, composer, 0);
+                    L8.d_2 function15 = (L8.d_2) rememberedValue5;
+                    SettingsScreens.EncoderSettingsCard(encoder, function13, videoConfigs.speed, function14, videoConfigs.format, function15, (V.p_2) composer, 0);
                     boolean changed7 = composer.changed(compressVideoState);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed7 || rememberedValue6 == ComposerEmpty.INSTANCE) {
                         rememberedValue6 = new CompressConfigEventLambda(compressVideoState, 1);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Function1 function16 = (Function1) rememberedValue6;
+                    L8.d_2 function16 = (L8.d_2) rememberedValue6;
                     boolean changed8 = composer.changed(compressVideoState);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed8 || rememberedValue7 == ComposerEmpty.INSTANCE) {
                         rememberedValue7 = new CompressEventLambda(compressVideoState, 5);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    Function0 function0 = (Function0) rememberedValue7;
+                    L8.a_2 function0 = (L8.a_2) rememberedValue7;
                     boolean changed9 = composer.changed(compressVideoState);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed9 || rememberedValue8 == ComposerEmpty.INSTANCE) {
                         rememberedValue8 = new CompressEventLambda(compressVideoState, 6);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    Function0 function02 = (Function0) rememberedValue8;
-                    boolean isQuickCompressionSelected = compressVideoState.quickCompressionSelected;
+                    L8.a_2 function02 = (L8.a_2) rememberedValue8;
+                    boolean isQuickCompressionSelected = compressVideoState.isQuickCompressionSelected;
                     SizeSettings quickCompressionConfig = compressVideoState.quickCompressionConfig;
                     VideoFile videoFile = (VideoFile) this.scope;
-                    ConfigSelector.selectorRow(null, isQuickCompressionSelected, quickCompressionConfig, videoFile, function16, function0, true, compressVideoState.videos, function02, composer, 1572864, 1);
+                    ConfigSelector.selectorRow(null, isQuickCompressionSelected, quickCompressionConfig, videoFile, function16, function0, true, compressVideoState.videos, function02, (V.p_2) composer, 1572864, 1);
                     String stringResource2 = StringResources.stringResource(2131820573, composer);
                     Settings2 settings2 = (Settings2) this.navigation;
                     // A null setting is compared as -1, which no enum ordinal can equal. Moving
@@ -364,33 +364,33 @@ public final class ShowcaseContent implements Function3 {
                         rememberedValue9 = new SelectionLambda(7, settings2, compressVideoState);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    Function0 function03 = (Function0) rememberedValue9;
+                    L8.a_2 function03 = (L8.a_2) rememberedValue9;
                     // The advanced section is enabled when b2_2.u is false for the settings, the
                     // same test used per option in kind 1.
                     boolean enabled = !b2_2.u(settings2);
                     ComposableLambda composableLambda = s1_2.E(178299447, new ComposableContent(5, compressVideoState, videoFile), composer);
-                    b2_2.h(null, compressVideoState.advancedCompressionSelected, stringResource2, function03, enabled, composableLambda, composer, 196608, 1);
+                    b2_2.h(null, compressVideoState.advancedCompressionSelected, stringResource2, function03, enabled, (L8.f_2) composableLambda, composer, 196608, 1);
                     boolean changed11 = composer.changed(compressVideoState);
                     Object rememberedValue10 = composer.rememberedValue();
                     if (changed11 || rememberedValue10 == ComposerEmpty.INSTANCE) {
                         rememberedValue10 = new CompressConfigEventLambda(compressVideoState, 2);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    Function1 function17 = (Function1) rememberedValue10;
+                    L8.d_2 function17 = (L8.d_2) rememberedValue10;
                     boolean changed12 = composer.changed(compressVideoState);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (changed12 || rememberedValue11 == ComposerEmpty.INSTANCE) {
                         rememberedValue11 = new CompressEventLambda(compressVideoState, 7);
                         composer.updateRememberedValue(rememberedValue11);
                     }
-                    Function0 function04 = (Function0) rememberedValue11;
+                    L8.a_2 function04 = (L8.a_2) rememberedValue11;
                     boolean changed13 = composer.changed(compressVideoState);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (changed13 || rememberedValue12 == ComposerEmpty.INSTANCE) {
                         rememberedValue12 = new CompressEventLambda(compressVideoState, 4);
                         composer.updateRememberedValue(rememberedValue12);
                     }
-                    ConfigSheet.showConfigSheet(null, compressVideoState.muteOrAddMusicSelected, compressVideoState.audio, function17, function04, (Function0) rememberedValue12, composer, 0);
+                    ConfigSheet.showConfigSheet(null, compressVideoState.isMuteOrAddMusicSelected, compressVideoState.audio, function17, function04, (L8.a_2) rememberedValue12, (V.p_2) composer, 0);
                     // Closes the scrolling layout opened at startReusableNode.
                     composer.endReplaceableGroup(true);
                 }

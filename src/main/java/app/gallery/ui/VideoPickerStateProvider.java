@@ -3,7 +3,6 @@ package app.gallery.ui;
 import work.ProcessingInfo;
 import work.WorkStates;
 
-import config.AppConfig;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -52,28 +51,26 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import browse.PageState;
-import host.HostController;
 import host.HostLocals;
 import navigation.EventChannel;
 import navigation.ScreenState;
 import app.paging.PagedItems;
 import pagingcache.PagingCache;
 import pagingcompose.PagingCompose;
-import presenter.Locals;
 import presenter.StateProvider;
 import app.video.processing.VideoProcessingRepository;
 import app.ads2.EventHandler;
 import progress.LauncherCallback;
 import app.ads2.NotificationPermissionCoroutine;
 import app.ads2.ProgressState;
-import progress.WorkInfoEffect;
 import app.media.VideoRepository;
 import room.CoroutineQuery;
 import room.SqlQuery;
 import scope.AppScope;
 import selection.SelectionSet;
 import app.settings.SettingsRepository;
-import app.ui.AppLocals;
+import app.locals.AppLocals;
+import R.f2_2;
 import material.MessageHost;
 import app.setup.ConfigProvider;
 import statecompose.SnapshotStateKt;
@@ -319,7 +316,7 @@ public final class VideoPickerStateProvider extends StateProvider {
         {
           // Progress screen for the processing job whose work id is the uuid held in argument.
           composer.startReplaceGroup(1695703280);
-          HostController hostController = (HostController) composer.consume(HostLocals.localController);
+          app.ads.NativeAdHolder hostController = (app.ads.NativeAdHolder) composer.consume(HostLocals.localController);
           Object rememberedValue = composer.rememberedValue();
           MutationPolicy objEmpty = ComposerKt.EMPTY;
           if (rememberedValue == objEmpty) {
@@ -329,7 +326,7 @@ public final class VideoPickerStateProvider extends StateProvider {
           AppScope appScope = (AppScope) rememberedValue;
           DataSource dataSource = (DataSource) composer.consume(DataSourceLocals.localDataSource);
           Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-          AppConfig appConfig = (AppConfig) composer.consume(Locals.appConfigLocal);
+          f2_2 appConfig = (f2_2) composer.consume(app.locals.AppLocals.LocalSnackbarHostState);
           Object rememberedValue2 = composer.rememberedValue();
           // The query flow is built once and kept. Later recompositions reuse it.
           if (rememberedValue2 == objEmpty) {
@@ -338,7 +335,7 @@ public final class VideoPickerStateProvider extends StateProvider {
             UUID uuid = (UUID) this.argument;
             Intrinsics.checkNotNullParameter(uuid, "uuid");
             // Observe the work spec of this processing job
-            WorkSpecDao workSpecDao = ((WorkDatabaseHolder) videoProcessingRepository.workManager).database.workSpecDao();
+            WorkSpecDao workSpecDao = ((WorkDatabaseHolder) videoProcessingRepository.getWorkManager()).database.workSpecDao();
             Intrinsics.checkNotNullParameter(workSpecDao, "<this>");
             // A single id gives exactly one placeholder, so the size passed to acquire must match
             // this list's size.
@@ -402,7 +399,7 @@ public final class VideoPickerStateProvider extends StateProvider {
           boolean changedEffect = changedSelf | changedState | composer.changedInstance(hostController) | composer.changed(appConfig) | composer.changedInstance(context);
           Object rememberedValue5 = composer.rememberedValue();
           if (changedEffect || rememberedValue5 == objEmpty) {
-            WorkInfoEffect workInfoEffect = new WorkInfoEffect(this, hostController, state, progressHolder, appConfig, context, null);
+            app.ads2.NativeAdLoadCoroutine workInfoEffect = new app.ads2.NativeAdLoadCoroutine(this, hostController, state, progressHolder, appConfig, context, null);
             composer.updateRememberedValue(workInfoEffect);
             rememberedValue5 = workInfoEffect;
           }

@@ -42,7 +42,7 @@ public final class VideoPickerStateRenderer implements StateRenderer {
         composer.startReplaceGroup(-710622849);
         HomeState homeState = (HomeState) screenState;
         composer.startReplaceGroup(-1966200438);
-        HomeScreen.HomeContent(homeState, (h0.o_2) modifier, composer, i & 0x7e);
+        HomeScreen.HomeContent(homeState, (h0.o_2) modifier, (V.p_2) composer, i & 0x7e);
         composer.endGroup(false);
         composer.endGroup(false);
         break;
@@ -50,7 +50,7 @@ public final class VideoPickerStateRenderer implements StateRenderer {
         Intrinsics.checkNotNullParameter(screenState, "state");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startReplaceGroup(-710622849);
-        UpgradeToPremiumState upgradeToPremiumState = (UpgradeToPremiumState) screenState;
+        UpgradeToPremiumState upgradeToPremiumState = (UpgradeToPremiumState) (j8.b_2) screenState;
         composer.startReplaceGroup(244084831);
         app.upgrade.UpgradeToPremiumScreenKt.UpgradeToPremiumScreen(upgradeToPremiumState, (h0.r_2) modifier, (V.p_2) composer, i & 0x7e);
         composer.endGroup(false);

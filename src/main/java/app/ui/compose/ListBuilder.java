@@ -157,7 +157,7 @@ public final class ListBuilder implements L8.d_2 {
                         g0_2 recordState = (g0_2) fourth;
                         Set kept = (Set) this.second;
                         if (!hasNext) {
-                            return new MutationHolder(list, kept, recordState, registry);
+                            return new MutationHolder(list, kept, (runtime.State) recordState, registry);
                         }
                         Object next = iterator.next();
                         String key = (String) next;

@@ -101,4 +101,8 @@ public final class B1_2 {
             return x8.w_2.a;
         }, c, 0, 0);
     }
+
+    /** A labelled row with two actions (ActionLambda kind 3 restarts it): nothing is drawn. */
+    public static void f(h0.o_2 modifier, L8.a_2 onClick, String label, L8.a_2 onSecond, V.p_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,7 @@
+package app.video.model;
+
+/**
+ * An option chip of a LazyRow of options.
+ */
+public interface VideoOption {
+}

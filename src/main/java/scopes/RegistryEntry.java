@@ -1,0 +1,5 @@
+package scopes;
+
+/** The scope a registered content lambda is rendered in (ScreenContentLambda kind 14). */
+public final class RegistryEntry {
+}

@@ -1,0 +1,5 @@
+package titles;
+
+/** A screen's title (ScreenContentLambda kind 8). */
+public final class ScreenTitle {
+}
