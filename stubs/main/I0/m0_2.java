@@ -2,5 +2,5 @@
 package I0;
 
 public final class m0_2 {
-    public static final kotlin.Lazy<Object> J = kotlin.LazyKt.lazy(() -> (C8.j_2) (coroutines.CoroutineContext) kotlinx.coroutines.Dispatchers.getMain());
+    public static final kotlin.Lazy<Object> J = kotlin.LazyKt.lazy(() -> kotlinx.coroutines.Dispatchers.getMain());
 }

@@ -30,8 +30,9 @@ public final class PagingCompose {
 
     @SuppressWarnings("unchecked")
     public static <T> T remember(Flow<?> flow, runtime.Composer composer, Supplier<T> create) {
+        boolean changed = composer.changed(flow);
         Object remembered = composer.rememberedValue();
-        if (composer.changed(flow) || remembered == V.k_2.a) {
+        if (changed || remembered == V.k_2.a) {
             T items = create.get();
             remembered = new Collection(items, ((LazyPagingItems) items).state, flow);
             composer.updateRememberedValue(remembered);

@@ -123,6 +123,12 @@ public final class k_2 implements l8.b_2 {
                 return screen instanceof routes.ToolRoute ? ((app.di.FactoryHolderO) this.factory).create(navigator, ((routes.ToolRoute) screen).mode) : null;
             case 13:
                 return screen instanceof routes.HomeRoute ? ((app.di.FactoryHolderM) this.factory).create(navigator) : null;
+            case 5:
+                return screen instanceof app.screens.ResultScreen ? ((app.di.FactoryHolderV) this.factory).create(navigator, ((app.screens.ResultScreen) screen).uuid) : null;
+            case 6:
+                return screen instanceof app.screens.EditedVideosScreen ? ((app.di.VideoProcessor) this.factory).create(navigator) : null;
+            case 18:
+                return screen instanceof app.video.navigation.ProcessingRoute ? ((app.di.FactoryHolderQ) this.factory).create(navigator, ((app.video.navigation.ProcessingRoute) screen).uuid) : null;
             default:
                 return null;
         }

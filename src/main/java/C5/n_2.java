@@ -30,6 +30,12 @@ public final class n_2 implements n8.b_2 {
                 return screen instanceof routes.ToolRoute ? new app.gallery.ui.VideoPickerStateRenderer(0) : null;
             case 13:
                 return screen instanceof routes.HomeRoute ? new app.gallery.ui.VideoPickerStateRenderer(1) : null;
+            case 5:
+                return screen instanceof app.screens.ResultScreen ? new app.screens.ScreenUi(5) : null;
+            case 6:
+                return screen instanceof app.screens.EditedVideosScreen ? new app.revision2.EditedVideosContent() : null;
+            case 18:
+                return screen instanceof app.video.navigation.ProcessingRoute ? new app.ads2.ProgressStateRenderer() : null;
             default:
                 return null;
         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import app.gallery.ui.DelayedReloadKt;
 
-import kotlin.jvm.functions.Function1;
+import fn.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 

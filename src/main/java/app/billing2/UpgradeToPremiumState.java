@@ -6,7 +6,7 @@ import M8.j_2;
  * Screen state with products, which may be null, and the sink that receives events. eventSink is
  * required.
  */
-public final class UpgradeToPremiumState implements j8.b_2 {
+public final class UpgradeToPremiumState implements navigation.ScreenState {
     public final L8.d_2 eventSink;
     public final X8.e_2 products;
 

@@ -9,4 +9,10 @@ public final class FactoryHolderQ {
     public FactoryHolderQ(FactorySwitch factorySwitch) {
         this.factorySwitch = factorySwitch;
     }
+
+    /** The progress screen's presenter, for the work [uuid]. */
+    public final app.gallery.ui.VideoPickerStateProvider create(j8.c_2 navigator, java.util.UUID uuid) {
+        return new app.gallery.ui.VideoPickerStateProvider(navigator, uuid, (app.video.processing.VideoProcessingRepository) this.factorySwitch.component.processingProvider.get(),
+                (scope.AppScope) ((kotlinx.coroutines.CoroutineScope) this.factorySwitch.component.scopeProvider.get())::getCoroutineContext);
+    }
 }

@@ -9,4 +9,11 @@ public final class FactoryHolderV {
     public FactoryHolderV(FactorySwitch factorySwitch) {
         this.factorySwitch = factorySwitch;
     }
+
+    /** The result screen's presenter, for the work [uuid]. */
+    public final app.video.compress.VideoScreen create(j8.c_2 navigator, java.util.UUID uuid) {
+        return new app.video.compress.VideoScreen(navigator, uuid, (app.revision.RevisionRepository) this.factorySwitch.component.processingHelperProvider.get(),
+                (kotlinx.coroutines.CoroutineScope) this.factorySwitch.component.scopeProvider.get(),
+                (app.settings.SettingsRepository) this.factorySwitch.component.settingsRepositoryProvider.get());
+    }
 }

@@ -11,7 +11,6 @@ import pellavia.IntroductionContent;
 import app.locals.AppLocals;
 import app.restart.ThreeArgRestartLambda;
 import app.video.model.Settings2;
-import app.shared.CallbackLambda;
 import app.shared.SettingsCallbackLambda;
 import app.setup.ComposableLambdaWrapper;
 import app.ui.compose.ScreenContent;
@@ -56,7 +55,7 @@ public abstract class HomeScreen {
             y1_2.b(
                     s1_2.E(-768331650, new HomeContentComposable(settings, 0), composer),
                     appliedModifier,
-                    s1_2.E(630621952, new CallbackLambda(13, onIntro), composer),
+                    s1_2.E(630621952, new app.setup.ToolbarContent(13, onIntro), composer),
                     s1_2.E(-190574615, new SettingsCallbackLambda(8, settings, onAction), composer),
                     null,
                     null,

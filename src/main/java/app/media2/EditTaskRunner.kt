@@ -73,7 +73,7 @@ class EditTaskRunner private constructor(
                 // in the caller's context afterwards.
                 val items = withContext(repository.appDispatchers.io) {
                     repository.getVideosByIds(selected).first()
-                } as X8.b_2
+                } as List<*>
                 // An empty selection enqueues no work and opens no screen.
                 if (items.isEmpty()) {
                     return

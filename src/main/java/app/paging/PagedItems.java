@@ -40,7 +40,7 @@ public final class PagedItems extends h3.c_2 {
     public PagedItems(g9.i source) {
         this.source = source;
 
-        j_2 config = (j_2) m0_2.J.getValue();
+        kotlin.coroutines.CoroutineContext config = (kotlin.coroutines.CoroutineContext) m0_2.J.getValue();
 
         // Get the first cached value from the flow
         v0_2 initialPage = null;

@@ -1,6 +1,6 @@
 package app.screens;
 
-/** The ui of the screens whose content is one composable function: kind 15 the second intro screen, 16 the premium offer. */
+/** The ui of the screens whose content is one composable function: kind 5 the result, 15 the second intro screen, 16 the premium offer. */
 public final class ScreenUi implements n8.a_2 {
     public final int kind;
 
@@ -10,7 +10,9 @@ public final class ScreenUi implements n8.a_2 {
 
     @Override
     public final void a(j8.b_2 state, h0.o_2 modifier, V.p_2 composer, int changed) {
-        if (this.kind == 15) {
+        if (this.kind == 5) {
+            app.result.ResultComposablesKt.ResultPage((app.result.ResultState) state, (ui.UiModifier) modifier, (runtime.Composer) composer, changed & 0x7e);
+        } else if (this.kind == 15) {
             app.offer.OfferScreenKt.OfferScreen((resolution.ResolutionState) state, modifier, composer, changed & 0x7e);
         } else {
             app.billing.flow.BillingScreenKt.BillingScreen((app.billing.flow.BillingState) state, modifier, composer, changed & 0x7e);

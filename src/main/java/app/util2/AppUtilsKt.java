@@ -893,7 +893,7 @@ public abstract class AppUtilsKt {
             // fits the callback slot being marked fixed.
             Object currentHandler = composer.rememberedValue();
             if (currentHandler == ComposerState.EMPTY) {
-                currentHandler = new SettingsProvider(22);
+                currentHandler = (Function0) new SettingsProvider(22)::c;
                 composer.updateRememberedValue(currentHandler);
             }
             

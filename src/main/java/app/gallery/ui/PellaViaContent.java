@@ -203,7 +203,7 @@ public final class PellaViaContent implements Function3 {
                         rememberedValue2 = new ComposeLambdaFunction(27);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Function1 function1 = (Function1) rememberedValue2;
+                    Function1 function1 = (Function1) ((L8.d_2) rememberedValue2)::b;
                     ConvertVideoState convertState = (ConvertVideoState) this.modifier;
                     ComposableLambda itemsContent = s1_2.E(-1864163662, new EditedVideosItems(convertState, 2), composer3);
                     ItemSource itemSource = this.data;

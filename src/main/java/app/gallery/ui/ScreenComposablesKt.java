@@ -109,7 +109,7 @@ public abstract class ScreenComposablesKt {
 				cachedCount = new app.setup.ConfigProvider(6);
 				$composer.updateRememberedValue(cachedCount);
 			}
-			foundation.ScrollState folderScrollState = ScrollStates.remember((functions.Function0) cachedCount, $composer, 384);
+			foundation.ScrollState folderScrollState = ScrollStates.remember((L8.a_2) cachedCount, $composer, 384);
 			float defaultSize = BarDefaults.size;
 			float defaultValue = material.BarDimensions.value;
 			Object[] inputs = new Object[0];

@@ -174,7 +174,7 @@ public final class ShowcaseContent implements Function3 {
                         onItemClick = new ComposeLambdaFunction(27);
                         composer.updateRememberedValue(onItemClick);
                     }
-                    AppUtils.ConfigurableLayout(0.0f, 0, 15358, null, itemSource, null, (Function1) onItemClick, composer, s1_2.E(-1323193476, new LanguagePagerContent((PickerSelection) this.scope, (VideoPickerState) this.navigation, (Function1) this.onAction), composer), null, null, null, null, null, null, false);
+                    AppUtils.ConfigurableLayout(0.0f, 0, 15358, null, itemSource, null, (Function1) ((L8.d_2) onItemClick)::b, composer, s1_2.E(-1323193476, new LanguagePagerContent((PickerSelection) this.scope, (VideoPickerState) this.navigation, (Function1) this.onAction), composer), null, null, null, null, null, null, false);
                     // Closes the layout started at startReusableNode. The tabs and list emitted
                     // above belong to it.
                     composer.endReplaceableGroup(true);

@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
 import core.Unit;
-import functions.Function0;
+import fn.Function0;
 import app.video.model.VideoFile;
 import selection.SelectionSetEntryIterator;
 

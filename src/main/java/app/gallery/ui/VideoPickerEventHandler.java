@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function1;
+import fn.Function1;
 import app.video.model.Folder;
 import app.video.model.VideoFile;
 import app.video.model.VideoOrderBy;

@@ -220,7 +220,7 @@ public final class VideoPickerStateProvider extends StateProvider {
             rememberedValue9 = new ConfigProvider(3);
             composer.updateRememberedValue(rememberedValue9);
           }
-          MutableState showGuideState = (MutableState) ComposeHelpers.rememberSavedState(objArr, null, (Function0) rememberedValue9, composer, 3072, 6);
+          MutableState showGuideState = (MutableState) ComposeHelpers.rememberSavedState(objArr, null, (kotlin.jvm.functions.Function0) rememberedValue9, composer, 3072, 6);
           Object rememberedValue10 = composer.rememberedValue();
           if (rememberedValue10 == objEmpty) {
             rememberedValue10 = new PickVisualMediaContract();
