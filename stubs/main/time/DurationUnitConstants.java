@@ -1,4 +1,4 @@
-/** The DurationUnit constants time.DurationUnit shows (an interface, so they are V8.c_2's own objects whichever class loads first). */
+/** Stand-in for Kotlin's DurationUnit constants under time.DurationUnitConstants (an interface, so they are V8.c_2's own objects whichever class loads first). */
 package time;
 
 public interface DurationUnitConstants {
