@@ -83,9 +83,15 @@ public class Device {
     }
 
     public static Activity start(Class<? extends Activity> main) {
+        sharedStorage();
         controller = Robolectric.buildActivity(main).setup();
         settle();
         return controller.get();
+    }
+
+    /** As on a phone, the public folders (Movies, Music) lie in the shared storage (Robolectric keeps them apart). */
+    public static void sharedStorage() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
     }
 
     static boolean command(String line) {
@@ -163,11 +169,11 @@ public class Device {
         }
     }
 
-    /** Runs the main looper and background work until nothing is left to do (at most 10 minutes of device time). */
+    /** Runs the main looper and background work (WorkManager jobs, coroutine workers) until nothing is left to do (at most 10 minutes of device time). */
     public static void waitIdle() {
         int quiet = 0;
         for (int i = 0; i < 12000 && quiet < 20; i++) {
-            boolean busy = !ShadowLooper.shadowMainLooper().isIdle() || workRunning();
+            boolean busy = !ShadowLooper.shadowMainLooper().isIdle() || soonDue() || workRunning() || workersBusy();
             step(Duration.ofMillis(50));
             quiet = busy ? 0 : quiet + 1;
         }
@@ -184,6 +190,19 @@ public class Device {
         grantPermissions();
         reportIntents();
         reportNotifications();
+    }
+
+    /** A main-thread task due within 10 seconds (a delayed step of the app). */
+    static boolean soonDue() {
+        Duration next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime();
+        return !next.isZero() && next.toMillis() - android.os.SystemClock.uptimeMillis() <= 10_000;
+    }
+
+    static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     static boolean workRunning() {

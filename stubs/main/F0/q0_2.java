@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's SubcomposeMeasureScope (renamed F0.q0_2; also layout.SubcomposeScope): E/subcompose composes a slot's content at once, in place. */
+/** Stand-in for Compose UI's SubcomposeMeasureScope (renamed F0.q0_2; also layout.SubcomposeScope): E/subcompose composes a slot's content at once, in place, shown only once the layout places it. */
 package F0;
 
 public final class q0_2 implements P, layout.SubcomposeScope {
@@ -10,9 +10,10 @@ public final class q0_2 implements P, layout.SubcomposeScope {
 
     public java.util.List<Object> E(Object slotId, L8.f_2 content) {
         c.b0(slotId);
-        content.h(c, 0);
+        H0.M slot = H0.M.emit(c, null, null, () -> content.h(c, 0));
         c.s();
-        return java.util.List.of(new M());
+        slot.hidden = true;
+        return java.util.List.of(new M(slot));
     }
 
     public java.util.List<Object> subcompose(Object slotId, L8.f_2 content) {
@@ -21,6 +22,13 @@ public final class q0_2 implements P, layout.SubcomposeScope {
 
     public Object layout(int width, int height, Object alignmentLines, Object placement) {
         return C(width, height, alignmentLines, placement);
+    }
+
+    /** The layout's placement runs at once: the slots it places show, the others stay hidden. */
+    @Override
+    public Object C(int width, int height, Object alignmentLines, Object placement) {
+        ((L8.d_2) placement).b(new b0_2() { });
+        return x8.w_2.a;
     }
 
     /** SubcomposeLayout: a node whose measure block runs during composition, with screen-sized constraints. */

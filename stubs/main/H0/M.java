@@ -19,6 +19,8 @@ public class M implements layout.LayoutCoordinates {
     public List<M> next;
     public h0.r_2 modifier;
     public L8.d_2 placed;
+    /** A subcomposed slot that its layout has not placed: neither shown nor tapped. */
+    public boolean hidden;
 
     public void setChildren() {
         children = next;
@@ -65,6 +67,7 @@ public class M implements layout.LayoutCoordinates {
     }
 
     private static void lines(M n, int depth, List<String> out) {
+        if (n.hidden) return;
         boolean shows = n.text != null || n.value != null || n.desc != null || n.tag != null || n.tappable() || n.onValueChange != null;
         if (shows) {
             StringBuilder b = new StringBuilder("  ".repeat(depth));
@@ -83,6 +86,7 @@ public class M implements layout.LayoutCoordinates {
     }
 
     private static M find(M n, java.util.function.Predicate<M> p) {
+        if (n.hidden) return null;
         if (p.test(n)) return n;
         for (M c : n.children) {
             M r = find(c, p);

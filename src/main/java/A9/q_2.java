@@ -4,7 +4,7 @@ package A9;
  * R8-merged click lambdas; kind 11 is the extract audio format chooser's row: it sends the row's
  * format to the screen. Kinds 12 and 13 (the bitrate and frame-rate chips) select their value.
  */
-public final class q_2 implements L8.a_2 {
+public final class q_2 implements fn.Function0 {
     public final int kind;
     public final Object state;
     public final Object value;

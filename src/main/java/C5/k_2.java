@@ -129,6 +129,22 @@ public final class k_2 implements l8.b_2 {
                 return screen instanceof app.screens.EditedVideosScreen ? ((app.di.VideoProcessor) this.factory).create(navigator) : null;
             case 18:
                 return screen instanceof app.video.navigation.ProcessingRoute ? ((app.di.FactoryHolderQ) this.factory).create(navigator, ((app.video.navigation.ProcessingRoute) screen).uuid) : null;
+            case 2:
+                return screen instanceof routes.CompareRoute ? ((app.di.FactoryHolderL) this.factory).create(navigator, ((routes.CompareRoute) screen).id) : null;
+            case 4:
+                return screen instanceof routes.PlayerRoute ? ((app.di.FactoryHolderR) this.factory).create(navigator, ((routes.PlayerRoute) screen).path, ((routes.PlayerRoute) screen).action) : null;
+            case 7:
+                return screen instanceof routes.SelectionRoute ? ((app.di.FactoryHolderP) this.factory).create(navigator, ((routes.SelectionRoute) screen).ids) : null;
+            case 8:
+                return screen instanceof routes.BatchRoute ? ((app.di.FactoryHolderU) this.factory).create(navigator, ((routes.BatchRoute) screen).ids) : null;
+            case 9:
+                return screen instanceof routes.ClipRoute ? ((app.di.FactoryHolderS) this.factory).create(navigator, ((routes.ClipRoute) screen).id) : null;
+            case 10:
+                return screen instanceof routes.GroupRoute ? ((app.di.FactoryHolderD) this.factory).create(navigator, ((routes.GroupRoute) screen).ids) : null;
+            case 11:
+                return screen instanceof routes.QueueRoute ? ((app.di.FactoryHolderC) this.factory).create(navigator, ((routes.QueueRoute) screen).ids) : null;
+            case 12:
+                return screen instanceof routes.VideoRoute ? ((app.di.FactoryHolderT) this.factory).create(navigator, ((routes.VideoRoute) screen).id) : null;
             default:
                 return null;
         }

@@ -36,6 +36,22 @@ public final class n_2 implements n8.b_2 {
                 return screen instanceof app.screens.EditedVideosScreen ? new app.revision2.EditedVideosContent() : null;
             case 18:
                 return screen instanceof app.video.navigation.ProcessingRoute ? new app.ads2.ProgressStateRenderer() : null;
+            case 2:
+                return screen instanceof routes.CompareRoute ? new app.compare.CompareStateRenderer() : null;
+            case 4:
+                return screen instanceof routes.PlayerRoute ? new app.screens.ScreenUi(4) : null;
+            case 7:
+                return screen instanceof routes.SelectionRoute ? new app.video.compress.CompressVideoStateRenderer() : null;
+            case 8:
+                return screen instanceof routes.BatchRoute ? new app.convert.ConvertVideoStateRenderer() : null;
+            case 9:
+                return screen instanceof routes.ClipRoute ? new app.crop.ui.CropVideoRenderer() : null;
+            case 10:
+                return screen instanceof routes.GroupRoute ? new app.audio.ExtractAudioRenderer() : null;
+            case 11:
+                return screen instanceof routes.QueueRoute ? new app.screens.ScreenUi(11) : null;
+            case 12:
+                return screen instanceof routes.VideoRoute ? new app.trim.TrimCutRenderer() : null;
             default:
                 return null;
         }

@@ -4,7 +4,7 @@ import R.H2_2;
 import R.I0_2;
 
 /** App composable lambdas, chosen by kind: 12 a toolbar's title text, 13 a surface's icon. */
-public final class t_2 implements L8.f_2 {
+public final class t_2 implements fn.Function2 {
     public final int kind;
     public final Object value;
 

@@ -1,7 +1,7 @@
 package D4;
 
 /** The paywall's product selection handler (kind 11). */
-public final class a_2 implements L8.f_2 {
+public final class a_2 implements fn.Function2 {
     public final int kind;
     public final Object state;
 

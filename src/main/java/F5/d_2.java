@@ -1,7 +1,7 @@
 package F5;
 
 /** The LazyColumn content of ScreenLambda case 4 (kind 3: the list of the N5.g_2 screen). */
-public final class d_2 implements L8.d_2 {
+public final class d_2 implements fn.Function1 {
     public final int kind;
     public final Object state;
 

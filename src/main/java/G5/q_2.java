@@ -1,7 +1,7 @@
 package G5;
 
 /** Restart lambda of the showcase (app.util PellaVia) with the same arguments. */
-public final class q_2 implements L8.f_2 {
+public final class q_2 implements fn.Function2 {
     public final boolean show;
     public final L8.a_2 onShowCaseCompleted;
     public final Y8.b_2 introContent;

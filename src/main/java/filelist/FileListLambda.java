@@ -3,7 +3,7 @@ package filelist;
 /**
  * Click on the keep-ratio checkbox (kind 8): flips the Boolean state.
  */
-public final class FileListLambda implements L8.a_2 {
+public final class FileListLambda implements fn.Function0 {
     public final V.g0_2 state;
 
     public FileListLambda(V.g0_2 state, int kind) {

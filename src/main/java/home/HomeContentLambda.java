@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
  * The home screen's body, chosen by kind: the scaffold (-1) with its top bar (1) and content (2):
  * the six tools and the edited-videos entry.
  */
-public final class HomeContentLambda implements L8.f_2 {
+public final class HomeContentLambda implements fn.Function2 {
     public final int kind;
     public final h0.o_2 modifier;
     public final HomeState state;

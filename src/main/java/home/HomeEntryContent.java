@@ -6,7 +6,7 @@ import R.I0_2;
 import y7.z0_2;
 
 /** The inside of a home entry: its icon and its label. */
-public final class HomeEntryContent implements L8.f_2 {
+public final class HomeEntryContent implements fn.Function2 {
     public final int labelId;
     public final int iconId;
 

@@ -8,7 +8,7 @@ import app.home.NavigateTo;
  * The home screen's callbacks, chosen by kind: 0 the guide was shown, 1 open the premium screen, 2
  * open the drawer, 3 open a tool (value), 4 open the edited videos, 5 close the drawer.
  */
-public final class HomeLambda implements L8.a_2 {
+public final class HomeLambda implements fn.Function0 {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -4,7 +4,7 @@ import app.revision2.EditedVideosPresenter;
 import app.settings.SettingsRepository;
 
 /** Records the home screen's guide as shown, then hides it. */
-public final class HomeRefreshTask extends E8.j_2 implements L8.f_2 {
+public final class HomeRefreshTask extends E8.j_2 implements fn.Function2 {
     public final EditedVideosPresenter presenter;
     public final runtime.MutableState guideState;
     public int label;

@@ -8,7 +8,7 @@ import app.result.ResultState;
  * Bottom bars of scaffolds, chosen by kind; kind 5 is the result screen's action bar: its actions go to the state's
  * sink, and a premium action of a free user opens the premium dialog instead.
  */
-public final class ScaffoldBarLambda implements L8.f_2 {
+public final class ScaffoldBarLambda implements fn.Function2 {
     public final int kind;
     public final Object value;
 

@@ -9,7 +9,7 @@ import x8.w_2;
 /**
  * Recomposition lambda that shows the same content at the same anchor.
  */
-public final class IntroductionContentLayer implements L8.f_2 {
+public final class IntroductionContentLayer implements fn.Function2 {
     public final long $anchor;
     public final IntroductionContent $content;
 

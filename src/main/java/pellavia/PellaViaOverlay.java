@@ -9,7 +9,7 @@ import x8.w_2;
 /**
  * Recomposition lambda that redraws the overlay with the same target, bounds, margin and shape.
  */
-public final class PellaViaOverlay implements L8.f_2 {
+public final class PellaViaOverlay implements fn.Function2 {
     public final o0.c_2 $bounds;
     public final int $changed;
     public final float $margin;

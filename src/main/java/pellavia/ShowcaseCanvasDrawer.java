@@ -11,7 +11,7 @@ import x8.w_2;
 /**
  * Draws the backdrop, the fading rings around the target and the target's shape on top.
  */
-public final class ShowcaseCanvasDrawer implements L8.d_2 {
+public final class ShowcaseCanvasDrawer implements fn.Function1 {
     public final PellaViaTarget $targets;
     public final ArrayList $radii;
     public final o0.c_2 $rect;

@@ -10,7 +10,7 @@ import f0.x_2;
  * Coroutine step that copies the target for the current index into $selectedTarget. It never
  * suspends.
  */
-public final class ShowcaseTargetCollector extends E8.j_2 implements L8.f_2 {
+public final class ShowcaseTargetCollector extends E8.j_2 implements fn.Function2 {
     public final ShowcaseState $showcaseState;
     public final g0_2 $selectedTarget;
 

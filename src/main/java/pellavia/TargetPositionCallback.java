@@ -8,7 +8,7 @@ import x8.w_2;
  * Stores the target under its index in the shared state. Reports from detached layouts are
  * skipped, which leaves any earlier entry for that index as it is.
  */
-public final class TargetPositionCallback implements L8.d_2 {
+public final class TargetPositionCallback implements fn.Function1 {
     public final ShowcaseState $state;
     public final int $targetIndex;
     public final PellaViaStyle $style;

@@ -12,7 +12,7 @@ import x8.w_2;
  * Places the tooltip above or below the target, $screenMargin away from it, once the tooltip's own
  * coordinates are known.
  */
-public final class TooltipOffsetUpdater implements L8.d_2 {
+public final class TooltipOffsetUpdater implements fn.Function1 {
     public final Configuration $configuration;
     public final e1.c_2 $density;
     public final l0_2 $offsetState;

@@ -15,7 +15,7 @@ import x8.w_2;
  * $default$switch selects the behaviour. 0 runs a command on the view's thread; any other value
  * adds the view to the window manager.
  */
-public final class ViewHandlerEffect implements L8.d_2 {
+public final class ViewHandlerEffect implements fn.Function1 {
     public final int $default$switch;
     public final ComposePopupView $view;
 

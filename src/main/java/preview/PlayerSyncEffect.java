@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Effect of the video speed preview: plays the video at the chosen speed.
  */
-public final class PlayerSyncEffect extends E8.j_2 implements L8.f_2 {
+public final class PlayerSyncEffect extends E8.j_2 implements fn.Function2 {
     public final ExoPlayer player;
     public final V.g0_2 speedState;
 

@@ -1,7 +1,7 @@
 package w5;
 
 /** The purchase result's button action. */
-public final class l_2 implements L8.a_2 {
+public final class l_2 implements fn.Function0 {
     public final j_2 result;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 /** A pop at the root of the interstitial-ad navigator: the activity closes. */
-public final class ActivityFinisher implements L8.a_2 {
+public final class ActivityFinisher implements fn.Function0 {
     public final Activity activity;
 
     public ActivityFinisher(Activity activity) {

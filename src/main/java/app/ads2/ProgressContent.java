@@ -6,7 +6,7 @@ import V.p_2;
 
 import x8.w_2;
 
-public final class ProgressContent implements L8.f_2 {
+public final class ProgressContent implements fn.Function2 {
     public static final ProgressContent INSTANCE = new ProgressContent();
 
     @Override

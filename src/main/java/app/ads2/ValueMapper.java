@@ -2,7 +2,7 @@ package app.ads2;
 
 import x8.w_2;
 
-public final class ValueMapper implements L8.d_2 {
+public final class ValueMapper implements fn.Function1 {
     public final int variant;
 
     public ValueMapper(int variant) {

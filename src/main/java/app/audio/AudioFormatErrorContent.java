@@ -6,7 +6,7 @@ import V.p_2;
 
 import x8.w_2;
 
-public final class AudioFormatErrorContent implements L8.f_2 {
+public final class AudioFormatErrorContent implements fn.Function2 {
     public static final AudioFormatErrorContent INSTANCE = new AudioFormatErrorContent();
 
     public AudioFormatErrorContent() {

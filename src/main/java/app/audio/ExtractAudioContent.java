@@ -29,7 +29,7 @@ import z.v_2;
  * kind 0 shows error content with a back action, kind 1 an extract button, and any other kind a
  * headline above a spaced container.
  */
-public final class ExtractAudioContent implements L8.f_2 {
+public final class ExtractAudioContent implements fn.Function2 {
     public final int kind;
     public final ExtractAudioState state;
 

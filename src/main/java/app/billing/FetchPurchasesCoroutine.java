@@ -1,7 +1,7 @@
 package app.billing;
 
 /** Suspend body launched on the manager's scope: fetches the purchases again (BillingManager.fetchPurchases). */
-public final class FetchPurchasesCoroutine extends E8.j_2 implements L8.f_2 {
+public final class FetchPurchasesCoroutine extends E8.j_2 implements fn.Function2 {
     public final BillingManager owner;
     public int label;
 

@@ -12,7 +12,7 @@ import x8.w_2;
 /**
  * Recomposition lambda that redraws the badge with the same modifier and colours.
  */
-public final class PremiumBadgeRenderer implements L8.f_2 {
+public final class PremiumBadgeRenderer implements fn.Function2 {
     public final long $endColor;
     public final r_2 $modifier;
     public final long $startColor;

@@ -15,7 +15,7 @@ import y7.z0_2;
  * Draws two gradient strips at the left and right canvas edges. Each strip is the canvas width
  * divided by 2.8.
  */
-public final class PremiumGlowDrawer implements L8.d_2 {
+public final class PremiumGlowDrawer implements fn.Function1 {
     public final long $first;
     public final long $second;
 

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Tap on a dropdown entry (kind 2): the value goes to onSelect and the menu closes.
  */
-public final class OptionClickLambda implements L8.a_2 {
+public final class OptionClickLambda implements fn.Function0 {
     public final L8.d_2 onSelect;
     public final Object value;
     public final V.g0_2 expanded;

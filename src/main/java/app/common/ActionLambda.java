@@ -11,7 +11,7 @@ import app.video.model.RevisionEntity;
  * the showcase state first to its next target and, after the last, calls second (done). Kind 5 leaves the result screen (back to home, then CloseResultSuspend with the
  * screen host); kind 6 sends the tapped revision of the edited videos list to its sink.
  */
-public final class ActionLambda implements L8.a_2 {
+public final class ActionLambda implements fn.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

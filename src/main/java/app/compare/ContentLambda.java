@@ -26,7 +26,7 @@ import x8.w_2;
  * Restartable content call. Each id re-invokes one composable with the three captured arguments,
  * so the types stored in first, second and third must match the id.
  */
-public final class ContentLambda implements L8.f_2 {
+public final class ContentLambda implements fn.Function2 {
    // Selects which of the merged lambda bodies runs.
    public final int id;
    public final Object first;

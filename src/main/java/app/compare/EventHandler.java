@@ -40,7 +40,7 @@ import y9.N;
  * object. Each case casts target to its own type, so a given id only works with the target type
  * its case expects.
  */
-public final class EventHandler implements L8.d_2 {
+public final class EventHandler implements fn.Function1 {
    // Selects which of the merged lambda bodies runs.
    public final int id;
    public final Object target;

@@ -4,7 +4,7 @@ import app.video.model.RevisionEntity;
 
 import x8.w_2;
 
-public final class LinkAction implements L8.a_2 {
+public final class LinkAction implements fn.Function0 {
    // Selects which of the merged lambda bodies runs.
    public final int id;
    public final L8.f_2 onPlay;

@@ -1,6 +1,6 @@
 package app.compare;
 
-public final class LongProvider implements L8.a_2 {
+public final class LongProvider implements fn.Function0 {
    // Selects which of the merged lambda bodies runs.
    public final int id;
    public final Long value;

@@ -2,7 +2,7 @@ package app.compare;
 
 import x8.w_2;
 
-public final class PlayLambda implements L8.f_2 {
+public final class PlayLambda implements fn.Function2 {
    // Selects which of the merged lambda bodies runs.
    public final int id;
    public final CompareState state;

@@ -17,7 +17,7 @@ import x8.w_2;
  * argument order: fifth holds the Long in id 0 and the u_2 in id 1, and sixth holds the action or
  * the key.
  */
-public final class ScreenContentLambda implements L8.f_2 {
+public final class ScreenContentLambda implements fn.Function2 {
    // Selects which of the merged lambda bodies runs.
    public final int id;
    public final Object first;

@@ -14,7 +14,7 @@ import overlays.ActionHandler;
  * with different types, for example overlay holds the i8.o_2 holder and scope holds the new
  * registry.
  */
-public final class CompressEffect implements L8.a_2 {
+public final class CompressEffect implements fn.Function0 {
     public final int kind;
     public final Object overlay;
     public final Object handler;

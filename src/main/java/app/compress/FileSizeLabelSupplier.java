@@ -9,7 +9,7 @@ import app.video.model.FileSizeUnit;
  * Builds the initial dialog state. Kind 0 gives the size text and any other kind gives the unit.
  * Both use the same 1.024E6 threshold, so the number and unit agree.
  */
-public final class FileSizeLabelSupplier implements L8.a_2 {
+public final class FileSizeLabelSupplier implements fn.Function0 {
     public final int kind;
     public final CustomFileSizeOverlay overlay;
     public final float totalSize;

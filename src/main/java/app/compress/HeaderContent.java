@@ -3,7 +3,7 @@ package app.compress;
 /**
  * Title of the custom file-size dialog (kind 11).
  */
-public final class HeaderContent implements L8.f_2 {
+public final class HeaderContent implements fn.Function2 {
     public final int kind;
 
     public HeaderContent(int kind) {

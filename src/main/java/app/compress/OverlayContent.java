@@ -16,7 +16,7 @@ import y7.z0_2;
  * Kind 0 passes a CompressEffect (kind 0) to z0_2.h. Any other kind draws OverlayDialog around a
  * kind-0 instance built from the same captured values.
  */
-public final class OverlayContent implements L8.f_2 {
+public final class OverlayContent implements fn.Function2 {
     public final int kind;
     public final V.g0_2 text;
     public final CustomFileSizeOverlay overlay;

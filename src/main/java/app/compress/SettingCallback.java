@@ -12,7 +12,7 @@ import app.video.model.ScaleSpec;
  * Click action. kind selects which change is sent to callback. The two constructors differ only in
  * argument order.
  */
-public final class SettingCallback implements L8.a_2 {
+public final class SettingCallback implements fn.Function0 {
     public final int kind;
     public final V.g0_2 value;
     public final SettingListener callback;

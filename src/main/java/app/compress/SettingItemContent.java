@@ -10,7 +10,7 @@ import app.events.SettingListener;
  * kind picks the control: 0 option, 2 mode, 4 resolution, 5 level, 6 custom value, others frame
  * rate. Kinds 1 and 3 are chip rows.
  */
-public final class SettingItemContent implements L8.f_2 {
+public final class SettingItemContent implements fn.Function2 {
     public final int kind;
 
     public final SettingListener scope;

@@ -4,7 +4,7 @@ package app.compress;
  * Restart lambda for SettingRow. It keeps one call's arguments so the composition can run the row
  * again with the same values.
  */
-public final class SettingRowContent implements L8.f_2 {
+public final class SettingRowContent implements fn.Function2 {
     public final d0.f_2 modifier;
     public final h0.o_2 layoutModifier;
     public final d0.f_2 contentModifier;

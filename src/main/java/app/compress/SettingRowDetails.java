@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
  * text, the text from modifier, and content in a box aligned by h0.c_2.L. Each part gets its own
  * color and its own value read from M2_2.a.
  */
-public final class SettingRowDetails implements L8.f_2 {
+public final class SettingRowDetails implements fn.Function2 {
     public final d0.f_2 modifier;
 
     public final long labelColor;

@@ -9,7 +9,7 @@ import app.video.model.VideoFile;
  * Handles text typed into the width field (kind 0) or the height field (any other kind). When the
  * ratio lock is on and the source size is known, it derives the other side.
  */
-public final class SizeInputWatcher implements L8.d_2 {
+public final class SizeInputWatcher implements fn.Function1 {
     public final int kind;
     public final FormModel modelInfo;
     public final V.g0_2 widthState;

@@ -8,7 +8,7 @@ import app.video.model.FileSizeUnit;
  * Input callback that writes into one state. The kind picks the rule for cases 0 to 7, and any
  * other kind stores TRUE whatever the argument.
  */
-public final class ValueSetter implements L8.d_2 {
+public final class ValueSetter implements fn.Function1 {
     public final int kind;
     public final V.g0_2 state;
 

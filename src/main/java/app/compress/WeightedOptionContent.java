@@ -13,7 +13,7 @@ import widgets.Components;
  * through a remembered ValueSetter. Kind 2 passes the Boolean state to r0_2.a. Any other kind
  * invokes the content block held in the state.
  */
-public final class WeightedOptionContent implements L8.f_2 {
+public final class WeightedOptionContent implements fn.Function2 {
     public final int kind;
     public final V.g0_2 state;
 

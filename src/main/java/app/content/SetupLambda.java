@@ -7,7 +7,7 @@ import app.video.compress.CompressVideoState;
 /**
  * The compress screen's top bar (kind 8): its back button sends BackEvent.
  */
-public final class SetupLambda implements L8.f_2 {
+public final class SetupLambda implements fn.Function2 {
     public final CompressVideoState state;
 
     public SetupLambda(int kind, CompressVideoState state) {

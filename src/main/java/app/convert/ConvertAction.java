@@ -4,7 +4,7 @@ package app.convert;
  * Kind 0 returns the page count; the other kinds send one event: 1 reset of the guide flag, 2
  * back, 3 start, 4 and 6 the premium offer, 5 quick selection, 7 mute toggle.
  */
-public final class ConvertAction implements L8.a_2 {
+public final class ConvertAction implements fn.Function0 {
     public final int kind;
     public final ConvertVideoState state;
 

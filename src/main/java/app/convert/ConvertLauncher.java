@@ -6,7 +6,7 @@ import app.util2.AppUtilsKt;
  * The convert screen's bars: kind 0 the top bar (back sends ConvertBackEvent), any other kind the
  * bottom bar's convert button (sends ConvertStart).
  */
-public final class ConvertLauncher implements L8.f_2 {
+public final class ConvertLauncher implements fn.Function2 {
     public final int kind;
     public final ConvertVideoState state;
 
@@ -22,7 +22,7 @@ public final class ConvertLauncher implements L8.f_2 {
             ConvertScreen.show(new ConvertAction(this.state, 2), composer, 0);
         } else {
             L8.a_2 start = new ConvertAction(this.state, 3);
-            AppUtilsKt.ProcessButton(0, 0, (functions.Function0) start::c, composer, null, O8.b_2.L(app.R.string.convert, composer), false);
+            AppUtilsKt.ProcessButton(0, 1, (functions.Function0) start::c, composer, null, O8.b_2.L(app.R.string.convert, composer), false);
         }
         return x8.w_2.a;
     }

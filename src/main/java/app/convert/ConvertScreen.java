@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
  * The convert screen's top bar: its title (INSTANCE is the title content) and a back button that
  * runs onBack.
  */
-public final class ConvertScreen implements L8.f_2 {
+public final class ConvertScreen implements fn.Function2 {
     public static final ConvertScreen INSTANCE = new ConvertScreen();
     public static final d0.f_2 title = new d0.f_2(-1298471233, INSTANCE, false);
 

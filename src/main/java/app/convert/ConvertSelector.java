@@ -9,7 +9,7 @@ import app.video.model.VideoConfigs;
  * Wraps a value by kind and forwards it to the state's eventSink: 0 video configs, 1 quick
  * config, 2 audio, any other kind advanced settings.
  */
-public final class ConvertSelector implements L8.d_2 {
+public final class ConvertSelector implements fn.Function1 {
     public final int kind;
     public final ConvertVideoState state;
 

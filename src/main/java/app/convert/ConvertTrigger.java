@@ -8,7 +8,7 @@ import app.video.model.VideoFormat;
  * Sends sink a copy of the state's VideoConfigs: kind 0 with the chosen encoder, any other kind
  * with the chosen format.
  */
-public final class ConvertTrigger implements L8.d_2 {
+public final class ConvertTrigger implements fn.Function1 {
     public final int kind;
     public final L8.d_2 sink;
     public final ConvertVideoState state;

@@ -2,7 +2,7 @@ package app.core;
 
 import x8.w_2;
 
-public final class CallbackInvoker extends M8.k_2 implements L8.d_2 {
+public final class CallbackInvoker extends M8.k_2 implements fn.Function1 {
     public static final CallbackInvoker INSTANCE = new CallbackInvoker(1);
 
     public CallbackInvoker(int arity) {

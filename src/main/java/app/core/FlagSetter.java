@@ -2,7 +2,7 @@ package app.core;
 
 import x8.w_2;
 
-public final class FlagSetter extends M8.k_2 implements L8.a_2 {
+public final class FlagSetter extends M8.k_2 implements fn.Function0 {
     public final EnabledBackCallback state;
     public final boolean enabled;
 

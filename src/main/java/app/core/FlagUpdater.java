@@ -4,7 +4,7 @@ import M8.q_2;
 
 import x8.w_2;
 
-public final class FlagUpdater extends M8.k_2 implements L8.a_2 {
+public final class FlagUpdater extends M8.k_2 implements fn.Function0 {
     public final q_2 flagHolder;
     public final L8.a_2 block;
 

@@ -5,7 +5,7 @@ import V.x_2;
 
 import x8.w_2;
 
-public final class IndexedRenderer extends M8.k_2 implements L8.f_2 {
+public final class IndexedRenderer extends M8.k_2 implements fn.Function2 {
     public final int index;
     public final L8.a_2 content;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NullSupplier extends M8.k_2 implements L8.a_2 {
+public final class NullSupplier extends M8.k_2 implements fn.Function0 {
     public static final NullSupplier nullFirst;
     public static final NullSupplier nullSecond;
     public final int mode;

@@ -9,7 +9,7 @@ import f0.z_2;
 
 import x8.w_2;
 
-public final class ObserverRegistration implements L8.a_2 {
+public final class ObserverRegistration implements fn.Function0 {
     public final L8.a_2 callback;
     public final c.l_2 lifecycle;
     public final z_2 snapshot;

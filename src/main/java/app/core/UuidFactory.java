@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.UUID;
 
-public final class UuidFactory extends M8.k_2 implements L8.a_2 {
+public final class UuidFactory extends M8.k_2 implements fn.Function0 {
     public static final UuidFactory randomUuid;
     public static final UuidFactory nilUuid;
     public final int mode;

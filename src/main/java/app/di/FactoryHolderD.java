@@ -9,4 +9,9 @@ public final class FactoryHolderD {
     public FactoryHolderD(FactorySwitch factorySwitch) {
         this.factorySwitch = factorySwitch;
     }
+
+    /** The extract audio screen's presenter, for the picked videos [ids]. */
+    public final app.audio.ExtractAudioStateProvider create(j8.c_2 navigator, java.util.ArrayList ids) {
+        return new app.audio.ExtractAudioStateProvider(navigator, ids, (app.media.VideoRepository) this.factorySwitch.component.managerProvider.get(), (app.video.processing.VideoProcessingRepository) this.factorySwitch.component.processingProvider.get(), 0);
+    }
 }

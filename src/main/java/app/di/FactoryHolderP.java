@@ -9,4 +9,10 @@ public final class FactoryHolderP {
     public FactoryHolderP(FactorySwitch factorySwitch) {
         this.factorySwitch = factorySwitch;
     }
+
+    /** The compress screen's presenter, for the picked videos [ids]. */
+    public final app.video.compress.VideoScreen create(j8.c_2 navigator, java.util.ArrayList<Long> ids) {
+        return new app.video.compress.VideoScreen(navigator, ids, (app.media.VideoRepository) this.factorySwitch.component.managerProvider.get(),
+                (app.video.processing.VideoProcessingRepository) this.factorySwitch.component.processingProvider.get(), (app.settings.SettingsRepository) this.factorySwitch.component.settingsRepositoryProvider.get(), 0);
+    }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.settings.SettingsRepository;
 
 /** Reads the stored settings once; MainActivity runs it blocking to apply the saved language. */
-public final class LoadSettingsTask extends E8.j_2 implements L8.f_2 {
+public final class LoadSettingsTask extends E8.j_2 implements fn.Function2 {
     public final SettingsRepository repository;
     public int label;
 

@@ -8,7 +8,7 @@ import app.screens.ResultScreen;
  * Event sink of a presenter, chosen by kind; kind 2 is the edited videos screen's: a tapped revision opens the result
  * screen of its work.
  */
-public final class PresenterEventLambda implements L8.d_2 {
+public final class PresenterEventLambda implements fn.Function1 {
     public final int kind;
     public final Object target;
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.y1_2;
  * One class for five composable calls, chosen by kind. Each branch casts first, second and third
  * differently, so a kind must be paired with the field layout its branch expects.
  */
-public final class ActionLambda implements L8.f_2 {
+public final class ActionLambda implements fn.Function2 {
     public final L8.a_2 onAction;
     public final int kind;
     public final Object first;

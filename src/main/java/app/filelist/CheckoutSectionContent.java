@@ -9,7 +9,7 @@ import app.video.model.VideoFormat;
 /**
  * Body of the convert screen's encoder and format card: two dropdowns in a row.
  */
-public final class CheckoutSectionContent implements L8.f_2 {
+public final class CheckoutSectionContent implements fn.Function2 {
     public final Encoder selectedEncoder;
     public final L8.d_2 onEncoderChanged;
     public final VideoFormat selectedFormat;

@@ -6,7 +6,7 @@ import app.video.model.VideoOrderBy;
  * Forwards its stored arguments unchanged to SortComponents.SortScaffold. The last argument is
  * always V.x_2.y(1) and is never taken from param2.
  */
-public final class DelegatingContentLambda implements L8.f_2 {
+public final class DelegatingContentLambda implements fn.Function2 {
 
     public final h0.o_2 modifier;
     public final VideoOrderBy orderBy;

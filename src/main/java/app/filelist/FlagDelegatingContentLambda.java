@@ -8,7 +8,7 @@ import app.video.model.VideoOrderBy;
  * Forwards its stored arguments unchanged to SortComponents.SortOption. The last argument is
  * always V.x_2.y(1), independent of param2.
  */
-public final class FlagDelegatingContentLambda implements L8.f_2 {
+public final class FlagDelegatingContentLambda implements fn.Function2 {
 
     public final boolean checked;
 

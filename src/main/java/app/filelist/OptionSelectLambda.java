@@ -3,7 +3,7 @@ package app.filelist;
 /**
  * Tap on a dropdown entry: a value other than the current one goes to onSelect; the menu closes.
  */
-public final class OptionSelectLambda implements L8.a_2 {
+public final class OptionSelectLambda implements fn.Function0 {
     public final Object value;
     public final Object current;
     public final L8.d_2 onSelect;

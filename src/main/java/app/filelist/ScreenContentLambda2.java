@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.y1_2;
  * call. first, second, third and fourth hold different types for each kind. The casts in h
  * therefore only hold for an instance built by the matching constructor.
  */
-public final class ScreenContentLambda2 implements L8.f_2 {
+public final class ScreenContentLambda2 implements fn.Function2 {
     public final int kind;
     public final h0.o_2 modifier;
     public final Object first;

@@ -18,7 +18,7 @@ import y7.z0_2;
  * Draws a folder entry's visual. Kind 0 draws a thumbnail under a scrim with a centred icon; any
  * other kind draws either the icon or the thumbnail.
  */
-public final class SectionLambda implements L8.f_2 {
+public final class SectionLambda implements fn.Function2 {
     public final RevisionEntity item;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.filelist;
 /**
  * The sort bar's title text.
  */
-public final class SortTitleLambda implements L8.f_2 {
+public final class SortTitleLambda implements fn.Function2 {
     public final String title;
 
     public SortTitleLambda(String title, int kind) {

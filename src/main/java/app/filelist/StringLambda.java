@@ -6,7 +6,7 @@ import app.util2.AppUtilsKt;
  * Kind 0 calls FileDetails and any other kind calls LabeledValue. Fields third and first hold
  * different types per kind, matching the two constructors.
  */
-public final class StringLambda implements L8.f_2 {
+public final class StringLambda implements fn.Function2 {
     public final float value;
     public final int kind;
     public final String label;

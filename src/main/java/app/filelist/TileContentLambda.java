@@ -23,7 +23,7 @@ import z.l0_2;
  * 1 draws an icon-and-label row from an M5.c_2, and any other value draws the badge from a j5.o_2.
  * content must match kind, or the cast in h throws ClassCastException.
  */
-public final class TileContentLambda implements L8.f_2 {
+public final class TileContentLambda implements fn.Function2 {
     public final int kind;
     public final Object content;
     public final boolean active;

@@ -3,7 +3,7 @@ package app.filelist;
 /**
  * Draws the tile's selection tint, the colour held by the state, over the whole tile.
  */
-public final class TileDrawLambda implements L8.d_2 {
+public final class TileDrawLambda implements fn.Function1 {
     public final V.Z0_2 tint;
 
     public TileDrawLambda(V.Z0_2 tint, int kind) {

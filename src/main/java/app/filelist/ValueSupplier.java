@@ -2,7 +2,7 @@ package app.filelist;
 
 import app.video.model.VideoFile;
 
-public final class ValueSupplier implements L8.a_2 {
+public final class ValueSupplier implements fn.Function0 {
     public final int index;
     public final VideoFile video;
 

@@ -28,7 +28,7 @@ import z.l0_2;
  * Draws one list row: a clickable shaped box holding a fixed-size thumbnail, a gap, and a column
  * with the title and the details. The same shape is used for the outer box and for the thumbnail.
  */
-public final class VideoListTile implements L8.f_2 {
+public final class VideoListTile implements fn.Function2 {
 
     public final h0.o_2 modifier;
     public final G.d_2 shape;

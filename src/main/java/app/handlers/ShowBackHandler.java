@@ -1,7 +1,7 @@
 package app.handlers;
 
 /** Kind 10: a back press at the root, once requested, goes to the navigator (which closes the app) and the request is cleared. */
-public final class ShowBackHandler implements L8.a_2 {
+public final class ShowBackHandler implements fn.Function0 {
     public final int kind;
     public final j8.c_2 navigator;
     public final V.Z0_2 showState;

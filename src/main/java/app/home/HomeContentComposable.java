@@ -25,7 +25,7 @@ import z.k0_2;
 import z.l0_2;
 
 /** Composable slots of the home screen, selected by [variant]. */
-public final class HomeContentComposable implements L8.f_2 {
+public final class HomeContentComposable implements fn.Function2 {
     /**
      * 0 draws the title row, 1 the padded header column, and any other value a single text.
      */

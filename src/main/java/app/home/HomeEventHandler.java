@@ -6,7 +6,7 @@ import app.home.components.HomeItem;
 import app.home.components.ScreenItem;
 
 /** Forwards permission results (kind 0) or selected home items (other kinds) to the state's event sink. */
-public final class HomeEventHandler implements L8.d_2 {
+public final class HomeEventHandler implements fn.Function1 {
     public final int kind;
     public final HomeState state;
 

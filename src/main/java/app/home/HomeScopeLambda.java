@@ -5,7 +5,7 @@ import app.ui3.ComposeScreens;
 import home.HomeLambda;
 
 /** Kind 0: the home drawer: its sheet of entries, closed after an entry was chosen. */
-public final class HomeScopeLambda implements L8.f_2 {
+public final class HomeScopeLambda implements fn.Function2 {
     public final int kind;
     public final HomeState state;
     public final d9.w_2 scope;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
 import java.util.UUID;
 
 /** Reads the "uuid" extra of the launching intent, navigates to it once and removes the extra. */
-public final class LaunchUuidReader extends E8.j_2 implements L8.f_2 {
+public final class LaunchUuidReader extends E8.j_2 implements fn.Function2 {
     public final Context context;
     public final EditedVideosPresenter dependencies;
 

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Effect that brings the playing state in line with the player whenever the state's value changes.
  */
-public final class PlayerStateEffect extends E8.j_2 implements L8.f_2 {
+public final class PlayerStateEffect extends E8.j_2 implements fn.Function2 {
     public final V.g0_2 playing;
     public final ExoPlayer player;
     public final PlayerStateListener listener;

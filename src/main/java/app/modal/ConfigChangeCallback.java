@@ -4,7 +4,7 @@ package app.modal;
  * Hands the size chosen in the resolution dialog (its ResolutionChange) to callback as a CustomResolution quick config; a
  * dismissed dialog (null) changes nothing.
  */
-public final class ConfigChangeCallback implements L8.d_2 {
+public final class ConfigChangeCallback implements fn.Function1 {
     public final L8.d_2 callback;
 
     public ConfigChangeCallback(int kind, L8.d_2 callback) {

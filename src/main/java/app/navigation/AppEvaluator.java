@@ -3,7 +3,7 @@ package app.navigation;
 import app.video.model.Settings2;
 
 /** Produces the app's root screen: the home screen. */
-public final class AppEvaluator extends E8.j_2 implements L8.f_2 {
+public final class AppEvaluator extends E8.j_2 implements fn.Function2 {
     public final AppRoot appRoot;
     public final Settings2 billingStatus;
     public Object scope;

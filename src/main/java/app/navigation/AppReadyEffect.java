@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Tells the activity that the app is ready (the splash screen may go) once the billing status and the root screen are known. */
-public final class AppReadyEffect extends E8.j_2 implements L8.f_2 {
+public final class AppReadyEffect extends E8.j_2 implements fn.Function2 {
     public final kotlin.jvm.functions.Function0 onAppIsReady;
     public final V.g0_2 billingState;
     public final V.g0_2 rootScreenState;

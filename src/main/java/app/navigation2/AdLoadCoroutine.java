@@ -1,7 +1,7 @@
 package app.navigation2;
 
 /** Loads an interstitial ad for the navigator; a failed load leaves it without one. */
-public final class AdLoadCoroutine extends E8.j_2 implements L8.f_2 {
+public final class AdLoadCoroutine extends E8.j_2 implements fn.Function2 {
     public final NavigatorWithInterstitialAd navigator;
     public int label;
 

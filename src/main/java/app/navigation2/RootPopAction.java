@@ -5,7 +5,7 @@ import x8.w_2;
 /**
  * Function reference that pops the navigator it is bound to.
  */
-public final class RootPopAction extends M8.a_2 implements L8.a_2 {
+public final class RootPopAction extends M8.a_2 implements fn.Function0 {
   /**
    * The bound receiver x is cast to NavigatorWithInterstitialAd; any other receiver throws
    * ClassCastException.

@@ -8,7 +8,7 @@ import d9.l0_2;
 import d9.w_2;
 
 /** Shows the loaded interstitial ad, or starts loading one when none is ready. */
-public final class ShowInterstitialCoroutine extends j_2 implements L8.f_2 {
+public final class ShowInterstitialCoroutine extends j_2 implements fn.Function2 {
   public final NavigatorWithInterstitialAd navigator;
 
   public ShowInterstitialCoroutine(

@@ -6,7 +6,7 @@ import app.video.model.CustomAudio;
  * Result of the audio picker of the audio section: a picked file selects the custom audio (AAC at
  * 128 kbit/s); a cancelled pick changes nothing.
  */
-public final class PickerCallback implements L8.d_2 {
+public final class PickerCallback implements fn.Function1 {
     public final L8.d_2 onConfigChanged;
 
     public PickerCallback(int kind, L8.d_2 onConfigChanged) {

@@ -5,7 +5,7 @@ import app.products.PremiumProduct;
 import com.google.android.gms.internal.play_billing.s1_2;
 
 /** The premium dialog's buy action: unless a purchase is pending, starts the yearly product's purchase flow, marked pending meanwhile. */
-public final class BillingJob extends E8.j_2 implements L8.f_2 {
+public final class BillingJob extends E8.j_2 implements fn.Function2 {
     public final BillingManager billing;
     public final android.content.Context context;
     public final V.g0_2 pendingState;

@@ -3,7 +3,7 @@ package app.restart;
 import app.home.HomeScreen;
 
 /** Kind 5: recomposes HomeScreen.HomeScreenLayout with the same arguments. */
-public final class ThreeArgRestartLambda implements L8.f_2 {
+public final class ThreeArgRestartLambda implements fn.Function2 {
     public final int changed;
     public final int kind;
     public final h0.o_2 modifier;

@@ -8,7 +8,7 @@ import app.revision.RevisionLambda;
  * Run after the result screen is closed: asks the store for an in-app review of the app over the host activity
  * (RevisionLambda 7 shows the review dialog unless the review info says it is done).
  */
-public final class CloseResultSuspend extends E8.j_2 implements L8.f_2 {
+public final class CloseResultSuspend extends E8.j_2 implements fn.Function2 {
     public final Activity host;
 
     public CloseResultSuspend(Activity host, C8.d_2 continuation) {

@@ -1,7 +1,7 @@
 package app.result;
 
 /** A drawer entry was tapped: it goes to the handler and the drawer closes. */
-public final class ItemPickerAction implements L8.a_2 {
+public final class ItemPickerAction implements fn.Function0 {
     public final L8.d_2 onItemClicked;
     public final Object item;
     public final L8.a_2 onClose;

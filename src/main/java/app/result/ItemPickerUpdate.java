@@ -3,7 +3,7 @@ package app.result;
 import app.ui3.ComposeScreens;
 
 /** Recomposes ComposeScreens.showBottomSheet with the same arguments. */
-public final class ItemPickerUpdate implements L8.f_2 {
+public final class ItemPickerUpdate implements fn.Function2 {
     public final L8.d_2 onItemClicked;
     public final L8.a_2 onClose;
     public final int changed;

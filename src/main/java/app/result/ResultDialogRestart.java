@@ -1,7 +1,7 @@
 package app.result;
 
 /** Restart lambda of ResultComposablesKt.ResultActionsDialog: runs it again with the same arguments. */
-public final class ResultDialogRestart implements L8.f_2 {
+public final class ResultDialogRestart implements fn.Function2 {
     public final kotlin.jvm.functions.Function0 onPremium;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;

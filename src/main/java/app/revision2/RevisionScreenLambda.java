@@ -10,7 +10,7 @@ import x8.w_2;
  * One class serves both shared instances. Kind 0 runs the first branch, and every other kind value
  * falls through to the default branch.
  */
-public final class RevisionScreenLambda implements L8.f_2 {
+public final class RevisionScreenLambda implements fn.Function2 {
     public static final RevisionScreenLambda INSTANCE_ZERO = new RevisionScreenLambda(0);
     public static final RevisionScreenLambda INSTANCE_ONE = new RevisionScreenLambda(1);
     public final int kind;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.b2_2;
  * Tap on the advanced-settings section: a premium tier selects it, any other tier gets the
  * premium offer. Kind 7 sends to a CompressVideoState, any other kind to a ConvertVideoState.
  */
-public final class SelectionLambda implements L8.a_2 {
+public final class SelectionLambda implements fn.Function0 {
     public final int kind;
     public final Settings2 settings;
     public final Object state;

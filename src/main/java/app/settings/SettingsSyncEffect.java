@@ -3,7 +3,7 @@ package app.settings;
 import app.revision2.EditedVideosPresenter;
 
 /** Once the storage permission is granted, reads whether the home screen's guide should still show. */
-public final class SettingsSyncEffect extends E8.j_2 implements L8.f_2 {
+public final class SettingsSyncEffect extends E8.j_2 implements fn.Function2 {
     public final EditedVideosPresenter presenter;
     public final V.g0_2 permissionState;
     public final V.g0_2 guideState;

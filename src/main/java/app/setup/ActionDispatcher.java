@@ -16,7 +16,7 @@ import app.media3.Media3Screen;
 import a.a_2;
 
 // Composable content that forwards its action; the id selects the composable.
-public final class ActionDispatcher implements L8.f_2 {
+public final class ActionDispatcher implements fn.Function2 {
     public final int id;
     public final L8.a_2 action;
 

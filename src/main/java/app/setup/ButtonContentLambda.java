@@ -5,7 +5,7 @@ import R.H2_2;
 import app.model.Language;
 
 /** Trailing content of a settings row (kind 2: the current language's name). */
-public final class ButtonContentLambda implements L8.f_2 {
+public final class ButtonContentLambda implements fn.Function2 {
     public final Object value;
     public final int kind;
 

@@ -67,7 +67,7 @@ import V.x_2;
 import app.video.model.SizeSpec;
 
 // Restartable screen bodies, selected by kind.
-public final class ComposableLambdaWrapper implements L8.f_2 {
+public final class ComposableLambdaWrapper implements fn.Function2 {
 
     /**
      * Kind picks which screen body h calls again when composition restarts. Value holds that

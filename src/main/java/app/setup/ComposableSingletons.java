@@ -8,7 +8,7 @@ import V.p_2;
  * Two shared composable bodies. Kind picks which one h draws, so each constant can be reused
  * rather than allocated again on every recomposition.
  */
-public final class ComposableSingletons implements L8.f_2 {
+public final class ComposableSingletons implements fn.Function2 {
 
     public static final ComposableSingletons lambda1 = new ComposableSingletons(0);
     public static final ComposableSingletons lambda2 = new ComposableSingletons(1);

@@ -57,7 +57,7 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig;
 import java.util.ArrayList;
 
 // Supplies initial values and states; the id selects which one.
-public final class ConfigProvider implements L8.a_2 {
+public final class ConfigProvider implements fn.Function0 {
     /**
      * Selects the value c() builds. Ids 0 to 28 have their own case, and every other value,
      * negative ones included, falls to the last branch.

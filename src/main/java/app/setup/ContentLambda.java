@@ -6,7 +6,7 @@ import app.ads2.ProgressState;
 import app.video.model.FileSizeUnit;
 
 /** Content slots chosen by kind: 0 the language screen's top bar, 3 the videos list header, 10 a size unit's label, 19 the progress card. */
-public final class ContentLambda implements L8.f_2 {
+public final class ContentLambda implements fn.Function2 {
     public final int kind;
     public final Object value;
 

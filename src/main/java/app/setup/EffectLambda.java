@@ -27,7 +27,7 @@ import app.lifecycle.LifecycleObserverLambda;
 import app.revision2.EditedVideosPresenter;
 
 // Event sinks and DisposableEffect bodies, selected by kind.
-public final class EffectLambda implements L8.d_2 {
+public final class EffectLambda implements fn.Function1 {
 
     public final int kind;
     public final Object owner;

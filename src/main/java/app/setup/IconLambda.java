@@ -6,7 +6,7 @@ import R.I0_2;
 import app.model.Language;
 
 /** A language row's icon (kind 0) or its name (kind 1). */
-public final class IconLambda implements L8.f_2 {
+public final class IconLambda implements fn.Function2 {
     public final Language language;
     public final int kind;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
 /**
  * Two-argument coroutine body that recreates the activity obtained from the context.
  */
-public final class RecreateActivityLambda extends E8.j_2 implements L8.f_2 {
+public final class RecreateActivityLambda extends E8.j_2 implements fn.Function2 {
 
     public final Context context;
 

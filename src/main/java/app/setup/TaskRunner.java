@@ -57,7 +57,7 @@ import y9.K_2;
 import y9.L_2;
 
 // Deferred actions bound to a target object; the id selects the action.
-public final class TaskRunner implements L8.a_2 {
+public final class TaskRunner implements fn.Function0 {
     public final int id;
     /**
      * Cast to a type fixed by id; a target of any other type throws ClassCastException.

@@ -3,7 +3,7 @@ package app.setup;
 import app.model.Language;
 
 /** Tap on a language row: asks to change to that language unless it is the current one. */
-public final class ToggleLambda implements L8.a_2 {
+public final class ToggleLambda implements fn.Function0 {
     public final boolean selected;
     public final LanguageState state;
     public final Language language;

@@ -4,7 +4,7 @@ import R.m1_2;
 
 
 /** The selection mark of a language row: a radio button showing whether it is the current language. */
-public final class ToggleStateLambda implements L8.f_2 {
+public final class ToggleStateLambda implements fn.Function2 {
     public final boolean selected;
 
     public ToggleStateLambda(boolean selected) {

@@ -13,7 +13,7 @@ import z0.c_2;
 import app.helpers.AppUtils;
 
 // Toolbar buttons; skips recomposition when nothing changed.
-public final class ToolbarContent implements L8.f_2 {
+public final class ToolbarContent implements fn.Function2 {
     public final int id;
     public final L8.a_2 onClick;
 

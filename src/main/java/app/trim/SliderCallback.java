@@ -6,7 +6,7 @@ import app.video.model.SizeSettings;
  * caseIndex selects the event posted to state.eventSink: 0 for an edit mode, 1 for a quick
  * compression config, 2 for a range change, and any other value for a position change.
  */
-public final class SliderCallback implements L8.d_2 {
+public final class SliderCallback implements fn.Function1 {
 
     public final int caseIndex;
     public final TrimCutState state;

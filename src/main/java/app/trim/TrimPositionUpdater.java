@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns range.a and range.b into start and end durations by multiplying them with the video's
  * total. For example, a total of 10000 with range.a = 0.25 gives a start of 2500 milliseconds.
  */
-public final class TrimPositionUpdater extends E8.j_2 implements L8.f_2 {
+public final class TrimPositionUpdater extends E8.j_2 implements fn.Function2 {
    public final g0_2 videoState;
    public final g0_2 rangeState;
    public final g0_2 startPosition;

@@ -21,7 +21,7 @@ import z.l0_2;
  * Each instance draws one of four blocks chosen by caseIndex: 0 the top bar, 1 the action button, 2 the thumbnail strip with the range slider over it, and any other value the row of
  * start and end labels.
  */
-public final class TrimSliderContent implements L8.f_2 {
+public final class TrimSliderContent implements fn.Function2 {
     public final int caseIndex;
     public final TrimCutState state;
 

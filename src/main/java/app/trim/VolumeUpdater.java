@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Computes the indicator value from the playback position and the range, then passes it to
  * volumeSink.h.
  */
-public final class VolumeUpdater extends E8.j_2 implements L8.f_2 {
+public final class VolumeUpdater extends E8.j_2 implements fn.Function2 {
    public final ExoPlayer player;
    public final g0_2 editAction;
    public final g0_2 range;

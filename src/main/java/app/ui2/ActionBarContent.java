@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actionbar.ActionBarKt;
 
-public final class ActionBarContent implements L8.f_2 {
+public final class ActionBarContent implements fn.Function2 {
 
     public final boolean enabled;
     public final L8.a_2 onClick;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
  * kind 0 takes an S0.N style and d0.f_2 content. kind 1 takes R.O colors and a String label.
  * styleOrColors and content are cast according to kind.
  */
-public final class AnimatedTextLambda implements L8.f_2 {
+public final class AnimatedTextLambda implements fn.Function2 {
     public final Object styleOrColors;
     public final int kind;
     public final Object content;

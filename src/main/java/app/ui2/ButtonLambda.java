@@ -6,7 +6,7 @@ import app.helpers.AppUtils;
  * kind 0 calls AppUtils.SelectionItem with three strings. kind 1 calls z0.c_2.a with registry,
  * modifier and extra content. first, second and third change meaning per kind.
  */
-public final class ButtonLambda implements L8.f_2 {
+public final class ButtonLambda implements fn.Function2 {
     public final int changedFlags;
     public final int extraFlags;
     public final Object second;

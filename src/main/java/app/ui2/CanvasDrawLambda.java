@@ -5,7 +5,7 @@ package app.ui2;
  * scope.d(). When inverted is false it draws one line. When true it draws two rounded paths, one
  * ending near startX and one starting near endX.
  */
-public final class CanvasDrawLambda implements L8.d_2 {
+public final class CanvasDrawLambda implements fn.Function1 {
 
     public final boolean inverted;
 

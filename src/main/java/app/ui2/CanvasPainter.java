@@ -4,7 +4,7 @@ package app.ui2;
  * A nonzero tag draws a full-height vertical line at strokeRatio of the width. Tag 0 draws two
  * bars on a transformed canvas.
  */
-public final class CanvasPainter implements L8.d_2 {
+public final class CanvasPainter implements fn.Function1 {
     public final int _tag;
     public final float strokeRatio;
     public final long color;

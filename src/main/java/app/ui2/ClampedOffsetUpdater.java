@@ -4,7 +4,7 @@ package app.ui2;
  * Modes 0 to 3 each move one corner of the crop rect by a drag delta. The Boolean picks the
  * horizontal or the vertical edge. Any other mode pans the whole rect.
  */
-public final class ClampedOffsetUpdater implements L8.f_2 {
+public final class ClampedOffsetUpdater implements fn.Function2 {
     public final int mode;
     public final CropState controller;
     public ClampedOffsetUpdater(CropState sliderController, int mode) {

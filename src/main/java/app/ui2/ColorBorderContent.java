@@ -4,7 +4,7 @@ package app.ui2;
  * Calls SlideConstants.colorBorder again with the stored color and width. The int constructor
  * argument is dropped, and changed is always V.x_2.y(7).
  */
-public final class ColorBorderContent implements L8.f_2 {
+public final class ColorBorderContent implements fn.Function2 {
     public final long color;
     public final float strokeWidth;
 

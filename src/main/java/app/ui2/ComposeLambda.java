@@ -6,7 +6,7 @@ import app.ui4.ImageComponents;
  * Kind 0 draws StartThumb, kind 1 EndThumb, and kind 2 an ImageComponents.Image. extra holds
  * ItemColors for the thumbs and the content scale for the image.
  */
-public final class ComposeLambda implements L8.f_2 {
+public final class ComposeLambda implements fn.Function2 {
 
     public final Object extra;
 

@@ -18,7 +18,7 @@ import app.video.model.VideoFile;
  * Click handler for one config row. config is the list entry, and selectedConfig is the current
  * choice.
  */
-public final class ConfigClickAction implements L8.a_2 {
+public final class ConfigClickAction implements fn.Function0 {
     public final SizeSettings config;
     public final Settings2 tier;
     public final L8.a_2 onPremiumFeature;

@@ -7,7 +7,7 @@ import app.video.model.VideoFile;
  * Replays selectorRow with the captured arguments. Because defaults is kept, the defaulted
  * modifier, showPremium and premiumFeatures are reset again on replay.
  */
-public final class ConfigSelectorLambda implements L8.f_2 {
+public final class ConfigSelectorLambda implements fn.Function2 {
     public final h0.r_2 modifier;
     public final boolean checked;
     public final SizeSettings selectedConfig;

@@ -10,7 +10,7 @@ import app.ui4.ActionButtons;
  * constructor decides which field carries which argument, so a constructor and its case in h must
  * change together.
  */
-public final class ContentLambda implements L8.f_2 {
+public final class ContentLambda implements fn.Function2 {
     public final int kind;
     public final Object primary;
     public final L8.a_2  action;

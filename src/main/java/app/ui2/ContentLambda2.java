@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ContentLambda2 implements L8.f_2 {
+public final class ContentLambda2 implements fn.Function2 {
 
     public final boolean enabled;
 

@@ -5,7 +5,7 @@ import app.video.model.SizeSpec;
 /**
  * Repeats PlayerScreens.aspectRatioPlayer with the captured arguments.
  */
-public final class ControlsContent implements L8.f_2 {
+public final class ControlsContent implements fn.Function2 {
     public final h0.o_2 state;
     public final CropState controller;
     public final SizeSpec sizeSpec;

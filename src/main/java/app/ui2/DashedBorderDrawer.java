@@ -6,7 +6,7 @@ import android.graphics.DashPathEffect;
  * Drawing order: the limit rect in the given color at 0.65 alpha, then the crop rect with its own
  * paint, then the line grid.
  */
-public final class DashedBorderDrawer implements L8.d_2 {
+public final class DashedBorderDrawer implements fn.Function1 {
     public final CropState controller;
     public final long color;
     public final long startOffset;

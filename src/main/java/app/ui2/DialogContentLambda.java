@@ -8,7 +8,7 @@ import pellavia.ShowcaseHost;
  * Repeats SettingsScreens.EncoderFormatCard with the captured arguments in the same order. The
  * constructor's final int is not stored.
  */
-public final class DialogContentLambda implements L8.f_2 {
+public final class DialogContentLambda implements fn.Function2 {
 
     public final VideoFormat format;
 

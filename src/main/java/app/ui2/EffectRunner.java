@@ -14,7 +14,7 @@ import app.video.model.VideoFile;
  * passed. Kind 0 takes a d9.w_2, DataSource, AdvancedSettings, VideoFile and L8.d_2. Other kinds
  * take a PremiumFeatureOverlay, DialogScope, BillingManager, Context and V.g0_2.
  */
-public final class EffectRunner implements L8.a_2 {
+public final class EffectRunner implements fn.Function0 {
 
     public final int kind;
 

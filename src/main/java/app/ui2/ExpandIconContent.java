@@ -14,7 +14,7 @@ import app.locals.AppDimensionsKt;
 /**
  * Draws an icon that reflects expanded, followed by a dropdown listing items.
  */
-public final class ExpandIconContent implements L8.f_2 {
+public final class ExpandIconContent implements fn.Function2 {
 
     public final V.g0_2 expanded;
     public final X8.b_2 items;

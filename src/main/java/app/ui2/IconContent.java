@@ -10,7 +10,7 @@ import app.locals.AppDimensionsKt;
  * A single shared instance with no fields. When the skip bits match it runs R(), and otherwise it
  * sizes the icon by leadingIconSize and passes field o of the scheme.
  */
-public final class IconContent implements L8.f_2 {
+public final class IconContent implements fn.Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     @Override

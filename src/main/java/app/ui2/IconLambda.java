@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IconLambda implements L8.f_2 {
+public final class IconLambda implements fn.Function2 {
 
     public final int changed;
 

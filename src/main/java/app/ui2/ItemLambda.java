@@ -7,7 +7,7 @@ import app.media3.ComposeUtils;
  * kind 0 calls AppUtils.ValueSelector with extra as a String default. kind 1 calls
  * ComposeUtils.ItemSelector with extra as a modifier.
  */
-public final class ItemLambda implements L8.f_2 {
+public final class ItemLambda implements fn.Function2 {
     public final int kind;
     public final Object extra;
     public final String label;

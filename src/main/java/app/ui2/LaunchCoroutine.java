@@ -6,7 +6,7 @@ import app.video.model.AdvancedSettings;
 import app.video.model.SizeOption;
 import app.video.model.VideoFile;
 
-public final class LaunchCoroutine extends E8.j_2 implements L8.f_2 {
+public final class LaunchCoroutine extends E8.j_2 implements fn.Function2 {
 
     public final AdvancedSettings settings;
 

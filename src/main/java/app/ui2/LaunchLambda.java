@@ -7,7 +7,7 @@ import app.video.model.AdvancedSettings;
  * Starts one request job in scope with the captured DataSource, settings and onResult. Kind 0
  * starts RequestVerticalJob, kind 1 RequestCountJob, and any other kind RequestResultJob.
  */
-public final class LaunchLambda implements L8.a_2 {
+public final class LaunchLambda implements fn.Function0 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Repeats SlideConstants.SliderLayout with the captured arguments. Constructor and call share one
  * argument order, which differs from the field order.
  */
-public final class LayoutContentLambda implements L8.f_2 {
+public final class LayoutContentLambda implements fn.Function2 {
 
     public final boolean enabled;
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Wraps a two-argument content lambda. Kinds 0 and 1 only call it. Kinds 2 and up first emit a
  * layout node with a fixed modifier and run content inside that node.
  */
-public final class LayoutLambda implements L8.f_2 {
+public final class LayoutLambda implements fn.Function2 {
     public final int kind;
     public final d0.f_2 content;
 

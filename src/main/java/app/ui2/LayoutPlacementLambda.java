@@ -4,7 +4,7 @@ package app.ui2;
  * Places four measured children in order, first to fourth. first always sits at y 0, and fourth
  * always sits at 0, 0.
  */
-public final class LayoutPlacementLambda implements L8.d_2 {
+public final class LayoutPlacementLambda implements fn.Function1 {
 
     public final F0.c0_2 first;
 

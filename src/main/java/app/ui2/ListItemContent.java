@@ -18,7 +18,7 @@ import app.locals.AppDimensionsKt;
  * A tappable item: an outer box holds a sized box with a draw-behind lambda, which holds a column
  * of an optional leading image and the title.
  */
-public final class ListItemContent implements L8.f_2 {
+public final class ListItemContent implements fn.Function2 {
     public final u0.b_2 image;
     public final L8.a_2 onTap;
     public final Z0_2 scrollState;

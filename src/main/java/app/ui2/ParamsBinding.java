@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments for PlayerScreens.cornerHandle so the same call repeats on every h
  * invocation.
  */
-public final class ParamsBinding implements L8.f_2 {
+public final class ParamsBinding implements fn.Function2 {
     public final h0.j_2 scrollState;
     public final float startX;
     public final float startY;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.video.model.AudioSetting;
 import app.video.model.CustomAudio;
 
-public final class PickClickAction implements L8.a_2 {
+public final class PickClickAction implements fn.Function0 {
     public final boolean isPremium;
     public final L8.a_2 onPremium;
     public final AudioSetting config;

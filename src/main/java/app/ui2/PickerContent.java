@@ -4,7 +4,7 @@ package app.ui2;
  * Calls SlideConstants.thumb again with the stored arguments. Bit 1 is forced into changedBits
  * before V.x_2.y, so 6 becomes 7.
  */
-public final class PickerContent implements L8.f_2 {
+public final class PickerContent implements fn.Function2 {
     public final int changedBits;
     public final x.j_2 state;
     public final ItemColors item;

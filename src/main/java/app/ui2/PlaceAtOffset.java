@@ -4,7 +4,7 @@ package app.ui2;
  * Places the child at the offset packed as two floats, x in the high 32 bits and y in the low.
  * Both are rounded to whole pixels, so (12.6, 7.2) becomes (13, 7).
  */
-public final class PlaceAtOffset implements L8.d_2 {
+public final class PlaceAtOffset implements fn.Function1 {
     public final F0.c0_2 placeable;
     public final long offset;
     public PlaceAtOffset(F0.c0_2 placeable, long offset) {

@@ -4,7 +4,7 @@ package app.ui2;
  * Mode 0 places the child at the origin through F0.b0_2.g. Mode 1 shifts it up. Any other mode
  * places it at the origin through placementScope.d.
  */
-public final class PlaceLayout implements L8.d_2 {
+public final class PlaceLayout implements fn.Function1 {
     public final int mode;
     public final F0.c0_2 placeable;
     public PlaceLayout(F0.c0_2 placeable, int mode) {

@@ -7,7 +7,7 @@ import app.video.model.SizeSpec;
  * Holds the arguments for PlayerScreens.playerScreen, including the onSeek content, and repeats
  * that call whenever h runs.
  */
-public final class PlayerContent implements L8.f_2 {
+public final class PlayerContent implements fn.Function2 {
     public final h0.r_2 hostState;
     public final CropState controller;
     public final SizeSpec sizeSpec;

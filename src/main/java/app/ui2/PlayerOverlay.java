@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
  * Composable body that calls PlayerScreens.playerScreen, using a ScreenContentLambda in mode 6 as
  * the content slot.
  */
-public final class PlayerOverlay implements L8.f_2 {
+public final class PlayerOverlay implements fn.Function2 {
     public final h0.r_2 state;
     public final CropState controller;
     public final SizeSpec sizeSpec;

@@ -7,7 +7,7 @@ import app.video.model.SizeSpec;
  * Holds the arguments for one PlayerScreens.playerOverlay call and repeats that call each time h
  * runs.
  */
-public final class PlayerSetup implements L8.f_2 {
+public final class PlayerSetup implements fn.Function2 {
     public final h0.r_2 host;
     public final ExoPlayer player;
     public final CropState controller;

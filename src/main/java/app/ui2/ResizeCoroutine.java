@@ -7,7 +7,7 @@ import app.video.model.SizeSpec;
  * Resets the crop. AutoSizeOption takes the whole limit rect. FixedSize gets a size fitted by
  * AspectRatio, centered on the limit rect.
  */
-public final class ResizeCoroutine extends E8.j_2 implements L8.f_2 {
+public final class ResizeCoroutine extends E8.j_2 implements fn.Function2 {
     public final CropState controller;
     public final SizeSpec sizeSpec;
     public ResizeCoroutine(CropState sliderController, SizeSpec sizeSpec, C8.d_2 continuation) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SemanticsModifier implements L8.d_2 {
+public final class SemanticsModifier implements fn.Function1 {
     public final int kind;
     public final R8.a_2 state;
     public final SliderState description;

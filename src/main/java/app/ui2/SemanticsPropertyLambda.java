@@ -4,7 +4,7 @@ package app.ui2;
  * Kinds 0 and 1 behave identically and expect a P0.j_2. Any other kind expects an Integer and
  * returns an int.
  */
-public final class SemanticsPropertyLambda implements L8.d_2 {
+public final class SemanticsPropertyLambda implements fn.Function1 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.video.model.SizeOption;
  * Replaces one field of the captured AdvancedSettings and passes the result to onChange. Kind 0
  * replaces the Encoder, kind 1 the EncodingSpeed, and any other kind the SizeOption.
  */
-public final class SetValueLambda implements L8.d_2 {
+public final class SetValueLambda implements fn.Function1 {
 
     public final int kind;
 

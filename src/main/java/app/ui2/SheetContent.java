@@ -8,7 +8,7 @@ import app.video.model.AudioSetting;
  * and kind 1 calls K9.PlayerUtils.SelectableChip. The header and footer types differ by kind and are
  * cast back in h.
  */
-public final class SheetContent implements L8.f_2 {
+public final class SheetContent implements fn.Function2 {
     public final int kind;
     public final Object content;
 

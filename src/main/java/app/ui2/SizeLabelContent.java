@@ -14,7 +14,7 @@ import app.video.model.VideoFile;
  * Kind 0 loads the image at item.path. Any other kind lays out duration, spacer and size in a row,
  * then puts a supplied text after the row.
  */
-public final class SizeLabelContent implements L8.f_2 {
+public final class SizeLabelContent implements fn.Function2 {
     public final int kind;
     public final VideoFile item;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Snaps a dragged slider value into one end of the SliderState range. kind 0 moves the start and
  * keeps the end; any other kind moves the end and keeps the start.
  */
-public final class SnapSliderFunction implements L8.d_2 {
+public final class SnapSliderFunction implements fn.Function1 {
 
     public final int kind;
 

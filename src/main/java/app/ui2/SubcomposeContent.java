@@ -7,7 +7,7 @@ import app.video.model.SizeSpec;
  * The controls are subcomposed and measured from the size packed in position, then placed at the
  * offset packed in size. The layout itself takes the full incoming maximum width and height.
  */
-public final class SubcomposeContent implements L8.f_2 {
+public final class SubcomposeContent implements fn.Function2 {
     public final long position;
     public final CropState controller;
     public final SizeSpec sizeSpec;

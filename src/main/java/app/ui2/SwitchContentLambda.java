@@ -4,7 +4,7 @@ package app.ui2;
  * Holds every argument of SlideConstants.SnapRangeSlider so the call can be repeated with the same
  * values. The constructor's final int is not stored.
  */
-public final class SwitchContentLambda implements L8.f_2 {
+public final class SwitchContentLambda implements fn.Function2 {
 
     public final boolean enabled;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.b2_2;
  * Replays one of two composables. The constructor overload fixes variant, and variant decides how
  * extra is cast.
  */
-public final class SwitchableContent implements L8.f_2 {
+public final class SwitchableContent implements fn.Function2 {
     public final int variant;
     public final h0.r_2 modifier;
     public final boolean checked;

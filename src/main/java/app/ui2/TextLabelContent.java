@@ -6,7 +6,7 @@ import R.H2_2;
  * Draws one text for item, using textProvider to turn it into a String. kind selects which bit of
  * flags is forwarded.
  */
-public final class TextLabelContent implements L8.f_2 {
+public final class TextLabelContent implements fn.Function2 {
     public final int kind;
     public final L8.g_2 textProvider;
     public final Object item;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.icons.TitledIconKt;
 
-public final class TitledIconContent implements L8.f_2 {
+public final class TitledIconContent implements fn.Function2 {
 
     public final boolean checked;
     public final L8.a_2 onToggle;

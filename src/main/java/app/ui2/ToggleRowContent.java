@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
  * Draws a column holding a row with b2_2.a (label and change callback) and an optional loader.
  * Below the row comes content shown through an animation driven by enabled.
  */
-public final class ToggleRowContent implements L8.f_2 {
+public final class ToggleRowContent implements fn.Function2 {
 
     public final boolean enabled;
     public final String label;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Runs when the permission results change: reports a granted storage permission, asks for it when
  * nothing was asked yet, and reports the refusal once the user answered.
  */
-public final class PermissionRequestEffect extends E8.j_2 implements L8.f_2 {
+public final class PermissionRequestEffect extends E8.j_2 implements fn.Function2 {
     public final Context context;
     public final L8.d_2 isPermissionGranted;
     public final Object dataSource;

@@ -6,7 +6,7 @@ import z.g0_2;
  * Stores the arguments for ActionButtons.contentButton so the call can be repeated with a
  * composer.
  */
-public final class ActionContent implements L8.f_2 {
+public final class ActionContent implements fn.Function2 {
     public final L8.a_2 shape;
     public final h0.r_2 modifier;
     public final g0_2 layoutParams;

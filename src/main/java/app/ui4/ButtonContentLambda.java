@@ -7,7 +7,7 @@ import app.widgets.ShapedButtons;
 /**
  * Re-invokes ShapedButton with the captured arguments.
  */
-public final class ButtonContentLambda implements L8.f_2 {
+public final class ButtonContentLambda implements fn.Function2 {
     public final h0.o_2 companion;
     public final boolean enabled;
     public final d_2 shape;

@@ -5,7 +5,7 @@ import app.widgets.Indicators;
 /**
  * Draws an Indicator from the captured fields. defaultFlags is accepted but not stored.
  */
-public final class ButtonLambda implements L8.f_2 {
+public final class ButtonLambda implements fn.Function2 {
     public final h0.r_2 modifier;
     public final boolean enabled;
     public final long contentColor;

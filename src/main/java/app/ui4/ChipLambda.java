@@ -7,7 +7,7 @@ import u0.b_2;
 /**
  * Re-invokes IconChip with fixed flags. defaultFlags is accepted but never stored.
  */
-public final class ChipLambda implements L8.f_2 {
+public final class ChipLambda implements fn.Function2 {
     public final b_2 image;
     public final String label;
     public final h0.r_2 modifier;

@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Holds the arguments of one L6.a_2.a call so it can be repeated with a composer.
  */
-public final class ColorfulContent implements L8.f_2 {
+public final class ColorfulContent implements fn.Function2 {
     public final G.d_2 sliderState;
     public final u0.b_2 brush;
     public final long startColor;

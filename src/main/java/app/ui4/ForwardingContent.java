@@ -6,7 +6,7 @@ import z.g0_2;
 /**
  * Holds the arguments of one K9.l_2.a call so the same call can be made again with a composer.
  */
-public final class ForwardingContent implements L8.f_2 {
+public final class ForwardingContent implements fn.Function2 {
     public final h0.r_2 modifier;
     public final long primaryColor;
     public final long secondaryColor;

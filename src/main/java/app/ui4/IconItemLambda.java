@@ -9,7 +9,7 @@ import v0.f_2;
  * Kind 0 treats icon as a u0.b_2 for IconItem. Every other kind treats it as a v0.f_2 for
  * VectorIconItem.
  */
-public final class IconItemLambda implements L8.f_2 {
+public final class IconItemLambda implements fn.Function2 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import y7.z0_2;
  * Kind 0 draws the back icon, kind 1 draws nothing, and any other kind draws a second drawable
  * sized by 2.8f.
  */
-public final class IconLambda implements L8.f_2 {
+public final class IconLambda implements fn.Function2 {
 
     public static final IconLambda BACK_ICON = new IconLambda(0);
     public static final IconLambda NO_ICON = new IconLambda(1);

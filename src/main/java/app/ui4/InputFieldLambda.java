@@ -5,7 +5,7 @@ import app.widgets.InputFields;
 /**
  * Same as InputLambda but calls InputField, which takes no defaults argument.
  */
-public final class InputFieldLambda implements L8.f_2 {
+public final class InputFieldLambda implements fn.Function2 {
     public final String value;
     public final L8.d_2 onValueChange;
     public final h0.r_2 modifier;

@@ -5,7 +5,7 @@ import app.widgets.InputFields;
 /**
  * Re-invokes TextInput with the captured arguments and defaultFlags.
  */
-public final class InputLambda implements L8.f_2 {
+public final class InputLambda implements fn.Function2 {
     public final String value;
     public final L8.d_2 onValueChange;
     public final h0.r_2 modifier;

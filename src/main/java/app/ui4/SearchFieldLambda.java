@@ -17,7 +17,7 @@ import app.settings.ui.SettingsContentLambda;
  * Text field whose style copies theme text style i with color, and whose decorator wraps content
  * and placeholder.
  */
-public final class SearchFieldLambda implements L8.f_2 {
+public final class SearchFieldLambda implements fn.Function2 {
 
     public final long color;
     public final String value;

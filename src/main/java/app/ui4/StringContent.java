@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class StringContent implements L8.f_2 {
+public final class StringContent implements fn.Function2 {
     public final String label;
     public final boolean enabled;
     public final L8.a_2 shape;

@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Surface holding content, whose modifier combines companion with color and the shape p0.n_2.a.
  */
-public final class SurfaceLambda implements L8.f_2 {
+public final class SurfaceLambda implements fn.Function2 {
 
     public final h0.o_2 companion;
 

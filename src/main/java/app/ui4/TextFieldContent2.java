@@ -6,7 +6,7 @@ import z.g0_2;
  * Stores the arguments for ActionButtons.coloredButton. It keeps no default flags because that
  * call takes none.
  */
-public final class TextFieldContent2 implements L8.f_2 {
+public final class TextFieldContent2 implements fn.Function2 {
     public final h0.r_2 modifier;
     public final d0.f_2 onClick;
     public final g0_2 layoutParams;

@@ -10,7 +10,7 @@ import v0.f_2;
 /**
  * Kind 0 draws content as a u0.b_2 and any other kind as a v0.f_2. Both use the app icon size.
  */
-public final class TextLambda implements L8.f_2 {
+public final class TextLambda implements fn.Function2 {
     public final int kind;
     public final Object content;
 

@@ -32,7 +32,7 @@ import z.n0_2;
  * label, then optional trailing content, then an optional arrow. A null icon, labelContent or
  * extraContent leaves that part out.
  */
-public final class ToolbarContent implements L8.f_2 {
+public final class ToolbarContent implements fn.Function2 {
     public final u0.b_2 icon;
     public final d0.f_2 onClick;
     public final boolean showArrow;

@@ -32,7 +32,7 @@ import java.util.Map;
  * One class backs many single-argument lambdas. switching_field picks the body, so each call site
  * must pass the number of the case it intends.
  */
-public final class ComposeLambdaFunction implements L8.d_2 {
+public final class ComposeLambdaFunction implements fn.Function1 {
     public final int switching_field;
 
     /**

@@ -10,7 +10,7 @@ import y7.z0_2;
 
 import y8.v_2;
 
-public final class VideoDurationLoader extends j_2 implements L8.f_2 {
+public final class VideoDurationLoader extends j_2 implements fn.Function2 {
     public final VideoProvider provider;
 
     public VideoDurationLoader(VideoProvider videoProvider, C8.d_2 continuation) {

@@ -9,7 +9,7 @@ import d9.y_2;
  * Two-argument suspend body. a() makes a fresh copy carrying the received scope, and q() stores
  * the y_2.e result on the provider.
  */
-public final class VideoLaunchCoroutine extends j_2 implements L8.f_2 {
+public final class VideoLaunchCoroutine extends j_2 implements fn.Function2 {
     public final C8.j_2 collector;
     public final VideoFlowSource provider;
     public Object receivedValue;

@@ -9,7 +9,7 @@ import d9.y_2;
  * Like VideoLaunchCoroutine, but the body run is a VideoDurationLoader. The result replaces any
  * earlier launchedFlow on the provider.
  */
-public final class VideoQueryCoroutine extends j_2 implements L8.f_2 {
+public final class VideoQueryCoroutine extends j_2 implements fn.Function2 {
     public final C8.j_2 collector;
     public final VideoProvider provider;
     public Object receivedValue;

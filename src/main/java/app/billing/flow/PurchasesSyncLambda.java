@@ -5,7 +5,7 @@ import app.products.PremiumProduct;
 import com.android.billingclient.api.ProductDetails;
 
 /** Effect keyed on the product details: puts the yearly product's price into the text state. */
-public final class PurchasesSyncLambda extends E8.j_2 implements L8.f_2 {
+public final class PurchasesSyncLambda extends E8.j_2 implements fn.Function2 {
     public final V.g0_2 purchasesState;
     public final V.g0_2 textState;
 

@@ -4,7 +4,7 @@ import app.setup.LanguageStateProvider;
 import app.video.model.Settings2;
 
 /** Effect keyed on the tier: once the user is premium, the offer screen closes. */
-public final class SettingsSyncLambda extends E8.j_2 implements L8.f_2 {
+public final class SettingsSyncLambda extends E8.j_2 implements fn.Function2 {
     public final Settings2 settings;
     public final LanguageStateProvider provider;
 

@@ -7,7 +7,7 @@ import app.video.model.SizeSpec;
  * Sends a crop screen value to state.eventSink: kind 0 a chosen aspect ratio, any other kind a
  * quick compression config.
  */
-public final class CropEventSender implements L8.d_2 {
+public final class CropEventSender implements fn.Function1 {
     public final CropVideoState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import R.H2_2;
 
 import x8.w_2;
 
-public final class CropScreenContent implements L8.f_2 {
+public final class CropScreenContent implements fn.Function2 {
 
     public static final CropScreenContent INSTANCE = new CropScreenContent();
 

@@ -9,7 +9,7 @@ import app.trim.TrimScreenKt;
 
 import x8.w_2;
 
-public final class CropVideoComposableLambda implements L8.f_2 {
+public final class CropVideoComposableLambda implements fn.Function2 {
     public final int kind;
     public final h0.o_2 modifier;
     public final L8.a_2 onAction;

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
  * Zero-argument action with two cases chosen by the constructor. Case 0 passes index to a
  * callback, and case 1 builds an array of descriptors whose length is index.
  */
-public final class LanguageSelectionAction implements L8.a_2 {
+public final class LanguageSelectionAction implements fn.Function0 {
    public final int caseIndex;
    public final Object target;
    public final int index;

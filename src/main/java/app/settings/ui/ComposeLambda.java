@@ -9,7 +9,7 @@ import x8.w_2;
 /**
  * Variant 0 and 1 each pick one text. Any other value, not just 2, shows the third text.
  */
-public final class ComposeLambda implements L8.f_2 {
+public final class ComposeLambda implements fn.Function2 {
     public static final ComposeLambda PRIMARY = new ComposeLambda(0);
     public static final ComposeLambda SECONDARY = new ComposeLambda(1);
     public static final ComposeLambda TERTIARY = new ComposeLambda(2);

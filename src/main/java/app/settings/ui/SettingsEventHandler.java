@@ -5,7 +5,7 @@ import subscription.InfoEvent;
 import subscription.ManageEvent;
 import x8.w_2;
 
-public final class SettingsEventHandler implements L8.a_2 {
+public final class SettingsEventHandler implements fn.Function0 {
     public final int variant;
     public final SettingsState state;
 

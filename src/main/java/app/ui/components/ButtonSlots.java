@@ -4,7 +4,7 @@ package app.ui.components;
  * The cancel-processing overlay's composable singletons: its title, its text and the confirm
  * button's label.
  */
-public final class ButtonSlots implements L8.f_2 {
+public final class ButtonSlots implements fn.Function2 {
     public static final d0.f_2 shape = new d0.f_2(-1262713311, new ButtonSlots(app.R.string.cancel_processing), false);
     public static final d0.f_2 colors = new d0.f_2(1389201662, new ButtonSlots(app.R.string.cancel_processing_text), false);
     public static final d0.f_2 buttonLabel = new d0.f_2(-1034585187, TextButtonContent.INSTANCE, false);

@@ -6,7 +6,7 @@ import x8.w_2;
  * Both variants call action.b(null) and return w_2.a. Only the variant field tells the instances
  * apart.
  */
-public final class ActionInvoker implements L8.a_2 {
+public final class ActionInvoker implements fn.Function0 {
     public final int variant;
     public final L8.d_2 action;
 

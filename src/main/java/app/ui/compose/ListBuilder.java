@@ -55,7 +55,7 @@ import x8.w_2;
  * Fields are Object and cast per variant; each constructor call must pair the variant with
  * matching types.
  */
-public final class ListBuilder implements L8.d_2 {
+public final class ListBuilder implements fn.Function1 {
     // 0: lazy list content, 1: result handler, 2: disposable cleanup, other: event handler
     public final int variant;
     public final Object first;

@@ -63,7 +63,7 @@ import z.v_2;
  * All four fields are Object and are cast per variant. The constructor's variant must match the
  * types passed in.
  */
-public final class ScreenContent implements L8.f_2 {
+public final class ScreenContent implements fn.Function2 {
     // 0: paged list, 1: input form, 2: home sheet, other: showcase
     public final int variant;
     public final Object first;

@@ -21,7 +21,7 @@ import x8.w_2;
  * One class serves two screens. The constructor fixes variant, and each variant stores different
  * types in the same fields.
  */
-public final class ScreenEffect implements L8.f_2 {
+public final class ScreenEffect implements fn.Function2 {
     // 0: folder list screen, 1: encoding options
     public final int variant;
     public final Object first;

@@ -45,7 +45,7 @@ import y7.z0_2;
  * and argument to its own types, so the two must match the id or the casts throw. Any id outside 0
  * to 27 runs the default branch.
  */
-public final class DispatchLambda extends M8.k_2 implements L8.a_2 {
+public final class DispatchLambda extends M8.k_2 implements fn.Function0 {
     public final int id;
     public final Object receiver;
     public final Object argument;

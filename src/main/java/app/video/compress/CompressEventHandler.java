@@ -23,7 +23,7 @@ import app.data.DataSource;
  * One handler for two screens: kind 0 takes CompressEvent, any other kind takes ConvertEvent. Both
  * paths write the same shared state holders.
  */
-public final class CompressEventHandler implements L8.d_2 {
+public final class CompressEventHandler implements fn.Function1 {
     public final int kind;
     public final ScreenModel viewModel;
     public final d9.w_2 scope;

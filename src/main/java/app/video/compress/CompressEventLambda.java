@@ -4,7 +4,7 @@ package app.video.compress;
  * Kind 0 returns the page count. Kinds 1 to 6 each send one fixed event, and any other kind sends
  * ClearCache, the same as kind 5.
  */
-public final class CompressEventLambda implements L8.a_2 {
+public final class CompressEventLambda implements fn.Function0 {
     public final int kind;
     public final CompressVideoState state;
 

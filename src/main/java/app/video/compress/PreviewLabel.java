@@ -6,7 +6,7 @@ import R.H2_2;
  * Single stateless instance used as the guide dialog's preview slot. It skips drawing when
  * unchanged and skipping is allowed.
  */
-public final class PreviewLabel implements L8.f_2 {
+public final class PreviewLabel implements fn.Function2 {
     public static final PreviewLabel INSTANCE = new PreviewLabel();
 
     @Override

@@ -9,7 +9,7 @@ import app.video.model.Encoder;
  * Serves three setting callbacks, picked by kind: 0 replaces the video setting, 1 the encoding
  * speed, any other kind the format. Each one sends a new VideoConfigs to sink.
  */
-public final class VideoConfigEventLambda implements L8.d_2 {
+public final class VideoConfigEventLambda implements fn.Function1 {
     public final int kind;
     public final L8.d_2 sink;
     public final CompressVideoState state;

@@ -6,7 +6,7 @@ import V.g0_2;
  * Effect that leaves the screen when the video list is present but empty. A null list is left
  * alone.
  */
-public final class VideoStateEffect extends E8.j_2 implements L8.f_2 {
+public final class VideoStateEffect extends E8.j_2 implements fn.Function2 {
     public final VideoScreen viewModel;
     public final g0_2 videosState;
 
