@@ -19,6 +19,8 @@ public class M implements layout.LayoutCoordinates {
     public List<M> next;
     public h0.r_2 modifier;
     public L8.d_2 placed;
+    /** The size that height and aspect-ratio modifiers give (NaN: none given; nothing else is measured). */
+    public float width = Float.NaN, height = Float.NaN;
     /** A subcomposed slot that its layout has not placed: neither shown nor tapped. */
     public boolean hidden;
 
@@ -47,6 +49,7 @@ public class M implements layout.LayoutCoordinates {
         checked = null;
         onCheckedChange = onValueChange = null;
         placed = null;
+        width = height = Float.NaN;
         if (m != null) m.apply(this);
     }
 

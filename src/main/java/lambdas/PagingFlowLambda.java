@@ -13,7 +13,7 @@ import video.provider.VideoFlowSource;
  * Paging source factory of the folders flow (kind 4): each call makes a new FolderPagingSource in
  * the given order.
  */
-public final class PagingFlowLambda implements Function0 {
+public final class PagingFlowLambda implements fn.Function0 {
     public final VideoRepository repository;
     public final VideoOrderBy orderBy;
 

@@ -38,6 +38,12 @@ public final class J_2 implements j8.c_2 {
         return d8.b_2.k(stack, screen);
     }
 
+    /** The back stack's records (d8.k_2), newest first. */
+    @Override
+    public List getBackStack() {
+        return stack.x;
+    }
+
     @Override
     public m8.a_2 d() {
         return stack.x.isEmpty() ? null : stack.x.get(0).a;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A row's click (kind 3): hands the row's item to the callback.
  */
-public final class ItemCallbackAction implements Function0 {
+public final class ItemCallbackAction implements fn.Function0 {
     public final Function1 callback;
     public final Object item;
 

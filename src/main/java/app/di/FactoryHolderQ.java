@@ -13,6 +13,6 @@ public final class FactoryHolderQ {
     /** The progress screen's presenter, for the work [uuid]. */
     public final app.gallery.ui.VideoPickerStateProvider create(j8.c_2 navigator, java.util.UUID uuid) {
         return new app.gallery.ui.VideoPickerStateProvider(navigator, uuid, (app.video.processing.VideoProcessingRepository) this.factorySwitch.component.processingProvider.get(),
-                (scope.AppScope) ((kotlinx.coroutines.CoroutineScope) this.factorySwitch.component.scopeProvider.get())::getCoroutineContext);
+                (scope.AppScope) this.factorySwitch.component.scopeProvider.get());
     }
 }

@@ -48,7 +48,7 @@ import z.n0_2;
  * One Function2 serves five composable bodies chosen by kind; the three Object fields take a
  * different type in each case, so every case casts them to its own types.
  */
-public final class CheckoutScreenContent implements Function2 {
+public final class CheckoutScreenContent implements fn.Function2 {
     public final int kind;
     public final Object onClick;
     public final Object item;

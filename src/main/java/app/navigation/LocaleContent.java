@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 1, or any value other than 0, wraps variant 0 with root.circuit. Variant 0 provides
  * eight values and then hosts NavGraphContent variant 2.
  */
-public final class LocaleContent implements Function2 {
+public final class LocaleContent implements fn.Function2 {
 
     public final g0_2 settingsState;
     public final g0_2 languageState;

@@ -59,7 +59,7 @@ import y7.z0_2;
  * Three variants nest inside each other. Variant 2, or any other value, builds the scaffold around
  * variant 1. Variant 1 wraps variant 0, which draws the navigation graph.
  */
-public final class NavGraphContent implements Function2 {
+public final class NavGraphContent implements fn.Function2 {
 
     public final g0_2 rootScreenState;
     public final g0_2 settingsState;

@@ -18,7 +18,7 @@ import ui.BaseModifier;
  * Two shared content blocks picked by $r8$classId: 0 draws the placeholder string and any other
  * value draws the icon.
  */
-public final class ResultContentLambda implements Function2 {
+public final class ResultContentLambda implements fn.Function2 {
     public static final ResultContentLambda PLACEHOLDER = new ResultContentLambda(0);
     public static final ResultContentLambda CONTENT = new ResultContentLambda(1);
 

@@ -53,7 +53,7 @@ import android.app.Activity;
  * and 2 handles a CropEvent. Each mode casts the slots to its own types, regardless of the field
  * names.
  */
-public final class ResultEventHandler implements Function1 {
+public final class ResultEventHandler implements fn.Function1 {
     public final int $r8$classId;
     public final Object converter;
     public final Object durationMs;

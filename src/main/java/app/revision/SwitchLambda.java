@@ -34,7 +34,7 @@ import java.util.List;
  * types that captured, obj and obj2 must have. A mismatched type fails with ClassCastException at
  * the cast.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements fn.Function2 {
     public final int kind;
     public final Object captured;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind selects the body. 0 is FIRST, and any other value behaves like SECOND.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements fn.Function2 {
    public static final ComposableLambda FIRST = new ComposableLambda(0);
    public static final ComposableLambda SECOND = new ComposableLambda(1);
    public final int kind;

@@ -47,6 +47,7 @@ public class ProgressTest {
 
     /** Enqueues the compression of the files to about a quarter of their size, as the compress screen does. */
     public static UUID compress(List<VideoFile> files) throws Exception {
+        Device.sharedStorage();
         VideoProcessingRepository repository = (VideoProcessingRepository) component().processingProvider.get();
         long total = 0;
         for (VideoFile file : files) total += file.size;
@@ -101,6 +102,21 @@ public class ProgressTest {
         assertEquals(3, state(id));
         assertTrue(screen, screen.contains("#result_screen"));
         assertFalse(screen, screen.contains(activity.getString(2131820881)));
+    }
+
+    @Test
+    public void failedWorkShowsItsMessageAndGoesBack() throws Exception {
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.mp4");
+        Files.writeString(broken.toPath(), "not a video");
+        UUID id = compress(List.of(new VideoFile("broken.mp4", broken.getParent(), "broken.mp4", broken.length(), 2000, 320, 240, 1, 1,
+                new n9.l_2(LocalDateTime.now()), broken.getPath())));
+        Activity activity = open(id);
+        Device.waitIdle();
+        String screen = screen();
+        assertEquals(4, state(id));
+        assertTrue(screen, screen.contains(activity.getString(2131820926)));
+        assertFalse(screen, screen.contains(activity.getString(2131820881)));
+        assertTrue(screen, screen.contains("#compress_button"));
     }
 
     @Test

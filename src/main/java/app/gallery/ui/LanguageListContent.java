@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one tab per item in lazyDivider and marks the one at selectedIndex as selected. An index
  * outside the list leaves no tab selected.
  */
-public final class LanguageListContent implements Function2 {
+public final class LanguageListContent implements fn.Function2 {
    public final int selectedIndex;
    public final Function1 onLanguageSelected;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Binds a full revision to a thirteen-parameter insert at indexes 0 to 12. Insert index n holds
  * SELECT column n + 1; for example, action is insert index 0 and select column 1.
  */
-public final class RevisionInsertBinder implements Function1 {
+public final class RevisionInsertBinder implements fn.Function1 {
   public final RevisionAction action;
 
   public final String path;

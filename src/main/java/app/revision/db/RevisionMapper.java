@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Turns one cursor row into a revision. Column indexes 0 to 13 follow the SELECT column order
  * shared by the revision queries, so reordering those columns breaks this mapping.
  */
-public final class RevisionMapper implements Function1 {
+public final class RevisionMapper implements fn.Function1 {
   // 0 builds rows with RevisionFactoryRef, any other value with RevisionFactoryRefC
   public final int kind;
 

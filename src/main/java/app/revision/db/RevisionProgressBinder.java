@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Binds one row to a six-parameter statement at indexes 0 to 5, in the order path, width, size,
  * height, name, addedAt.
  */
-public final class RevisionProgressBinder implements Function1 {
+public final class RevisionProgressBinder implements fn.Function1 {
   public final String path;
 
   public final Integer width;

@@ -19,7 +19,11 @@ public final class d_2 {
     }
 
     public static h0.r_2 d(Object m, float a) {
-        return (h0.r_2) m;
+        return ((h0.r_2) m).c(new h0.r_2() {
+            public void apply(H0.M node) {
+                node.height = a;
+            }
+        });
     }
 
     public static h0.r_2 k(Object m, float a) {
