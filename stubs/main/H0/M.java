@@ -21,6 +21,8 @@ public class M implements layout.LayoutCoordinates {
     public L8.d_2 placed;
     /** The size that height and aspect-ratio modifiers give (NaN: none given; nothing else is measured). */
     public float width = Float.NaN, height = Float.NaN;
+    private boolean positioned;
+    private float positionedWidth, positionedHeight;
     /** A subcomposed slot that its layout has not placed: neither shown nor tapped. */
     public boolean hidden;
 
@@ -34,7 +36,7 @@ public class M implements layout.LayoutCoordinates {
         if (c.O) c.k(k_2.b);
         else c.m0();
         M n = c.node();
-        n.setModifier(modifier);
+        n.setModifier(k7.b_2.N(c, modifier));
         if (set != null) set.accept(n);
         if (content != null) content.run();
         c.p(true);
@@ -53,9 +55,14 @@ public class M implements layout.LayoutCoordinates {
         if (m != null) m.apply(this);
     }
 
-    /** After a pass: the onGloballyPositioned callbacks get their nodes. */
+    /** After a pass: the onGloballyPositioned callbacks get their nodes, the first time and when the node's size changed. */
     public static void positioned(M n) {
-        if (n.placed != null) n.placed.b(n);
+        if (n.placed != null && (!n.positioned || Float.compare(n.width, n.positionedWidth) != 0 || Float.compare(n.height, n.positionedHeight) != 0)) {
+            n.positioned = true;
+            n.positionedWidth = n.width;
+            n.positionedHeight = n.height;
+            n.placed.b(n);
+        }
         for (M c : n.children) positioned(c);
     }
 

@@ -3,6 +3,6 @@ package composed;
 
 public final class ComposedModifierKt {
     public static h0.r_2 materialize(runtime.Composer c, Object m) {
-        return (h0.r_2) m;
+        return k7.b_2.N((V.p_2) c, m);
     }
 }

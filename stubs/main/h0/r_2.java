@@ -10,8 +10,8 @@ public interface r_2 extends modifier.Modifier {
     }
 
     final class Then implements r_2 {
-        final r_2 outer;
-        final r_2 inner;
+        public final r_2 outer;
+        public final r_2 inner;
 
         Then(r_2 outer, r_2 inner) {
             this.outer = outer;
