@@ -1,5 +1,5 @@
-/** Stand-in for Kotlin's Function1 under its name functions.Lambda1 (every L8.d_2 is one). */
+/** Stand-in for Kotlin's Function1 under its name functions.Lambda1 (same interface as Function1). */
 package functions;
 
-public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Lambda1 extends Function1 {
 }

@@ -84,7 +84,7 @@ public final class HomeContentLambda implements fn.Function2, L8.g_2 {
     }
 
     public static void entry(h0.r_2 modifier, int labelId, int iconId, long color, String testTag, L8.a_2 onClick, V.p_2 composer) {
-        h0.r_2 entryModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(k7.b_2.N(composer, modifier), testTag), null, onClick, 3);
+        h0.r_2 entryModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(modifier, testTag), null, onClick, 3);
         R.m2_2.a(entryModifier, null, color, 0L, 0.0F, 0.0F, s1_2.E(labelId, new HomeEntryContent(labelId, iconId), composer), composer, 0, 0);
     }
 }

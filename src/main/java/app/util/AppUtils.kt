@@ -421,7 +421,7 @@ fun ShadowedIcon(
 }
 
 /** Draws [onDraw] behind an empty layout of [modifier]. */
-fun DrawCanvas(changed: Int, onDraw: functions.Lambda1, composer: p_2, modifier: r_2) {
+fun DrawCanvas(changed: Int, onDraw: L8.d_2, composer: p_2, modifier: r_2) {
     composer.a0(-932836462)
     val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
         (if (composer.h(onDraw)) 32 else 16)
