@@ -116,9 +116,9 @@ public final class k_2 implements l8.b_2 {
             case 15:
                 return screen instanceof routes.IntroSecondRoute ? ((app.di.FactoryHolderG) this.factory).create(navigator) : null;
             case 16:
-                return screen instanceof routes.OfferRoute ? ((app.di.FactoryHolderH) this.factory).create(navigator) : null;
+                return screen instanceof routes.UpgradeRoute ? ((app.di.FactoryHolderH) this.factory).create(navigator) : null;
             case 17:
-                return screen instanceof routes.UpgradeRoute ? ((app.di.FactoryHolderI) this.factory).create(navigator) : null;
+                return screen instanceof routes.UpgradeToPremiumRoute ? ((app.di.FactoryHolderI) this.factory).create(navigator) : null;
             case 3:
                 return screen instanceof routes.ToolRoute ? ((app.di.FactoryHolderO) this.factory).create(navigator, ((routes.ToolRoute) screen).mode) : null;
             case 13:

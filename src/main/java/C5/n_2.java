@@ -23,9 +23,9 @@ public final class n_2 implements n8.b_2 {
             case 15:
                 return screen instanceof routes.IntroSecondRoute ? new app.screens.ScreenUi(15) : null;
             case 16:
-                return screen instanceof routes.OfferRoute ? new app.screens.ScreenUi(16) : null;
+                return screen instanceof routes.UpgradeRoute ? new app.screens.ScreenUi(16) : null;
             case 17:
-                return screen instanceof routes.UpgradeRoute ? new app.gallery.ui.VideoPickerStateRenderer(2) : null;
+                return screen instanceof routes.UpgradeToPremiumRoute ? new app.gallery.ui.VideoPickerStateRenderer(2) : null;
             case 3:
                 return screen instanceof routes.ToolRoute ? new app.gallery.ui.VideoPickerStateRenderer(0) : null;
             case 13:

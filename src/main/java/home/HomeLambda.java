@@ -30,7 +30,7 @@ public final class HomeLambda implements fn.Function0 {
                 ((HomeState) this.target).eventSink.b(RefreshEvent.INSTANCE);
                 break;
             case 1:
-                ((HomeState) this.target).eventSink.b(new NavigateTo(routes.UpgradeRoute.INSTANCE));
+                ((HomeState) this.target).eventSink.b(new NavigateTo(routes.UpgradeToPremiumRoute.INSTANCE));
                 break;
             case 2:
                 ((R.n0_2) this.target).open();

@@ -1,6 +1,6 @@
 package routes;
 
-/** The upgrade-to-premium screen. */
+/** The premium offer that ends the intro for a user who is not premium. */
 public final class UpgradeRoute implements screen.ScreenKey {
     public static final UpgradeRoute INSTANCE = new UpgradeRoute();
 

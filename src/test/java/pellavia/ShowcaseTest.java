@@ -14,7 +14,7 @@ public class ShowcaseTest {
     @Test
     public void homeGuideShowsOnce() throws Exception {
         Device.start(main());
-        Device.waitIdle();
+        app.navigation.IntroTest.pass();
         String screen = String.join("\n", Device.screen());
         assertTrue(screen, screen.contains("Reduce video size"));
         assertTrue(Device.tap("showcase"));

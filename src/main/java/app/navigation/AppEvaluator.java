@@ -2,7 +2,10 @@ package app.navigation;
 
 import app.video.model.Settings2;
 
-/** Produces the app's root screen: the home screen. */
+/**
+ * Produces the app's root screen: the first intro screen until the intro has been seen, for a user
+ * who is not premium; the home screen otherwise.
+ */
 public final class AppEvaluator extends E8.j_2 implements fn.Function2 {
     public final AppRoot appRoot;
     public final Settings2 billingStatus;
@@ -29,7 +32,14 @@ public final class AppEvaluator extends E8.j_2 implements fn.Function2 {
     @Override
     public final Object q(Object result) {
         N6.h_2.F(result);
-        ((V.g0_2) this.scope).setValue(routes.HomeRoute.INSTANCE);
+        Object root = routes.HomeRoute.INSTANCE;
+        if (!com.google.android.gms.internal.measurement.b2_2.u(this.billingStatus)) {
+            app.video.model.Settings settings = (app.video.model.Settings) d9.y_2.x(C8.k_2.x, new app.di.LoadSettingsTask(this.appRoot.settingsRepository, null));
+            if (!settings.shownGuides.contains("IntroScreen")) {
+                root = routes.IntroFirstRoute.INSTANCE;
+            }
+        }
+        ((V.g0_2) this.scope).setValue(root);
         return x8.w_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class NavigatorWithInterstitialAd implements j8.c_2 {
   static {
     // Only c checks this set. Going to one of these keys through c never counts toward an ad,
     // while a and b count regardless of the key.
-    List keys = m_2.q0(new m8.a_2[]{routes.IntroFirstRoute.INSTANCE, routes.IntroSecondRoute.INSTANCE, routes.OfferRoute.INSTANCE, routes.UpgradeRoute.INSTANCE});
+    List keys = m_2.q0(new m8.a_2[]{routes.IntroFirstRoute.INSTANCE, routes.IntroSecondRoute.INSTANCE, routes.UpgradeRoute.INSTANCE, routes.UpgradeToPremiumRoute.INSTANCE});
     excludedKeys = Y8.k_2.y.f(keys);
   }
 

@@ -47,8 +47,6 @@ public final class LanguageStateProvider implements l8.a_2 {
 
     public final SettingsRepository settingsRepository;
     public final d9.w_2 scope;
-    /** What the offer screen is doing (ScreenAction). */
-    public final g9.l0_2 actions = new g9.l0_2(null);
     /**
      * Holds AppDispatchers for kind 0 and BillingManager for kind 1. Casting it to the other type
      * fails.

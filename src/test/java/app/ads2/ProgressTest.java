@@ -66,6 +66,9 @@ public class ProgressTest {
         Class<? extends Activity> main = Class.forName("com.soldenor.video.compressor.size.reducer.MainActivity").asSubclass(Activity.class);
         Device.sharedStorage();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), main).putExtra("uuid", id.toString());
+        // A returning user: the intro has been seen.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((app.settings.SettingsRepository) component().settingsRepositoryProvider.get())
+                .markShown("IntroScreen", (Continuation) c));
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
         Device.settle();
         return activity;

@@ -29,6 +29,7 @@ public class PremiumTest {
     @Test
     public void offerShowsPriceAndBuyingLeavesUserFree() throws Exception {
         Device.start(Class.forName("com.soldenor.video.compressor.size.reducer.MainActivity").asSubclass(Activity.class));
+        app.navigation.IntroTest.pass();
         assertTrue(Device.tap("premium_button"));
         Device.waitIdle();
         String screen = String.join("\n", Device.screen());

@@ -16,6 +16,7 @@ public class DrawerLinksTest {
     @Test
     public void contactAndShareStartTheirIntents() {
         Device.start(MainActivity.class);
+        app.navigation.IntroTest.pass();
         String mail = printedByTapping("contact");
         assertTrue(mail, mail.contains("android.intent.action.SENDTO mailto:"));
         String share = printedByTapping("share_app");

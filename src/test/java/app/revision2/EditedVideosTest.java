@@ -31,6 +31,7 @@ public class EditedVideosTest {
 
     static Activity openHistory() throws Exception {
         Activity activity = Device.start(Class.forName("com.soldenor.video.compressor.size.reducer.MainActivity").asSubclass(Activity.class));
+        app.navigation.IntroTest.pass();
         assertTrue(Device.tap("edited_videos"));
         Device.waitIdle();
         return activity;

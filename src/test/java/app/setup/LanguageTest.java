@@ -15,6 +15,7 @@ public class LanguageTest {
     @Test
     public void chosenLanguageAppliesAndStays() throws Exception {
         Device.start(main());
+        app.navigation.IntroTest.pass();
         Device.tap("menu_button");
         assertTrue(Device.tap("Settings"));
         PrintStream out = System.out;

@@ -11,8 +11,6 @@ import R.f2_2;
 import V.J_2;
 import V.g0_2;
 
-import actions.ScreenAction;
-
 import android.content.Context;
 
 import d9.y_2;
@@ -173,13 +171,14 @@ public final class ListBuilder implements fn.Function1 {
                 {
                     BillingEvent event = (BillingEvent) arg;
                     j_2.e(event, "event");
-                    // Only EventStarted and EventFailed are handled; any other BillingEvent throws
-                    // N0.e_2.
+                    // Only EventStarted (the offer is closed) and EventFailed (buy) are handled;
+                    // any other BillingEvent throws N0.e_2.
                     boolean started = event.equals(EventStarted.INSTANCE);
                     LanguageStateProvider provider = (LanguageStateProvider) this.second;
                     if (started) {
-                        // PENDING is sent before the refresh flow is launched on provider.scope.
-                        provider.actions.a(ScreenAction.PENDING);
+                        // Home becomes the root before the flow that records the intro as seen is
+                        // launched on provider.scope.
+                        provider.navigator.a(routes.HomeRoute.INSTANCE);
                         RefreshProductsFlow refresh = new RefreshProductsFlow(provider, null);
                         y_2.t(provider.scope, null, null, refresh, 3);
                     } else {

@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import app.navigation.IntroTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,6 +65,7 @@ public class VideoPickerTest {
         device.Gallery.install(dir.getPath());
         org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE");
         Device.start(MainActivity.class);
+        IntroTest.pass();
         until(l -> l.contains("compress_button"));
         tap("compress_button");
 

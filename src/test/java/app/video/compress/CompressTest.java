@@ -1,5 +1,6 @@
 package app.video.compress;
 
+import app.navigation.IntroTest;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,7 @@ public class CompressTest {
         device.Gallery.install(dir.getPath());
         Shadows.shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE");
         Activity activity = Device.start(Class.forName("com.soldenor.video.compressor.size.reducer.MainActivity").asSubclass(Activity.class));
+        IntroTest.pass();
         until(tool);
         tap(tool);
         until("one.mp4");

@@ -16,6 +16,7 @@ public class HomeScreenTest {
     public void launchShowsTheSixTools() throws Exception {
         // By name: MainActivity stays out of the build (left-out.txt) until its whole graph compiles.
         Device.start(Class.forName("com.soldenor.video.compressor.size.reducer.MainActivity").asSubclass(Activity.class));
+        app.navigation.IntroTest.pass();
         String screen = String.join("\n", Device.screen());
         for (String tag : List.of("compress_button", "convert_button", "trim_button", "crop_button", "video_speed_button",
                 "extract_audio_button", "edited_videos")) {

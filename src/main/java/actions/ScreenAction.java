@@ -1,6 +1,0 @@
-package actions;
-
-/** What the offer screen is doing: PENDING while the products are being loaded. */
-public enum ScreenAction {
-    PENDING
-}
