@@ -32,14 +32,9 @@ public final class AppEvaluator extends E8.j_2 implements fn.Function2 {
     @Override
     public final Object q(Object result) {
         N6.h_2.F(result);
-        Object root = routes.HomeRoute.INSTANCE;
-        if (!com.google.android.gms.internal.measurement.b2_2.u(this.billingStatus)) {
-            app.video.model.Settings settings = (app.video.model.Settings) d9.y_2.x(C8.k_2.x, new app.di.LoadSettingsTask(this.appRoot.settingsRepository, null));
-            if (!settings.shownGuides.contains("IntroScreen")) {
-                root = routes.IntroFirstRoute.INSTANCE;
-            }
-        }
-        ((V.g0_2) this.scope).setValue(root);
+        boolean showIntro = !com.google.android.gms.internal.measurement.b2_2.u(this.billingStatus) && (Boolean) d9.y_2.x(C8.k_2.x,
+                (kotlin.jvm.functions.Function2) (s, c) -> this.appRoot.settingsRepository.shouldShow("IntroScreen", (kotlin.coroutines.Continuation) c));
+        ((V.g0_2) this.scope).setValue(showIntro ? routes.IntroFirstRoute.INSTANCE : routes.HomeRoute.INSTANCE);
         return x8.w_2.a;
     }
 }
