@@ -55,12 +55,20 @@ public class M implements layout.LayoutCoordinates {
         if (m != null) m.apply(this);
     }
 
-    /** After a pass: the onGloballyPositioned callbacks get their nodes, the first time and when the node's size changed. */
+    /** The node's bounds: the size of the nearest node, itself or one that holds it, that a modifier gave a size; else null. */
+    public static M sized(M n) {
+        while (n != null && (Float.isNaN(n.width) || Float.isNaN(n.height))) n = n.parent;
+        return n;
+    }
+
+    /** After a pass: the onGloballyPositioned callbacks get their nodes, the first time and whenever their bounds changed. */
     public static void positioned(M n) {
-        if (n.placed != null && (!n.positioned || Float.compare(n.width, n.positionedWidth) != 0 || Float.compare(n.height, n.positionedHeight) != 0)) {
+        M s = sized(n);
+        float w = s == null ? 0 : s.width, h = s == null ? 0 : s.height;
+        if (n.placed != null && (!n.positioned || Float.compare(w, n.positionedWidth) != 0 || Float.compare(h, n.positionedHeight) != 0)) {
             n.positioned = true;
-            n.positionedWidth = n.width;
-            n.positionedHeight = n.height;
+            n.positionedWidth = w;
+            n.positionedHeight = h;
             n.placed.b(n);
         }
         for (M c : n.children) positioned(c);

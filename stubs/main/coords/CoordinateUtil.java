@@ -3,9 +3,7 @@ package coords;
 
 public final class CoordinateUtil {
     public static geometry.Rect rectOf(Object coordinates) {
-        for (H0.M n = coordinates instanceof H0.M ? (H0.M) coordinates : null; n != null; n = n.parent) {
-            if (!Float.isNaN(n.width) && !Float.isNaN(n.height)) return new geometry.Rect(0, 0, n.width, n.height);
-        }
-        return new geometry.Rect(0, 0, 0, 0);
+        H0.M n = H0.M.sized(coordinates instanceof H0.M ? (H0.M) coordinates : null);
+        return n == null ? new geometry.Rect(0, 0, 0, 0) : new geometry.Rect(0, 0, n.width, n.height);
     }
 }

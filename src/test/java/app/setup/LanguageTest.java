@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings and language: choosing Spanish recreates the activity in Spanish, which stays after a restart; manage subscription opens the store. */
+/** Settings and language: the app's version shows; choosing Spanish recreates the activity in Spanish, which stays after a restart; manage subscription opens the store. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     @Test
@@ -18,6 +18,7 @@ public class LanguageTest {
         app.navigation.IntroTest.pass();
         Device.tap("menu_button");
         assertTrue(Device.tap("Settings"));
+        assertTrue(String.join("\n", Device.screen()), Device.screen().contains("Version 1.0"));
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -30,6 +31,8 @@ public class LanguageTest {
         assertTrue(Device.tap("change_language_button"));
         assertTrue(Device.tap("Español"));
         Device.waitIdle();
+        Device.back();
+        assertTrue(String.join("\n", Device.screen()), Device.screen().contains("Versión 1.0"));
         Device.start(main());
         String screen = String.join("\n", Device.screen());
         assertTrue(screen, screen.contains("Comprimir"));

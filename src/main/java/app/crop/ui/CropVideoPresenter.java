@@ -47,6 +47,7 @@ import presenter.BasePresenter;
 import app.video.processing.VideoProcessingRepository;
 
 import app.trim.TrimAction;
+import app.trim.TrimOption;
 import app.trim.TrimCutState;
 import app.trim.TrimPositionUpdater;
 import app.trim.VolumeUpdater;
@@ -388,7 +389,7 @@ public final class CropVideoPresenter extends BasePresenter {
                     }
                     V.x_2.g(positionKey, durationValue, (L8.f_2) progressUpdater, composer);
                     R8.a_2 selectedRange = (R8.a_2) trimRange.getValue();
-                    TrimAction selectedAction = (TrimAction) trimAction.getValue();
+                    TrimOption selectedAction = (TrimOption) trimAction.getValue();
                     boolean isQuickCompressionSelected = (Boolean) quickCompressionSelected.getValue();
                     SizeSettings config = (SizeSettings) quickCompressionConfig.getValue();
                     VideoFile selectedVideo = (VideoFile) video.getValue();

@@ -1,6 +1,7 @@
 package app.crop.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.di.AppComponent;
@@ -9,12 +10,13 @@ import app.ui2.ClampedOffsetUpdater;
 import app.ui2.CropState;
 import app.ui2.ResizeCoroutine;
 import app.video.model.AutoSizeOption;
-import app.video.model.FixedSize;
 import app.video.model.MediumSize;
 import app.video.model.RevisionEntity;
 import app.video.model.VideoFile;
 import app.video.navigation.ProcessingRoute;
 import app.video.processing.VideoProcessingRepository;
+import app.video.compress.CompressTest;
+import device.Device;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Crop of a made 640x360 video through the crop screen's export (the frame rules are in app.ui2.CropFrameRulesTest). */
+/** Crop of a made 640x360 video: the 1:1 ratio chosen on the crop screen, and a free frame dragged by a corner (the frame rules are in app.ui2.CropFrameRulesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CropTest {
     private Application app;
@@ -57,9 +59,19 @@ public class CropTest {
     }
 
     @Test
-    public void squareRatioGivesTheFramesSquareAndACornerDragGivesItsSize() throws Exception {
+    public void squareRatioChosenOnTheScreenGivesTheFramesSquare() throws Exception {
+        TrimCutTest.open(app, "crop_button");
+        CompressTest.tap("1:1");
+        CompressTest.tap("process_button");
+        Device.waitIdle();
+        assertTrue(CompressTest.screen(), CompressTest.screen().contains("360x360"));
+        RevisionEntity row = CompressTest.rows(app, CompressTest.work(app)).get(0);
+        assertEquals(new kotlin.Pair<>(360, 360), FFmpegUtils.INSTANCE.getVideoSize(row.output));
+    }
+
+    @Test
+    public void aCornerDragGivesTheFreeFramesSize() throws Exception {
         VideoFile video = TrimCutTest.video(app.getCacheDir(), 2, 640, 360, false);
-        assertEquals(new kotlin.Pair<>(360, 360), export(video, shown(video, new FixedSize(1f, "1:1"))));
         CropState free = shown(video, AutoSizeOption.Auto);
         new ClampedOffsetUpdater(free, 0).h(true, 100f);
         new ClampedOffsetUpdater(free, 0).h(false, 40f);

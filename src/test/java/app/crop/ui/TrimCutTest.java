@@ -1,38 +1,34 @@
 package app.crop.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.database.Cursor;
 import androidx.work.WorkManager;
 import app.di.AppComponent;
 import app.ffmpeg.FFmpegUtils;
 import app.revision.RevisionRepository;
-import app.trim.CutAction;
-import app.trim.TrimAction;
 import app.video.model.RevisionEntity;
 import app.video.model.VideoFile;
-import app.video.navigation.ProcessingRoute;
-import app.video.processing.VideoProcessingRepository;
+import app.navigation.IntroTest;
+import app.video.compress.CompressTest;
+import device.Device;
 import java.io.File;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Trim and cut of a made 10 s video through the trim screen's export (the range rules are in app.ui2.CropFrameRulesTest). */
+/** Trim and cut on the trim screen as a user goes: a made 4 s video, the range from 1 s to 3 s, then the export (the range rules are in app.ui2.CropFrameRulesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class TrimCutTest {
-    private Application app;
-    private CropVideoPresenter presenter;
-    private final List<m8.a_2> opened = new ArrayList<>();
-    private VideoFile video;
+    private final Application app = RuntimeEnvironment.getApplication();
 
     /** A test video of the given length and size, made by ffmpeg (with a sound track unless silent). */
     public static VideoFile video(File dir, int seconds, int width, int height, boolean silent) throws Exception {
@@ -64,27 +60,47 @@ public class TrimCutTest {
         return (RevisionEntity) ((RevisionRepository) component.processingHelperProvider.get()).getRevisions(id).get(0);
     }
 
-    @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) ((u8.b_2) app).c();
-        presenter = new CropVideoPresenter(navigator(opened), 1L, (app.media.VideoRepository) component.managerProvider.get(),
-                (VideoProcessingRepository) component.processingProvider.get(), 1);
-        video = video(app.getCacheDir(), 10, 320, 240, false);
+    /** From home through the picker with one made 4 s 640x360 video, to the screen of the tool (its home button's tag). */
+    public static void open(Application app, String tool) throws Exception {
+        File dir = new File(app.getCacheDir(), "gallery");
+        dir.mkdirs();
+        video(dir, 4, 640, 360, false);
+        device.Gallery.install(dir.getPath());
+        Device.start(Class.forName("com.soldenor.video.compressor.size.reducer.MainActivity").asSubclass(Activity.class));
+        IntroTest.pass();
+        pick(tool);
     }
 
-    private long export(Object action, float start, float end) throws Exception {
-        ImageExportCoroutine export = new ImageExportCoroutine(presenter, null, L6.a_2.k(video, V.a0_2.A), L6.a_2.k(action, V.a0_2.A),
-                L6.a_2.k(new R8.a_2(start, end), V.a0_2.A), 1);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> export.invoke((kotlin.coroutines.Continuation) c));
-        UUID id = ((ProcessingRoute) opened.get(opened.size() - 1)).uuid;
-        return FFmpegUtils.INSTANCE.getDuration(finished(app, id).output);
+    private static void pick(String tool) throws Exception {
+        CompressTest.until(tool);
+        CompressTest.tap(tool);
+        CompressTest.until("in4640false.mp4");
+        CompressTest.tap("in4640false.mp4");
+        CompressTest.tap("continue");
+        Device.waitIdle();
+    }
+
+    /** The length of the video that the action's tab gives for the range from 1 s to 2 s. */
+    private long edit(String action, String earlierWork) throws Exception {
+        CompressTest.tap(action);
+        assertTrue(Device.type("slider_start", "0.25"));
+        assertTrue(Device.type("slider_end", "0.5"));
+        CompressTest.tap("process_button");
+        Device.waitIdle();
+        assertTrue(CompressTest.screen(), CompressTest.screen().contains("#result_screen"));
+        try (Cursor cursor = ((H3.t_2) WorkManager.getInstance(app)).c.sql.rawQuery("SELECT id FROM workspec WHERE id != ?", new String[] {earlierWork})) {
+            assertTrue(cursor.moveToFirst());
+            return FFmpegUtils.INSTANCE.getDuration(CompressTest.rows(app, UUID.fromString(cursor.getString(0))).get(0).output);
+        }
     }
 
     @Test
-    public void trimKeepsTwoToSixSecondsAndCutRemovesThem() throws Exception {
-        assertEquals(4000, export(TrimAction.TRIM, 0.2f, 0.6f), 200);
-        assertEquals(6000, export(CutAction.CUT, 0.2f, 0.6f), 200);
-        assertEquals(2500L, CropVideoPresenter.positionMs(L6.a_2.k(video, V.a0_2.A), 0.25f));
+    public void cutRemovesTheRangeAndTrimKeepsIt() throws Exception {
+        open(app, "trim_button");
+        assertEquals(3000, edit("cut", ""), 200);
+        String cut = CompressTest.work(app).toString();
+        CompressTest.tap("home_button");
+        pick("trim_button");
+        assertEquals(1000, edit("trim", cut), 200);
     }
 }
