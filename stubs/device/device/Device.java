@@ -3,14 +3,17 @@ package device;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.service.notification.StatusBarNotification;
+import android.util.Log;
 import androidx.compose.ui.platform.AbstractComposeView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,9 +33,10 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Device stand-in: Robolectric creates the application from the manifest and starts the launcher
  * activity; the screen is printed after each command read from standard input:
- * tap TEXT-OR-TAG, type TAG TEXT, back, wait, screen, quit. Permission requests are granted as a
- * user would; intents that leave the app and notifications are printed as they happen.
- * Tests use the static helpers (start, settle, waitIdle, screen, tap, type, back).
+ * tap TEXT-OR-TAG, type TAG TEXT, back, wait [SECONDS], notification, screen, quit. Permission requests
+ * are granted as a user would; intents that leave the app and notifications are printed as they happen;
+ * what the libraries print goes to the system log (Robolectric's ShadowLog), as on a phone.
+ * Tests use the static helpers (start, settle, waitIdle, screen, tap, type, back, openNotification).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -40,19 +44,24 @@ public class Device {
     static ActivityController<? extends Activity> controller;
     static final Map<String, String> notes = new HashMap<>();
     static Object lastRequest;
+    /** The device's own output (the screen, intents, notifications, permissions, crashes) once run() sends the rest to the system log. */
+    static PrintStream out;
 
     @Test
     public void run() throws Exception {
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName(MAIN).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is still left out of the build (left-out.txt): nothing to start yet.");
-            return;
-        }
+        Class<? extends Activity> main = Class.forName(MAIN).asSubclass(Activity.class);
+        out = System.out;
+        // As on a phone, standard output (paging's log) and the reports of leaked cursors go to the system log.
+        System.setOut(new com.android.internal.os.LoggingPrintStream() {
+            @Override
+            protected void log(String line) {
+                Log.i("System.out", line);
+            }
+        });
+        dalvik.system.CloseGuard.setReporter((message, allocationSite) -> Log.w("System", message, allocationSite));
         String dir = System.getProperty("device.videos");
         if (dir != null) videos(new File(dir));
-        System.out.println("storage: " + Environment.getExternalStorageDirectory());
+        out().println("storage: " + Environment.getExternalStorageDirectory());
         start(main);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -60,21 +69,25 @@ public class Device {
             line = line.trim();
             if (line.isEmpty()) continue;
             if (line.equals("quit")) break;
-            System.out.println("> " + line);
+            out().println("> " + line);
             try {
-                if (!command(line)) System.out.println("(unknown command; use tap, type, back, wait, screen, quit)");
+                if (!command(line)) out().println("(unknown command; use tap, type, back, wait [SECONDS], notification, screen, quit)");
             } catch (Throwable t) {
-                System.out.println("the app crashed: " + t);
-                t.printStackTrace(System.out);
+                out().println("the app crashed: " + t);
+                t.printStackTrace(out());
                 break;
             }
             if (controller.get().isFinishing()) {
-                System.out.println("(the app closed)");
+                out().println("(the app closed)");
                 break;
             }
             print();
         }
         controller.pause().stop().destroy();
+    }
+
+    static PrintStream out() {
+        return out != null ? out : System.out;
     }
 
     /** --videos DIR: fills the device's video gallery (MediaStore) with the files of DIR. */
@@ -94,23 +107,28 @@ public class Device {
         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
     }
 
-    static boolean command(String line) {
+    static boolean command(String line) throws ClassNotFoundException {
         String[] parts = line.split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "tap":
-                if (!tap(arg)) System.out.println("(nothing to tap: " + arg + ")");
+                if (!tap(arg)) out().println("(nothing to tap: " + arg + ")");
                 return true;
             case "type": {
                 String[] tagText = arg.split("\\s+", 2);
-                if (!type(tagText[0], tagText.length > 1 ? tagText[1] : "")) System.out.println("(nothing to type into: " + tagText[0] + ")");
+                if (!type(tagText[0], tagText.length > 1 ? tagText[1] : "")) out().println("(nothing to type into: " + tagText[0] + ")");
                 return true;
             }
             case "back":
                 back();
                 return true;
             case "wait":
-                waitIdle();
+                if (arg.isEmpty()) waitIdle();
+                else if (arg.matches("\\d+")) waitIdle(Integer.parseInt(arg));
+                else return false;
+                return true;
+            case "notification":
+                if (openNotification() == null) out().println("(no notification to open)");
                 return true;
             case "screen":
                 return true;
@@ -157,9 +175,9 @@ public class Device {
     }
 
     static void print() {
-        System.out.println("---- screen ----");
-        for (String line : screen()) System.out.println(line);
-        System.out.println("----------------");
+        out().println("---- screen ----");
+        for (String line : screen()) out().println(line);
+        out().println("----------------");
     }
 
     /** Runs what is due on the main looper, then lets up to half a second pass. */
@@ -171,25 +189,39 @@ public class Device {
 
     /** Runs the main looper and background work (WorkManager jobs, coroutine workers) until nothing is left to do (at most 10 minutes of device time). */
     public static void waitIdle() {
+        waitIdle(600, false);
+    }
+
+    /** As waitIdle, but stops after the given seconds even while work still runs; as on a phone, the work's threads get those seconds too. */
+    public static void waitIdle(int seconds) {
+        waitIdle(seconds, true);
+    }
+
+    static void waitIdle(int seconds, boolean realTime) {
         int quiet = 0;
-        for (int i = 0; i < 12000 && quiet < 20; i++) {
+        for (int i = 0; i < seconds * 20 && quiet < 20; i++) {
             boolean busy = !ShadowLooper.shadowMainLooper().isIdle() || soonDue() || workRunning() || workersBusy();
             step(Duration.ofMillis(50));
             quiet = busy ? 0 : quiet + 1;
+            if (realTime) sleep(45);
         }
     }
 
     static void step(Duration time) {
         ShadowLooper.idleMainLooper();
-        try {
-            Thread.sleep(5);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        sleep(5);
         ShadowLooper.shadowMainLooper().idleFor(time);
         grantPermissions();
         reportIntents();
         reportNotifications();
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** A main-thread task due within 10 seconds (a delayed step of the app). */
@@ -223,7 +255,7 @@ public class Device {
         lastRequest = request;
         Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
-        System.out.println("(permission granted: " + String.join(", ", request.requestedPermissions) + ")");
+        out().println("(permission granted: " + String.join(", ", request.requestedPermissions) + ")");
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
@@ -232,8 +264,26 @@ public class Device {
         for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
             if (intent.getComponent() != null && app.getPackageName().equals(intent.getComponent().getPackageName())
                     || "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) continue;
-            System.out.println("intent: " + describe(intent));
+            out().println("intent: " + describe(intent));
         }
+    }
+
+    /**
+     * Opens the last notification that the app posted, as a tap on it does: its content intent (TaskStackBuilder's,
+     * a new task that clears the old one) finishes the running activity and starts the one it names, which is returned.
+     */
+    public static Activity openNotification() throws ClassNotFoundException {
+        StatusBarNotification last = null;
+        for (StatusBarNotification n : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (last == null || n.getPostTime() >= last.getPostTime()) last = n;
+        }
+        PendingIntent content = last == null ? null : last.getNotification().contentIntent;
+        if (content == null) return null;
+        Intent intent = Shadows.shadowOf(content).getSavedIntent();
+        if (controller != null) controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        settle();
+        return controller.get();
     }
 
     static String describe(Intent intent) {
@@ -262,7 +312,7 @@ public class Device {
                     + (extras.containsKey("android.progressMax") ? " progress " + extras.getInt("android.progress") + "/" + extras.getInt("android.progressMax") : "");
             String key = n.getTag() + "#" + n.getId();
             String old = notes.put(key, text);
-            if (!text.equals(old)) System.out.println("notification " + (old == null ? "posted" : "updated") + " " + n.getId() + ": " + text);
+            if (!text.equals(old)) out().println("notification " + (old == null ? "posted" : "updated") + " " + n.getId() + ": " + text);
         }
     }
 }

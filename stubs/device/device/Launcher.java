@@ -1,5 +1,6 @@
 package device;
 
+import java.io.PrintStream;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.Result;
@@ -12,6 +13,7 @@ public final class Launcher {
     private Launcher() {}
 
     public static void main(String[] args) {
+        PrintStream out = System.out;
         for (int i = 0; i < args.length; i++) {
             if ("--videos".equals(args[i]) && i + 1 < args.length) {
                 System.setProperty("device.videos", args[++i]);
@@ -19,10 +21,8 @@ public final class Launcher {
         }
         Result result = new JUnitCore().run(Request.method(Device.class, "run"));
         result.getFailures().forEach(f -> {
-            String why = String.valueOf(f.getMessage());
-            System.out.println("device stopped: " + why
-                    + (why.contains("CompressVideoApp") ? " (still left out of the build: left-out.txt)" : ""));
-            if (Boolean.getBoolean("device.trace")) System.out.println(f.getTrace());
+            out.println("device stopped: " + f.getMessage());
+            if (Boolean.getBoolean("device.trace")) out.println(f.getTrace());
         });
         System.exit(result.wasSuccessful() ? 0 : 1);
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import androidx.work.WorkManager;
 import app.action.RevisionAction;
 import app.di.AppComponent;
@@ -15,6 +14,7 @@ import app.video.model.FileSizeUnit;
 import app.video.model.VideoConfigs;
 import app.video.model.VideoFile;
 import app.video.processing.VideoProcessingRepository;
+import com.soldenor.video.compressor.size.reducer.MainActivity;
 import device.Device;
 import java.io.File;
 import java.nio.file.Files;
@@ -26,11 +26,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The progress screen, opened as the processing notification opens it: the running item, then the result; failure; cancel. */
+/** The progress screen, opened from the processing notification: the running item, then the result; failure; cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressTest {
     /** A video made by ffmpeg (test pattern and a tone). */
@@ -60,17 +59,16 @@ public class ProgressTest {
         return ((H3.t_2) WorkManager.getInstance(RuntimeEnvironment.getApplication())).c.u().getWorkSpec(id.toString()).state;
     }
 
-    /** Starts the app as the processing notification does: the launch intent with the work's id under "uuid". */
-    public static Activity open(UUID id) throws Exception {
-        // By name: MainActivity stays out of the build (left-out.txt) until its whole graph compiles.
-        Class<? extends Activity> main = Class.forName("com.soldenor.video.compressor.size.reducer.MainActivity").asSubclass(Activity.class);
-        Device.sharedStorage();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), main).putExtra("uuid", id.toString());
-        // A returning user: the intro has been seen.
+    /** Starts the app as a returning user (the intro seen) and opens the processing notification, as a tap on it does. */
+    public static Activity open() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((app.settings.SettingsRepository) component().settingsRepositoryProvider.get())
                 .markShown("IntroScreen", (Continuation) c));
-        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
-        Device.settle();
+        Device.start(MainActivity.class);
+        Activity activity = null;
+        for (int i = 0; i < 400 && (activity = Device.openNotification()) == null; i++) {
+            Thread.sleep(25);
+            Device.settle();
+        }
         return activity;
     }
 
@@ -90,7 +88,7 @@ public class ProgressTest {
     public void showsTheRunningItemAndItsPercentageThenTheResult() throws Exception {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         UUID id = compress(List.of(video(dir, "first.mp4", 8, 640, 480), video(dir, "second.mp4", 2, 320, 240)));
-        Activity activity = open(id);
+        Activity activity = open();
         String screen = screen();
         assertTrue(screen, screen.contains(activity.getString(2131820881)));
         for (int i = 0; i < 400 && !(screen.contains("1/2") && screen.matches("(?s).*\"[1-9]\\d*%\".*")); i++) {
@@ -113,7 +111,7 @@ public class ProgressTest {
         Files.writeString(broken.toPath(), "not a video");
         UUID id = compress(List.of(new VideoFile("broken.mp4", broken.getParent(), "broken.mp4", broken.length(), 2000, 320, 240, 1, 1,
                 new n9.l_2(LocalDateTime.now()), broken.getPath())));
-        Activity activity = open(id);
+        Activity activity = open();
         Device.waitIdle();
         String screen = screen();
         assertEquals(4, state(id));
@@ -125,14 +123,14 @@ public class ProgressTest {
     @Test
     public void cancelAsksFirstThenStopsTheWorkAndDeletesItsRows() throws Exception {
         UUID id = compress(List.of(video(RuntimeEnvironment.getApplication().getCacheDir(), "long.mp4", 30, 640, 480)));
-        Activity activity = open(id);
+        Activity activity = open();
         for (int i = 0; i < 400 && state(id) != 2; i++) {
             Thread.sleep(25);
             Device.settle();
         }
         assertTrue(screen(), Device.tap(activity.getString(2131820614)));
         String ok = activity.getString(2131820861);
-        assertTrue(screen(), screen().contains(ok));
+        assertTrue(screen(), screen().contains(activity.getString(app.R.string.cancel_processing)) && screen().contains(ok));
         assertEquals(2, state(id));
         assertTrue(Device.tap(ok));
         Device.waitIdle();

@@ -72,7 +72,7 @@ public class ResultTest {
             original += row.originalSize;
             compressed += row.newSize;
         }
-        Activity activity = ProgressTest.open(id[0]);
+        Activity activity = ProgressTest.open();
         Device.waitIdle();
         String screen = ProgressTest.screen();
         assertTrue(screen, screen.contains("#result_screen"));

@@ -2,7 +2,6 @@ package com.soldenor.video.compressor.size.reducer;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import device.Device;
 import java.util.List;
 import org.junit.Test;
@@ -14,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeScreenTest {
     @Test
     public void launchShowsTheSixTools() throws Exception {
-        // By name: MainActivity stays out of the build (left-out.txt) until its whole graph compiles.
-        Device.start(Class.forName("com.soldenor.video.compressor.size.reducer.MainActivity").asSubclass(Activity.class));
+        Device.start(MainActivity.class);
         app.navigation.IntroTest.pass();
         String screen = String.join("\n", Device.screen());
         for (String tag : List.of("compress_button", "convert_button", "trim_button", "crop_button", "video_speed_button",
