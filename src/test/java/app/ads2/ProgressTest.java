@@ -121,8 +121,9 @@ public class ProgressTest {
     }
 
     @Test
-    public void cancelAsksFirstThenStopsTheWorkAndDeletesItsRows() throws Exception {
-        UUID id = compress(List.of(video(RuntimeEnvironment.getApplication().getCacheDir(), "long.mp4", 30, 640, 480)));
+    public void cancelAsksFirstThenStopsTheWorkAndDeletesItsRowsAndOutput() throws Exception {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        UUID id = compress(List.of(video(cache, "long.mp4", 30, 640, 480)));
         Activity activity = open();
         for (int i = 0; i < 400 && state(id) != 2; i++) {
             Thread.sleep(25);
@@ -136,6 +137,7 @@ public class ProgressTest {
         Device.waitIdle();
         assertEquals(6, state(id));
         assertTrue(((RevisionRepository) component().processingHelperProvider.get()).getRevisions(id).isEmpty());
+        assertEquals(List.of("long.mp4"), List.of(cache.list((folder, name) -> name.endsWith(".mp4"))));
         assertTrue(screen(), screen().contains("#compress_button"));
     }
 }

@@ -30,12 +30,13 @@ public abstract class y1_2 {
         return new File(outputDir, UUID.randomUUID() + "." + extension).getAbsolutePath();
     }
 
-    /** Runs ffmpeg with the arguments and the output last; a cancelled run throws ProcessingAbortedException, a failed one IllegalStateException. */
+    /** Runs ffmpeg with the arguments and the output last; a cancelled run deletes its partial output and throws ProcessingAbortedException, a failed one throws IllegalStateException. */
     public static String K(List<String> arguments, String output) {
         ArrayList<String> command = new ArrayList<>(arguments);
         command.add(output);
         FFmpegSession session = FFmpegKit.executeWithArguments(command.toArray(new String[0]));
         if (ReturnCode.isCancel(session.getReturnCode())) {
+            new File(output).delete();
             throw new ProcessingAbortedException();
         }
         if (!ReturnCode.isSuccess(session.getReturnCode())) {
