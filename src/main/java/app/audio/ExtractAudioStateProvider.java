@@ -30,6 +30,8 @@ import app.video.processing.VideoProcessingRepository;
 
 import app.convert.SettingsProvider;
 
+import app.player.PlayerUtils;
+
 import y7.z0_2;
 
 /**
@@ -178,7 +180,7 @@ public final class ExtractAudioStateProvider implements l8.a_2 {
 
                 VideoFile video = (VideoFile) videoState.getValue();
                 // Until the video arrives, a null source is passed.
-                ExoPlayer player = K9.d_2.Y(video != null ? video.path : null, composer, 0, 30);
+                ExoPlayer player = PlayerUtils.rememberExoPlayer(video != null ? video.path : null, composer, 0, 30);
                 SpeedOption playbackKey = (SpeedOption) playbackState.getValue();
                 boolean playerChanged = composer.h(player);
                 Object effect = composer.J();

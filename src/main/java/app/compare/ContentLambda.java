@@ -69,7 +69,7 @@ public final class ContentLambda implements fn.Function2 {
          return w_2.a;
       case 4:
          flags = x_2.y(1);
-         K9.d_2.f((VideoFile)this.first, (h0.o_2)this.second, (G.d_2)this.third, composer, flags);
+         app.player.PlayerUtils.ThemedSurface((VideoFile)this.first, (h0.o_2)this.second, (G.d_2)this.third, composer, flags);
          return w_2.a;
       case 5:
          flags = x_2.y(1);

@@ -39,7 +39,7 @@ public final class FlowRowContent implements L8.Function3 {
                     while (iterator.hasNext()) {
                         app.video.model.Dimensions dimensions = (app.video.model.Dimensions) iterator.next();
                         boolean areEqual = M8.Intrinsics.areEqual(dimensions, (app.video.model.Dimensions) this.selection.getValue());
-                        String formatLabel = K9.PlayerUtils.formatLabel(dimensions, composer);
+                        String formatLabel = app.player.PlayerUtils.formatScale(dimensions, composer);
                         h0.Modifier weight = FlowRowScope.weight(h0.ModifierCompanion.INSTANCE, 1.0f);
                         V.MutableState observableState = this.selection;
                         // The click lambda is rebuilt when the state object or this option
@@ -89,7 +89,7 @@ public final class FlowRowContent implements L8.Function3 {
                     while (iterator2.hasNext()) {
                         app.video.model.ScaleSpec scaleSpec = (app.video.model.ScaleSpec) iterator2.next();
                         boolean areEqual2 = M8.Intrinsics.areEqual(scaleSpec, (app.video.model.ScaleSpec) this.selection.getValue());
-                        String formatScale = K9.PlayerUtils.formatScale(scaleSpec, composer2);
+                        String formatScale = app.player.PlayerUtils.formatRateOption(scaleSpec, composer2);
                         h0.Modifier weight3 = FlowRowScope2.weight(h0.ModifierCompanion.INSTANCE, 1.0f);
                         V.MutableState observableState2 = this.selection;
                         // Only the option is compared here. The state object captured in the

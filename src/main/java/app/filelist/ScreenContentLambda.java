@@ -100,8 +100,9 @@ import options.Option;
 
 import painter.Painter;
 
+import playerkit.PlayerViewBinder;
 
-
+import app.player.PlayerUtils;
 
 import app.video.compress.CompressEventLambda;
 import app.video.compress.CompressVideoState;
@@ -634,7 +635,15 @@ public final class ScreenContentLambda implements Function2 {
                     float f6 = PlayerScreens.handleSize;
                     Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, new SizeLayoutLambda(0));
                     ExoPlayer player = (ExoPlayer) extra;
-                    K9.d_2.g(null, 0, player, (V.p_2) composer, 0);
+                    // The player is compared by instance. Only a different ExoPlayer object
+                    // rebuilds the view callback; a change in the same player's state does not.
+                    boolean playerChanged = composer.changedInstance(player);
+                    Object obj33 = composer.rememberedValue();
+                    if (playerChanged || obj33 == emptyMarker) {
+                        obj33 = new PlayerViewBinder(player, 2);
+                        composer.updateRememberedValue(obj33);
+                    }
+                    PlayerUtils.ViewInteropHost(positionedModifier, 0, (Function1) obj33, composer, 6, 2);
                     // Closes the box node that wraps the player view.
                     composer.endReplaceableGroup(true);
                 }

@@ -496,7 +496,7 @@ public final class ScreenLambda implements L8.g_2 {
         // The state must be a app.trim.TrimCutState. Each callback below captures it and is rebuilt when
         // stateChanged is set.
         app.trim.TrimCutState screenState = (app.trim.TrimCutState) state;
-        K9.d_2.e(previewModifier, screenState.player, composer, 6);
+        app.player.PlayerUtils.PlayerScreen(previewModifier, screenState.player, composer, 6);
         boolean stateChanged = composer.f(screenState);
         Object onEvent = composer.J();
         if (stateChanged || onEvent == empty) {

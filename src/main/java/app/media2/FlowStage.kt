@@ -1,6 +1,7 @@
 package app.media2
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -83,7 +84,9 @@ class FlowStage<T> private constructor(
                 (transform as FlowCollector<Any?>).emit(accumulator.element)
             }
             else -> {
-                K9.d_2.i0(result as CoroutineContext, value, source, transform as suspend (Any?) -> Unit)
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    app.player.PlayerUtils.withCoroutineContext(result as CoroutineContext, value, source, transform as Function2<Any?, Any?, Any?>, it)
+                }
             }
         }
     }

@@ -5,7 +5,7 @@ import app.decode.DecodeInput;
 import app.frame.BinaryFrame;
 import app.metadata.Entry;
 import app.metadata.Metadata;
-import app.player.PlayerUtils;
+import app.player.PlayerLibraryInternals;
 import app.work.VideoProcessingWork;
 
 import java.nio.ByteBuffer;
@@ -18,14 +18,14 @@ import java.util.Arrays;
  * kind picks the format: 0 parses a section of descriptor loops into ControlUrl entries; any other
  * value reads one BinaryFrame.
  */
-public final class PayloadDecoder extends PlayerUtils {
+public final class PayloadDecoder extends PlayerLibraryInternals {
     public final int kind;
 
     public PayloadDecoder(int i) {
         this.kind = i;
     }
 
-    @Override // app.player.PlayerUtils
+    @Override // app.player.PlayerLibraryInternals
     public final Metadata decodeFromBuffer(DecodeInput decodeInput, ByteBuffer buffer) {
         Metadata metadata;
         switch (this.kind) {

@@ -166,7 +166,7 @@ import java.util.UUID;
  * captured values, and each branch casts them to its own types, so a kind must always be built
  * with the matching pair.
  */
-public final class RevisionLambda implements Function1 {
+public final class RevisionLambda implements fn.Function1 {
     public final int kind;
 
     public final Object payload;

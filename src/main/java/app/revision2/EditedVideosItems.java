@@ -14,6 +14,8 @@ import app.common.ActionLambda;
 
 import app.convert.ConvertVideoState;
 
+import app.player.PlayerUtils;
+
 import app.video.compress.CompressVideoState;
 
 import app.video.model.RevisionEntity;
@@ -95,7 +97,7 @@ public final class EditedVideosItems implements L8.h_2 {
                         // The two branch keys differ by one, so each branch keeps its own group,
                         // and both are closed by the shared p(false) below.
                         composer2.Y(1938103694);
-                        K9.d_2.f(video, null, null, composer2, 0);
+                        PlayerUtils.ThemedSurface(video, null, null, composer2, 0);
                     } else {
                         composer2.Y(1938103693);
                     }
@@ -113,7 +115,7 @@ public final class EditedVideosItems implements L8.h_2 {
                     VideoFile video2 = items2 != null ? (VideoFile) items2.get(page2) : null;
                     if (video2 != null) {
                         composer3.Y(-1372464660);
-                        K9.d_2.f(video2, null, null, composer3, 0);
+                        PlayerUtils.ThemedSurface(video2, null, null, composer3, 0);
                     } else {
                         composer3.Y(-1372464661);
                     }
@@ -131,7 +133,7 @@ public final class EditedVideosItems implements L8.h_2 {
                     VideoFile video3 = items3 != null ? (VideoFile) items3.get(page3) : null;
                     if (video3 != null) {
                         composer4.Y(-1647439474);
-                        K9.d_2.f(video3, null, null, composer4, 0);
+                        PlayerUtils.ThemedSurface(video3, null, null, composer4, 0);
                     } else {
                         composer4.Y(-1647439475);
                     }

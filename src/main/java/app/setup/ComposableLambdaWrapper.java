@@ -156,7 +156,7 @@ public final class ComposableLambdaWrapper implements fn.Function2 {
                 // Kind 8 also passes changed as an argument. Its flags come from the constant 49.
                 int flags9 = x_2.y(49);
                 ExoPlayer player = (ExoPlayer) this.value;
-                K9.d_2.g((o_2) this.modifier, this.changed, player, composer9, flags9);
+                app.player.PlayerUtils.PlayerHost((o_2) this.modifier, this.changed, player, composer9, flags9);
                 return x8.w_2.a;
             case 9:
                 ((Integer) obj2).intValue();

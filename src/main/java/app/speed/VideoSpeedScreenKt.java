@@ -27,7 +27,7 @@ public abstract class VideoSpeedScreenKt {
         L8.g_2 content = (padding, c, k) -> {
             V.p_2 cc = (V.p_2) c;
             if (state.player != null) {
-                K9.d_2.e(androidx.compose.foundation.layout.d_2.d(h0.o_2.x, 300), state.player, cc, 0);
+                app.player.PlayerUtils.PlayerScreen(androidx.compose.foundation.layout.d_2.d(h0.o_2.x, 300), state.player, cc, 0);
             }
             for (Object option : (java.util.List) speeds.getValue()) {
                 String label = "x" + ((SpeedOption) option).getFraction();

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
 
 import app.media3.PlayerStateEffect;
 import app.media3.PlayerStateListener;
+import app.player.PlayerUtils;
 import app.revision.RevisionLambda;
 import app.setup.ComposableLambdaWrapper;
 import app.setup.ConfigProvider;
@@ -196,9 +197,8 @@ public abstract class PlayerScreens {
             // State moves from 0x380 to 0xe (>> 6) and aspectRatio from 0xe000 to 0x70 (>> 9),
             // matching the slots observeConfig reads.
             observeConfig(state, aspectRatio, composer, dirtyWithoutColor >> 6 & 0xe | dirtyWithoutColor >> 9 & 0x70);
-            // The player bits stay at 0x70; the crop overlay is composed over the player.
-            K9.d_2.e(null, player, composer, dirtyWithoutColor & 0x70);
-            s1_2.E(-211426952, new PlayerOverlay(modifier, state, aspectRatio, player, color), composer).h(composer, 0);
+            // The player bits stay at 0x70, and 0xc00 fills the third group.
+            PlayerUtils.PlayerControls(null, player, s1_2.E(-211426952, new PlayerOverlay(modifier, state, aspectRatio, player, color), composer), composer, dirtyWithoutColor & 0x70 | 0xc00, 5);
         }
         V.y0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -21,7 +21,7 @@ import app.video.model.Encoder;
 import app.video.model.EncodingSpeed;
 import app.video.model.VideoFile;
 import app.video.model.VideoFormat;
-import K9.PlayerUtils;
+import app.player.PlayerUtils;
 import app.setup.ConfigProvider;
 
 public abstract class SettingsScreens {
@@ -108,7 +108,7 @@ public abstract class SettingsScreens {
             AppUtils.ValueSelector(speedTitle, speedSummary, advancedConfig.speed, speeds, onSpeedSelected::b, null, stringConverter2::g, composer, 0);
             String frameRateTitle = O8.b_2.L(2131820740, composer);
             String frameRateSummary = O8.b_2.L(2131820741, composer);
-            String frameRateValue = PlayerUtils.formatScale(advancedConfig.frameRate, composer);
+            String frameRateValue = PlayerUtils.formatRateOption(advancedConfig.frameRate, composer);
             // LaunchLambda does not capture file, so the file bits are left out of this check.
             boolean changed4 = composer.h(appScope) | composer.f(dataSource) | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object remembered5 = composer.J();
@@ -120,7 +120,7 @@ public abstract class SettingsScreens {
             AppUtils.SelectionItem(frameRateTitle, frameRateSummary, frameRateValue, null, ((L8.a_2) remembered5)::c, composer, 0, 8);
             String bitrateTitle = O8.b_2.L(2131820594, composer);
             String bitrateSummary = O8.b_2.L(2131820852, composer);
-            String bitrateValue = PlayerUtils.formatLabel(advancedConfig.bitrate, composer);
+            String bitrateValue = PlayerUtils.formatScale(advancedConfig.bitrate, composer);
             boolean changed5 = composer.h(appScope) | composer.f(dataSource) | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object remembered6 = composer.J();
             if (changed5 || remembered6 == empty) {

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import K9.PlayerUtils;
+import app.player.PlayerUtils;
 import app.video.model.AudioSetting;
 
 /**
  * Holds the arguments needed to call one of two composables again. Kind 0 calls showConfigSheet
- * and kind 1 calls K9.PlayerUtils.SelectableChip. The header and footer types differ by kind and are
+ * and kind 1 calls PlayerUtils.LabelChip. The header and footer types differ by kind and are
  * cast back in h.
  */
 public final class SheetContent implements fn.Function2 {
@@ -64,7 +64,7 @@ public final class SheetContent implements fn.Function2 {
                 // would swap the chip's slots.
                 d0.f_2 afterLabel = (d0.f_2) this.header;
                 d0.f_2 icon = (d0.f_2) this.footer;
-                PlayerUtils.SelectableChip(modifier, (String) this.content, this.enabled, this.onPremium, afterLabel, icon, composer2, changed2);
+                PlayerUtils.LabelChip(modifier, (String) this.content, this.enabled, this.onPremium::c, afterLabel, icon, composer2, changed2);
                 return x8.w_2.a;
             }
         }

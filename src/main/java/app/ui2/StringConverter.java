@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.player.PlayerUtils;
 import app.video.model.Encoder;
 import app.video.model.EncodingSpeed;
 import app.video.model.VideoFormat;
@@ -53,7 +54,7 @@ public final class StringConverter implements L8.g_2 {
             M8.j_2.e((EncodingSpeed) obj, "it");
             ((V.p_2) obj2).Y(-882076942);
             // Only bits 1 to 3 of obj3 (mask 14) reach getQualityLabel.
-            obj = K9.PlayerUtils.getQualityLabel((EncodingSpeed) obj, (V.p_2) obj2, ((Number) obj3).intValue() & 14);
+            obj = PlayerUtils.getQualityLabel((EncodingSpeed) obj, (V.p_2) obj2, ((Number) obj3).intValue() & 14);
             ((V.p_2) obj2).p(false);
             return obj;
         } else if (i == 2) {
@@ -71,7 +72,7 @@ public final class StringConverter implements L8.g_2 {
         } else if (i == 4) {
             M8.j_2.e((EncodingSpeed) obj, "it");
             ((V.p_2) obj2).Y(1081209263);
-            obj = K9.PlayerUtils.getQualityLabel((EncodingSpeed) obj, (V.p_2) obj2, ((Number) obj3).intValue() & 14);
+            obj = PlayerUtils.getQualityLabel((EncodingSpeed) obj, (V.p_2) obj2, ((Number) obj3).intValue() & 14);
             ((V.p_2) obj2).p(false);
             return obj;
         } else if (i == 5) {

@@ -42,6 +42,8 @@ import app.video.model.VideoFile;
 
 import app.media.VideoRepository;
 
+import app.player.PlayerUtils;
+
 import presenter.BasePresenter;
 
 import app.video.processing.VideoProcessingRepository;
@@ -262,7 +264,7 @@ public final class CropVideoPresenter extends BasePresenter {
                     VideoFile currentVideo = (VideoFile) video.getValue();
                     // The player is keyed on the video path, which is null until a video is
                     // present.
-                    ExoPlayer player = K9.d_2.Y(currentVideo != null ? currentVideo.path : noPath, composer, 0, 30);
+                    ExoPlayer player = PlayerUtils.rememberExoPlayer(currentVideo != null ? currentVideo.path : noPath, composer, 0, 30);
                     Object aspectSlot = composer.J();
                     if (aspectSlot == empty) {
                         aspectSlot = L6.a_2.k(AutoSizeOption.Auto, policy);
@@ -340,7 +342,7 @@ public final class CropVideoPresenter extends BasePresenter {
                     }
                     g0_2 trimRange = (g0_2) rangeSlot;
                     VideoFile currentVideo = (VideoFile) video.getValue();
-                    ExoPlayer player = K9.d_2.Y(currentVideo != null ? currentVideo.path : noPath, composer, 0, 30);
+                    ExoPlayer player = PlayerUtils.rememberExoPlayer(currentVideo != null ? currentVideo.path : noPath, composer, 0, 30);
                     Object startSlot = composer.J();
                     if (startSlot == empty) {
                         // trimStart and trimEnd both start at 0.

@@ -51,7 +51,7 @@ import video.provider.ComposeLambdaFunction;
 
 import app.locals.AppDimensionsKt;
 import app.helpers.AppUtils;
-import K9.PlayerUtils;
+import app.player.PlayerUtils;
 import app.revision2.EditedVideosItems;
 import app.core.LauncherBridge;
 import app.video.compress.CompressVideoState;
@@ -231,10 +231,10 @@ public final class ShowcaseContent implements Function3 {
                         // not from the list's option of the same class.
                         if (areEqual) {
                             composer.startReplaceGroup(-546755444);
-                            itemLabel = PlayerUtils.getItemLabel(selectedOption, (V.p_2) composer);
+                            itemLabel = PlayerUtils.formatAudioLabel(selectedOption, composer);
                         } else {
                             composer.startReplaceGroup(-546754964);
-                            itemLabel = PlayerUtils.getItemLabel(audioOption, (V.p_2) composer);
+                            itemLabel = PlayerUtils.formatAudioLabel(audioOption, composer);
                         }
                         // Closes whichever of the two label groups was opened above.
                         composer.endReplaceableGroup(false);

@@ -40,6 +40,7 @@ import app.revision.RevisionLambda;
 
 import app.video.model.Settings2;
 
+import app.player.PlayerUtils;
 
 /**
  * The constructor fixes kind. Kind 1 (scope, settings) yields a ResolutionState, and kind 0 (path,
@@ -81,7 +82,7 @@ public final class PlayerStateFactory implements StateFactory {
                     composer.startReplaceGroup(1259842832);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     String path = (String) argument;
-                    ExoPlayer player = K9.d_2.Y(path, (V.p_2) composer, 27648, 6);
+                    ExoPlayer player = PlayerUtils.rememberExoPlayer(path, composer, 27648, 6);
                     PlayerPositionController playerPositionController = PlayerPositionControllers.remember(player, (V.p_2) composer);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = EmptyValues.EMPTY;

@@ -40,6 +40,7 @@ import app.revision2.EditedVideosItems;
 import app.locals.AppDimensionsKt;
 import app.ui.dialog.DialogState;
 import app.action.RevisionAction;
+import app.player.PlayerUtils;
 import app.player.ui.VideoPlayerState;
 import app.setup.ButtonContentLambda;
 import app.setup.ComposableContent;
@@ -319,7 +320,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                         x_2.v(H0.k_2.d, composer, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         VideoPlayerState playerState = (VideoPlayerState) second;
-                        K9.d_2.g(null, 1, playerState.player, composer, 48);
+                        PlayerUtils.PlayerHost(null, 1, playerState.player, composer, 48);
                         RevisionAction showIcon = RevisionAction.ExtractAudio;
                         // Each branch opens a group with its own key and closes it right away.
                         // Showing or hiding the icon therefore never disturbs the slots of what
@@ -447,7 +448,7 @@ public final class SettingsContentLambda implements L8.g_2 {
                             // An option is marked selected only when M8.j_2.a matches it against
                             // the current value.
                             boolean selected = M8.j_2.a(option, (SizeOption) selectedOption.getValue());
-                            String label = K9.PlayerUtils.formatResolution(option, (VideoFile) ((M0_2) second).z, composer, 0);
+                            String label = PlayerUtils.formatResolution(option, (VideoFile) ((M0_2) second).z, composer, 0);
                             r_2 chipModifier = flowRowScope.a(modifier, 1.0F);
                             // The click is keyed only on the option. selectedOption is assumed to
                             // be the same state object across recompositions, since a new one

@@ -9,6 +9,7 @@ import app.compress.FrameRatePicker;
 import app.compress.SettingRowLayout;
 import app.crop.ui.SizeSelectorKt;
 import app.lifecycle.LifecycleEffects;
+import app.player.PlayerUtils;
 import app.premium.DismissDialogContent;
 import app.premium.PremiumFeatureOverlay;
 import app.result.ResultComposablesKt;
@@ -84,7 +85,7 @@ public final class ScreenEffectLambda implements Function2 {
                 LifecycleEffects.OnLifecycleEvent((v_2) this.target, (Function1) this.arg, composer, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
-                // Restarted app.player.PlayerUtils.PlayerScreen, which stays out with that merge (README); nothing composes it.
+                PlayerUtils.PlayerScreen((Modifier) this.target, (ExoPlayer) this.arg, composer, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
                 y1_2.d((PainterSource) this.target, (ModifierCompanion) this.arg, composer, ComposerKt.updateChangedFlags(1));

@@ -35,7 +35,7 @@ public final class B1_2 {
                 return x8.w_2.a;
             }, 0);
             R.m2_2.a(surface, null, 0L, 0L, 0f, 0f, (c2, k2) -> {
-                K9.d_2.g(h0.o_2.x, 0, state.player, (V.p_2) c2, 0);
+                app.player.PlayerUtils.PlayerHost(h0.o_2.x, 0, state.player, (V.p_2) c2, 0);
                 new app.setup.ComposableContent(2, state, state.playerPositionController.playing).g((Boolean) controls.getValue(), c2, 0);
                 return x8.w_2.a;
             }, cc, 0, 0);

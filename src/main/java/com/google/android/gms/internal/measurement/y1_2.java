@@ -20,7 +20,7 @@ import java.util.UUID;
 
 /**
  * R8-merged class: the base of the app's ffmpeg operations (W runs one, M names its output, K runs ffmpeg,
- * Y gives the default encoding arguments) and the app's top bar b, beside library members (J Objects.equal, d0 rotate, U the display's
+ * Y gives the default encoding arguments), the app's top bar b, the size label c0 ("WxH"), beside library members (J Objects.equal, d0 rotate, U the display's
  * real size, N Hilt's activity view-model factory), and the picker's paged video list l and its placeholder row h.
  */
 public abstract class y1_2 {
@@ -93,6 +93,11 @@ public abstract class y1_2 {
     /** An image from painter (ScreenEffectLambda case 5 restarts it). */
     public static void d(painter.PainterSource painter, ui.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         R.I0_2.a(painter, null, (h0.r_2) modifier, 0L, (V.p_2) composer, 48, 8);
+    }
+
+    /** A video size as "WxH", for example (1280, 720) as "1280x720". */
+    public static String c0(tuples.Pair size) {
+        return size.x + "x" + size.y;
     }
 
     public static boolean J(Object first, Object second) {
