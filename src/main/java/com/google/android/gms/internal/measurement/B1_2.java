@@ -80,8 +80,7 @@ public final class B1_2 {
             app.video.model.CustomFileSize size = (app.video.model.CustomFileSize) config;
             value = size.value == null ? null : size.value + " " + O8.b_2.L(size.unit == app.video.model.FileSizeUnit.Kilobyte ? app.R.string.kb : app.R.string.mb, composer);
         } else if (video != null) {
-            x8.i size = config.computeSizeFor(video);
-            value = size.x + "x" + size.y;
+            value = y1_2.c0(config.computeSizeFor(video));
         }
         b(modifier, selected, O8.b_2.L(title, composer), value, config.isFileSizeBased(), onClick, composer, 0, 0);
     }

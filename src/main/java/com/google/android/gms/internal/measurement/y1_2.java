@@ -97,7 +97,7 @@ public abstract class y1_2 {
     }
 
     /** A video size as "WxH", for example (1280, 720) as "1280x720". */
-    public static String c0(tuples.Pair size) {
+    public static String c0(x8.i size) {
         return size.x + "x" + size.y;
     }
 
