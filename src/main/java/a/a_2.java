@@ -38,7 +38,7 @@ public final class a_2 {
     /** The app's read-only field showing a value with its label and trailing content (an exposed dropdown's anchor). */
     public static void d(String value, L8.d_2 onValueChange, h0.r_2 modifier, String label, boolean enabled, d0.f_2 trailing, boolean singleLine,
             long containerColor, long textColor, V.p_2 composer, int changed, int defaults) {
-        widgets.Components.LabeledTextField(value, onValueChange, modifier, label, true, trailing, singleLine, containerColor, textColor, composer,
+        widgets.Components.LabeledTextField(value, onValueChange, modifier, label, !enabled, trailing, singleLine, containerColor, textColor, composer,
                 changed, defaults);
     }
 
