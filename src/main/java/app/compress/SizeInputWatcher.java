@@ -79,7 +79,7 @@ public final class SizeInputWatcher implements fn.Function1 {
                                 }
 
 
-                                result = new x8.i(content, String.valueOf(w));
+                                result = new x8.i(content, w != null ? String.valueOf(w) : null);
                             } else {
                                 result = new x8.i(content, null);
                             }
