@@ -949,10 +949,11 @@ public final class ScreenLambda implements L8.g_2 {
         countArgs[0] = count;
         StringBuilder withCount = builder.append(N6.h_2.E(composer)
             .getQuantityString(2131689474, count, Arrays.copyOf(countArgs, 1))).append(" \u2219 ");
-        // The duration text is built only while the slot is empty, and later passes reuse that
-        // first string.
+        // The duration text is built while the slot is empty or the folder has changed, and later
+        // passes for the same folder reuse that string.
+        boolean durationChanged = composer.f(video);
         Object duration = composer.J();
-        if (duration == empty) {
+        if (durationChanged || duration == empty) {
           int timeConstant = V8.a_2.A;
           Object[] durationArgs = new Object[2];
           V8.c_2 minutesUnit = V8.c_2.MINUTES;
