@@ -42,6 +42,12 @@ public final class FolderVideosQuery extends BaseContinuationImpl implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Cursor cursor = repository.videoProvider.queryVideos("_id = ?", new String[]{String.valueOf(videoId)});
-        return ResultKt.success(cursor != null && cursor.moveToFirst() ? VideoProvider.fromCursor(cursor) : null);
+        try {
+            return ResultKt.success(cursor != null && cursor.moveToFirst() ? VideoProvider.fromCursor(cursor) : null);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
     }
 }
