@@ -82,8 +82,12 @@ public final class VideoIdQuery extends BaseContinuationImpl implements Function
             videos = EmptyList.INSTANCE;
         } else {
             ListBuilder builder = CollectionBuilders.createListBuilder();
-            while (cursor.moveToNext()) {
-                builder.add(VideoProvider.fromCursor(cursor));
+            try {
+                while (cursor.moveToNext()) {
+                    builder.add(VideoProvider.fromCursor(cursor));
+                }
+            } finally {
+                cursor.close();
             }
             videos = CollectionBuilders.build(builder);
         }
