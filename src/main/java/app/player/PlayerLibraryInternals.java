@@ -219,7 +219,7 @@ public abstract class PlayerLibraryInternals {
                 }
             }
             String[] parameterArray = (String[]) parameters.toArray(new String[0]);
-            return new MediaType(str);
+            return new MediaType(str, type.toLowerCase(locale), subtype.toLowerCase(locale), parameterArray);
         }
         String message = ("No subtype found for: \"" + str + '\"').toString();
         throw new IllegalArgumentException(message);
