@@ -662,7 +662,7 @@ public abstract class PlayerUtils {
         Object result;
         try {
             MutationHolder mutationHolder = new MutationHolder(continuation, context);
-            if (block == null) {
+            if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                 result = SupportFunctions.callDirect(block, value, mutationHolder);
             } else {
                 TypeChecks.checkArity(2, block);
