@@ -75,9 +75,9 @@ public final class VideoPlayerState implements ScreenState {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in declaration order with multiplier 31. A null action or lastScreen
-        // adds 0.
-        int playerHash = player.hashCode() * 31;
+        // Fields are folded in declaration order with multiplier 31. A null player, action or
+        // lastScreen adds 0.
+        int playerHash = (player == null ? 0 : player.hashCode()) * 31;
         int controllerHash = (playerPositionController.hashCode() + playerHash) * 31;
         RevisionAction action = this.action;
         int actionHash = (controllerHash + (action == null ? 0 : action.hashCode())) * 31;
