@@ -191,8 +191,8 @@ public final class SwitchLambda implements fn.Function2 {
                     return unit;
                 }
                 // This is reached when |x| is not greater than |y|. For example, x=2 and y=5 give
-                // -3, so both axes are reported, x first.
-                if (Math.abs(Float.intBitsToFloat((int) (packed >> 32))) - Math.abs(Float.intBitsToFloat((int) (4294967295L & packed))) <= 100.0f) {
+                // 3, so both axes are reported, x first.
+                if (Math.abs(Float.intBitsToFloat((int) (4294967295L & packed))) - Math.abs(Float.intBitsToFloat((int) (packed >> 32))) <= 100.0f) {
                     callback.invoke(Boolean.TRUE, Float.valueOf(Float.intBitsToFloat((int) (packed >> 32))));
                     callback.invoke(Boolean.FALSE, Float.valueOf(Float.intBitsToFloat((int) (packed & 4294967295L))));
                     return unit;
