@@ -156,10 +156,10 @@ public abstract class TrimScreenKt {
             // Six thumbnails at evenly spaced times across the video
             for (int index = 0; index < 6; index++) {
                 Object cachedTime = composer.J();
-                // Each frame time is computed once per slot and never refreshed, even when the
-                // duration changes later. Integer division is applied before the multiply: 60000
+                // Each frame time is computed once per slot and recomputed when the file changes.
+                // Integer division is applied before the multiply: 60000
                 // gives 0, 10000, …, 50000, and any duration under 6 gives all zeros.
-                if (cachedTime == empty) {
+                if (fileChanged != 0 || cachedTime == empty) {
                     cachedTime = totalDuration / 6 * index;
                     composer.j0(cachedTime);
                 }
