@@ -381,8 +381,8 @@ public final class DispatchLambda extends M8.k_2 implements fn.Function0 {
                                             if (core2 != null) {
                                                 // This call gets the unclamped offset. Only the line
                                                 // lookup uses the offset clamped to 0..length.
-                                                editState.b.b(i);
-                                                int offset = p4.a_2.k(i, 0, core2.y.length());
+                                                int transformed = editState.b.b(i);
+                                                int offset = p4.a_2.k(transformed, 0, core2.y.length());
                                                 // The upper 32 bits of the packed result are read as
                                                 // a float, then clamped between the line's start and
                                                 // end.
