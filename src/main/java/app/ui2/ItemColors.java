@@ -44,14 +44,14 @@ public final class ItemColors {
         if (this == other) {
             return true;
         }
-        // Only a B1_2 can compare equal here. Its fields a through j are matched to first through
-        // tenth in order, so the two field lists must stay aligned.
-        if (other == null || !(other instanceof B1_2)) {
+        // Only an ItemColors can compare equal here. Its fields first through tenth are matched to
+        // first through tenth in order.
+        if (other == null || !(other instanceof ItemColors)) {
             return false;
         }
-        B1_2 other2 = (B1_2) other;
+        ItemColors other2 = (ItemColors) other;
         // Each pair goes through p0.r_2.c rather than ==. Evaluation stops at the first mismatch.
-        return p0.r_2.c(this.firstColor, other2.a) && p0.r_2.c(this.secondColor, other2.b) && p0.r_2.c(this.thirdColor, other2.c) && p0.r_2.c(this.fourthColor, other2.d) && p0.r_2.c(this.fifthColor, other2.e) && p0.r_2.c(this.sixthColor, other2.f) && p0.r_2.c(this.seventhColor, other2.g) && p0.r_2.c(this.eighthColor, other2.h) && p0.r_2.c(this.ninthColor, other2.i) && p0.r_2.c(this.tenthColor, other2.j);
+        return p0.r_2.c(this.firstColor, other2.firstColor) && p0.r_2.c(this.secondColor, other2.secondColor) && p0.r_2.c(this.thirdColor, other2.thirdColor) && p0.r_2.c(this.fourthColor, other2.fourthColor) && p0.r_2.c(this.fifthColor, other2.fifthColor) && p0.r_2.c(this.sixthColor, other2.sixthColor) && p0.r_2.c(this.seventhColor, other2.seventhColor) && p0.r_2.c(this.eighthColor, other2.eighthColor) && p0.r_2.c(this.ninthColor, other2.ninthColor) && p0.r_2.c(this.tenthColor, other2.tenthColor);
     }
 
     @Override
