@@ -243,7 +243,6 @@ public abstract class PlayerScreens {
                 composer.j0(effect);
             }
             V.x_2.f((L8.f_2) effect, composer, value);
-            x8.w_2 unit = x8.w_2.a;
             boolean playerChanged = composer.h(player);
             Object disposable = composer.J();
             // Rebuilt for a new player, and it captures the same listener instance.
@@ -251,7 +250,7 @@ public abstract class PlayerScreens {
                 disposable = new RevisionLambda(15, player, listener);
                 composer.j0(disposable);
             }
-            V.x_2.c(unit, (L8.d_2) disposable, composer);
+            V.x_2.c(player, (L8.d_2) disposable, composer);
             h0.r_2 filled = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             F0.N measurePolicy = z.q_2.d(h0.c_2.B, false);
             int compositeKeyHash = composer.P;
