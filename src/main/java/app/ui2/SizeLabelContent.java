@@ -62,11 +62,12 @@ public final class SizeLabelContent implements fn.Function2 {
                         C.s_2.w(groupKey, composer2, groupKey, setCompositeKeyHash);
                     }
                     V.x_2.v(H0.k_2.d, composer2, layoutModifier);
+                    boolean durationItemChanged = composer2.f(item);
                     Object durationText = composer2.J();
                     V.a0_2 emptyMarker = V.k_2.a;
-                    // The duration text is built only when the slot holds the marker, then reused
-                    // from the slot on later compositions.
-                    if (durationText == emptyMarker) {
+                    // The duration text is built when item changes or the slot holds the marker,
+                    // then reused from the slot on later compositions.
+                    if (durationItemChanged || durationText == emptyMarker) {
                         int durationConstant = V8.a_2.A;
                         long durationMs = item.duration;
                         long minutes = V8.a_2.l(durationMs, V8.c_2.MINUTES);
