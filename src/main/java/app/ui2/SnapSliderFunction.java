@@ -37,8 +37,8 @@ public final class SnapSliderFunction implements fn.Function1 {
                 if (state.getEndIndex() > 0) {
                     int lastStep = state.getEndIndex() + 1;
                     if (lastStep >= 0) {
-                        float bestDistance = snapped;
-                        float best = bestDistance;
+                        float bestDistance = Float.POSITIVE_INFINITY;
+                        float best = snapped;
                         int step = 0;
                         // Visits steps 0 through getEndIndex() + 1 inclusive, using fractions step
                         // / (getEndIndex() + 1). With getEndIndex() 3 these are 0, 0.25, 0.5, 0.75
@@ -94,8 +94,8 @@ public final class SnapSliderFunction implements fn.Function1 {
                 if (state.getStartIndex() > 0) {
                     int lastStep = state.getStartIndex() + 1;
                     if (lastStep >= 0) {
-                        float bestDistance = snapped;
-                        float best = bestDistance;
+                        float bestDistance = Float.POSITIVE_INFINITY;
+                        float best = snapped;
                         int step = 0;
                         while (true) {
                             float candidate = a5.g_2.A(min, max, (float) step / (state.getStartIndex() + 1));
