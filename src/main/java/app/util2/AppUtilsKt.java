@@ -217,6 +217,7 @@ import util.ResultKt;
 
 public abstract class AppUtilsKt {
     public static AudioManager audioManager;
+    private static Context audioManagerContext;
 
     public static final int findColumnIndex(Cursor cursor, String name) {
         Preconditions.checkNotNullParameter(cursor, "c");
@@ -313,7 +314,7 @@ public abstract class AppUtilsKt {
             Integer secondsValue = extraSeconds;
             
             if (fractionNanos != 0) {
-                String twoDigits = String.valueOf(fractionNanos).substring(0, 2);
+                String twoDigits = String.format("%09d", fractionNanos).substring(0, 2);
                 Preconditions.checkNotNullExpressionValue(twoDigits, "substring(...)");
                 Integer parsed = StringMatcher.toIntOrNull(twoDigits);
                 if (parsed != null) {
@@ -1820,8 +1821,9 @@ public abstract class AppUtilsKt {
 
     public static synchronized AudioManager getAudioManager(Context context) {
         Context applicationContext = context.getApplicationContext();
-        if (applicationContext != null) {
+        if (applicationContext != null && applicationContext != AppUtilsKt.audioManagerContext) {
             AppUtilsKt.audioManager = null;
+            AppUtilsKt.audioManagerContext = applicationContext;
         }
         AudioManager cached = AppUtilsKt.audioManager;
         if (cached != null) {
