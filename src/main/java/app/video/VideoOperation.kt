@@ -38,7 +38,7 @@ class VideoOperation(@JvmField val type: Int) : y1_2() {
                 val output = y1_2.M(outputDir, "mp4")
                 val cmd: MutableList<String> = arrayListOf("-i", input, "-c:v", "libx264")
                 cmd += listOf("-crf", (crf ?: 20).toString())
-                cmd += listOf("-vf", "crop=$width:$height:$x:$y")
+                cmd += listOf("-vf", "crop=$width:$height" + (x?.let { ":x=$it" } ?: "") + (y?.let { ":y=$it" } ?: ""))
 
                 y1_2.K(cmd, output)
             }
@@ -50,12 +50,12 @@ class VideoOperation(@JvmField val type: Int) : y1_2() {
                 val targetRatio = requireNotNull(getFloatOrNull(args, "custom_size"))
                 val encoder = requireString(args, "encoder_name")
                 val preset = requireString(args, "preset")
-                val totalSeconds = FFmpegUtils.getDuration(input) / 1000
+                val totalSeconds = FFmpegUtils.getDuration(input) / 1000.0
                 val targetBytes = (targetRatio * totalSizeInd).roundToLong()
                 // Takes the target size in kbit, spreads it over the duration, and reserves 128
                 // kbit/s for the pass-2 audio. Example: 100,000,000 bytes at 0.5 over 100 s gives
                 // 8 * 50,000 / 100 - 128 = 3872 kbit/s.
-                var bitrate = 8 * (targetBytes / 1000) / totalSeconds - 128L
+                var bitrate = (8 * (targetBytes / 1000) / totalSeconds).toLong() - 128L
                 // Keeps the bitrate positive when the target is too small to cover the audio
                 // share.
                 if (bitrate < 10L) bitrate = 10L
@@ -108,7 +108,7 @@ class VideoOperation(@JvmField val type: Int) : y1_2() {
                         val segment1 = encodeTrimmed(context, input, args, outputDir, null, cutFrom)
 
                         if (cutTo == null) {
-                            encodeTrimmed(context, input, args, outputDir, null, cutFrom)
+                            segment1
                         } else {
                             val segment2 = encodeTrimmed(context, input, args, outputDir, cutTo, null)
                             val output = y1_2.M(outputDir, "mp4")
