@@ -26,6 +26,7 @@ public class t_2 extends workprogress.WorkManagerImpl {
     public final WorkDatabase c;
     public final List<Runnable> e = List.of(this::schedule);
     final Map<String, OneTimeWorkRequest> pending = new ConcurrentHashMap<>();
+    public final Map<String, OneTimeWorkRequest> blocked = new ConcurrentHashMap<>();
     private final Map<String, ListenableWorker> running = new ConcurrentHashMap<>();
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
@@ -41,7 +42,7 @@ public class t_2 extends workprogress.WorkManagerImpl {
 
     @Override
     public Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy existingWorkPolicy, OneTimeWorkRequest request) {
-        if (Q3.a_2.a(new q_2(this, uniqueWorkName, List.of(request)))) j_2.b(b, c, e);
+        if (Q3.a_2.a(new q_2(this, uniqueWorkName, existingWorkPolicy, List.of(request)))) j_2.b(b, c, e);
         return new Operation();
     }
 
@@ -49,7 +50,8 @@ public class t_2 extends workprogress.WorkManagerImpl {
     public Operation cancelWorkById(UUID id) {
         String key = id.toString();
         pending.remove(key);
-        c.u().setState(key, WorkStates.CANCELLED, WorkStates.ENQUEUED, WorkStates.RUNNING);
+        blocked.remove(key);
+        if (c.u().setState(key, WorkStates.CANCELLED, WorkStates.ENQUEUED, WorkStates.RUNNING, WorkStates.BLOCKED)) release(key, WorkStates.CANCELLED);
         ListenableWorker worker = running.remove(key);
         if (worker != null) worker.stop();
         return new Operation();
@@ -83,6 +85,19 @@ public class t_2 extends workprogress.WorkManagerImpl {
             Logger.get().error(TAG, "Work " + id + " ended with an exception", ex);
         }
         running.remove(id);
-        c.u().setState(id, result, WorkStates.RUNNING);
+        if (c.u().setState(id, result, WorkStates.RUNNING)) release(id, result);
+    }
+
+    /** After a work ends: the next blocked work of its name runs if it succeeded, else every blocked one ends as it did. */
+    private void release(String id, int state) {
+        for (String next : c.u().blockedAfter(id)) {
+            OneTimeWorkRequest request = blocked.remove(next);
+            c.u().setState(next, state == WorkStates.SUCCEEDED ? WorkStates.ENQUEUED : state, WorkStates.BLOCKED);
+            if (state == WorkStates.SUCCEEDED) {
+                enqueued(request);
+                schedule();
+                return;
+            }
+        }
     }
 }

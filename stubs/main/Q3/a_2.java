@@ -1,4 +1,4 @@
-/** Stand-in for WorkManager's EnqueueRunnable (renamed Q3.a_2): a(continuation) writes its work to the database (unique work: an unfinished one of the same name is kept). */
+/** Stand-in for WorkManager's EnqueueRunnable (renamed Q3.a_2): a(continuation) writes its work to the database (unique work appended to an unfinished one of the same name waits, blocked, until it ends). */
 package Q3;
 
 import androidx.work.OneTimeWorkRequest;
@@ -9,11 +9,12 @@ public final class a_2 {
 
     public static boolean a(H3.q_2 continuation) {
         WorkDatabase database = continuation.a.c;
-        if (continuation.b != null && database.u().hasUnfinished(continuation.b)) return false;
+        boolean append = continuation.b != null && database.u().hasUnfinished(continuation.b);
         for (OneTimeWorkRequest request : continuation.d) {
-            database.u().insert(request, continuation.b);
-            continuation.a.enqueued(request);
+            database.u().insert(request, continuation.b, append ? work.WorkStates.BLOCKED : work.WorkStates.ENQUEUED);
+            if (append) continuation.a.blocked.put(request.id.toString(), request);
+            else continuation.a.enqueued(request);
         }
-        return true;
+        return !append;
     }
 }

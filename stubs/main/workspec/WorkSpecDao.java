@@ -27,11 +27,21 @@ public class WorkSpecDao {
         }
     }
 
-    public void insert(OneTimeWorkRequest request, String name) {
+    /** The blocked works that share a unique name with work id, oldest first. */
+    public java.util.List<String> blockedAfter(String id) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        try (Cursor c = database.sql.rawQuery("SELECT id FROM workspec WHERE state = 5 AND id IN (SELECT work_spec_id FROM WorkName WHERE name IN"
+                + " (SELECT name FROM WorkName WHERE work_spec_id = ?)) ORDER BY rowid", new String[]{id})) {
+            while (c.moveToNext()) ids.add(c.getString(0));
+        }
+        return ids;
+    }
+
+    public void insert(OneTimeWorkRequest request, String name, int state) {
         String id = request.id.toString();
         ContentValues values = new ContentValues();
         values.put("id", id);
-        values.put("state", WorkStates.ENQUEUED);
+        values.put("state", state);
         values.put("worker_class_name", request.workerClass.getName());
         values.put("last_enqueue_time", System.currentTimeMillis());
         database.sql.insertOrThrow("workspec", null, values);

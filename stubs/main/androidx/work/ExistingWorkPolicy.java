@@ -1,6 +1,6 @@
-/** Replacement for WorkManager's ExistingWorkPolicy (KEEP: an unfinished work of the same name wins). */
+/** Replacement for WorkManager's ExistingWorkPolicy (APPEND_OR_REPLACE: a new work waits for an unfinished one of the same name, which a failed or cancelled one doesn't hold up). */
 package androidx.work;
 
 public enum ExistingWorkPolicy {
-    KEEP
+    APPEND_OR_REPLACE
 }

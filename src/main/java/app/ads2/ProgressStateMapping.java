@@ -25,6 +25,11 @@ public abstract class ProgressStateMapping {
             iArr[5] = 4;
         } catch (NoSuchFieldError e4) {
         }
+        // A blocked work, queued behind another of its unique name, waits as an enqueued one does.
+        try {
+            iArr[4] = 2;
+        } catch (NoSuchFieldError e5) {
+        }
         mapping = iArr;
     }
 }

@@ -53,11 +53,11 @@ class EnqueueVideoWork(
             .setId(uuid)
             .addTag("video-processor-tag")
             .build()
-        // With KEEP, while unique work named "video-processor" is unfinished, this new request is
-        // ignored rather than replacing it.
+        // With APPEND_OR_REPLACE, while unique work named "video-processor" is unfinished, this new
+        // request is queued to run after it rather than replacing it.
         processor.workManager.enqueueUniqueWork(
             "video-processor",
-            ExistingWorkPolicy.KEEP,
+            ExistingWorkPolicy.APPEND_OR_REPLACE,
             request
         ).result.await()
 
