@@ -15,6 +15,6 @@ fun Data.Builder.putExportSettings(settings: ExportSettings) {
     when (val resolution = settings.resolution) {
         is ScaledSize -> putString("scale", "'round(iw*${resolution.scale}/2)*2':'round(ih*${resolution.scale}/2)*2'")
         is FixedWidth -> (resolution.width + resolution.width % 2).let { putString("scale", "'if(lte(iw,ih),$it,-2)':'if(lte(iw,ih),-2,$it)'") }
-        is CustomDimensions -> putString("scale", "${resolution.width}:${resolution.height}")
+        is CustomDimensions -> putString("scale", "${resolution.width + resolution.width % 2}:${resolution.height + resolution.height % 2}")
     }
 }
