@@ -42,8 +42,12 @@ public final class VideoDurationLoader extends j_2 implements fn.Function2 {
             return v_2.x;
         }
         z8.b_2 videos = z0_2.p();
-        while (cursor.moveToNext()) {
-            videos.add(VideoProvider.fromCursor(cursor));
+        try {
+            while (cursor.moveToNext()) {
+                videos.add(VideoProvider.fromCursor(cursor));
+            }
+        } finally {
+            cursor.close();
         }
         return z0_2.l(videos);
     }
