@@ -95,6 +95,13 @@ public class TrimCutTest {
     }
 
     @Test
+    public void theRangeLabelsShowHundredthsOfASecond() throws Exception {
+        open(app, "trim_button");
+        assertTrue(Device.type("slider_start", "0.265625"));
+        assertTrue(CompressTest.screen(), CompressTest.screen().contains("00:01:06"));
+    }
+
+    @Test
     public void cutRemovesTheRangeAndTrimKeepsIt() throws Exception {
         open(app, "trim_button");
         assertEquals(3000, edit("cut", ""), 200);

@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.database.Cursor;
 import androidx.work.WorkManager;
+import app.ads2.ProgressTest;
 import app.di.AppComponent;
 import app.revision.RevisionRepository;
 import app.R;
 import app.video.model.RevisionEntity;
+import app.video.model.VideoFile;
 import device.Device;
 import java.io.File;
 import java.util.List;
@@ -117,6 +119,23 @@ public class CompressTest {
         for (RevisionEntity row : rows) {
             assertTrue(row.output, row.output.endsWith(".mkv"));
             assertTrue(row.output, new File(row.output).length() < row.originalSize);
+        }
+    }
+
+    @Test
+    public void aCompressionStartedWhileAnotherRunsWaitsForItThenEndsOnItsResult() throws Exception {
+        VideoFile running = ProgressTest.video(app.getCacheDir(), "long.mp4", 30, 640, 480);
+        Activity activity = pick(app, "compress_button");
+        until(activity.getString(2131820912));
+        UUID first = ProgressTest.compress(List.of(running));
+        tap("process_button");
+        until(activity.getString(2131820881));
+        assertFalse(work.WorkStates.isFinished(ProgressTest.state(first)));
+        Device.waitIdle();
+        assertTrue(screen(), screen().contains("#result_screen"));
+        try (Cursor cursor = ((H3.t_2) WorkManager.getInstance(app)).c.sql.rawQuery("SELECT id FROM workspec WHERE id != ?", new String[] {first.toString()})) {
+            assertTrue(cursor.moveToFirst());
+            for (RevisionEntity row : rows(app, UUID.fromString(cursor.getString(0)))) assertTrue(row.output, row.isFinished);
         }
     }
 }

@@ -41,7 +41,7 @@ public class VideoProcessingRepositoryTest {
     private RevisionRepository revisions;
     private List<VideoFile> files;
 
-    public static File video(File dir, int seconds) throws Exception {
+    public static File video(File dir, double seconds) throws Exception {
         File file = new File(dir, "in" + seconds + ".mp4");
         new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=d=" + seconds + ":s=640x480", "-f", "lavfi",
                 "-i", "sine=d=" + seconds, "-c:v", "libx264", "-preset", "ultrafast", "-b:v", "2M", "-c:a", "aac", file.getPath())
@@ -99,6 +99,25 @@ public class VideoProcessingRepositoryTest {
     }
 
     @Test
+    public void compressToCustomSizeTakesAClipUnderASecond() throws Exception {
+        files = List.of(file(video(app.getCacheDir(), 0.5)));
+        UUID id = (UUID) block((s, c) -> repository.buildEncodingParams(RevisionAction.Compress, files, new VideoConfigs(),
+                new CustomFileSize(files.get(0).size / 2000f, FileSizeUnit.Kilobyte), null, (kotlin.coroutines.Continuation) c));
+        RevisionEntity row = finished(id).get(0);
+        assertTrue(row.isFinished);
+        assertEquals(500, FFmpegUtils.INSTANCE.getDuration(row.output), 150);
+    }
+
+    @Test
+    public void aWorkStartedWhileAnotherRunsWaitsForItThenRuns() throws Exception {
+        UUID first = (UUID) block((s, c) -> repository.enqueueVideoWork(RevisionAction.VideoSpeed, files,
+                new Data.Builder().putString("action", "VideoSpeed").putFloat("fraction", 2f).build(), (kotlin.coroutines.Continuation) c));
+        RevisionEntity second = run("ExtractAudio", new Data.Builder().putString("extension", "mp3"));
+        assertTrue(second.isFinished);
+        assertTrue(finished(first).get(0).isFinished);
+    }
+
+    @Test
     public void cropGivesTheAskedWidthAndHeight() throws Exception {
         RevisionEntity row = run("CropAndCompress", new Data.Builder().putInt("width", 320).putInt("height", 200).putFloat("x", 10f).putFloat("y", 20f));
         assertEquals(new kotlin.Pair<>(320, 200), FFmpegUtils.INSTANCE.getVideoSize(row.output));
@@ -112,6 +131,10 @@ public class VideoProcessingRepositoryTest {
         assertEquals(2000, FFmpegUtils.INSTANCE.getDuration(trim.output), 150);
         RevisionEntity cut = run("TrimAndCompress", new Data.Builder().putBoolean("is_cut", true).putLong("start", 1000).putLong("end", 2000));
         assertEquals(3000, FFmpegUtils.INSTANCE.getDuration(cut.output), 150);
+        // A cut to the end keeps what comes before its start and leaves no other video in the cache.
+        RevisionEntity cutToEnd = run("TrimAndCompress", new Data.Builder().putBoolean("is_cut", true).putLong("start", 1000));
+        assertEquals(1000, FFmpegUtils.INSTANCE.getDuration(cutToEnd.output), 150);
+        assertEquals(List.of("in4.0.mp4"), List.of(app.getCacheDir().list((dir, name) -> name.endsWith(".mp4"))));
     }
 
     @Test
