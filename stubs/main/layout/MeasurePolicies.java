@@ -2,7 +2,7 @@
 package layout;
 
 public final class MeasurePolicies {
-    public static layout.ColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static layout.ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return layout.ColumnPolicy.TOKEN;
     }
 }

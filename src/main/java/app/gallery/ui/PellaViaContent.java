@@ -178,7 +178,7 @@ public final class PellaViaContent implements Function3 {
                     // Padding is applied first, then vertical scrolling, then the app padding. The
                     // scroll state is remembered here, so it survives recomposition.
                     Modifier scrollModifier = androidx.compose.foundation.layout.c_2.d(AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, padding), AppUtils.rememberScrollState(composer3)), AppDimensionsKt.getAppDimensions(composer3).contentPadding);
-                    MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(AppDimensionsKt.getAppDimensions(composer3).spaceBetween), Alignment.CenterHorizontally, composer3, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(AppDimensionsKt.getAppDimensions(composer3).spaceBetween), Alignment.CenterHorizontally, composer3, 0);
                     int compositeKeyHash = composer3.compositeKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materialize(composer3, scrollModifier);

@@ -129,7 +129,7 @@ public final class ShowcaseContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, padding);
-                    MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -270,7 +270,7 @@ public final class ShowcaseContent implements Function3 {
                     // Padding is applied first, then vertical scrolling, then the app padding. The
                     // scroll state is remembered at this position, so it survives recomposition.
                     Modifier scrollModifier = androidx.compose.foundation.layout.c_2.d(AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, padding), AppUtils.rememberScrollState(composer)), AppDimensionsKt.getAppDimensions(composer).contentPadding);
-                    MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(AppDimensionsKt.getAppDimensions(composer).spaceBetween), Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(AppDimensionsKt.getAppDimensions(composer).spaceBetween), Alignment.CenterHorizontally, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materialize(composer, scrollModifier);
