@@ -97,7 +97,7 @@ public abstract class SortComponents {
      */
     public static final void SortSheet(boolean visible, VideoOrderBy orderBy, long containerColor, long contentColor, N textStyle, L8.d_2 onOrderChanged, L8.a_2 onDismiss, V.p_2 composer, int i) {
         int i3;
-        N modifier3;
+        N resolvedTextStyle;
         y0_2 r;
         composer.a0(-2066130224);
         i3 = i | (composer.g(visible) ? 4 : 2);
@@ -109,7 +109,7 @@ public abstract class SortComponents {
         i3 |= (composer.h(onDismiss) ? 1048576 : 524288);
         if ((599187 & i3) == 599186 && composer.y()) {
             composer.R();
-            modifier3 = textStyle;
+            resolvedTextStyle = textStyle;
         } else {
             composer.T();
             int i4;
@@ -117,23 +117,23 @@ public abstract class SortComponents {
                 composer.R();
                 // ~0xff80 clears bits 7 to 15, the flags of the three defaulted parameters.
                 i4 = i3 & ~0xff80;
-                modifier3 = textStyle;
+                resolvedTextStyle = textStyle;
             } else {
                 containerColor = ((V_2) composer.j(X_2.a)).a;
                 contentColor = ((p0.r_2) composer.j(d0_2.a)).a;
-                modifier3 = ((L2_2) composer.j(M2_2.a)).i;
+                resolvedTextStyle = ((L2_2) composer.j(M2_2.a)).i;
                 i4 = i3 & ~0xff80;
             }
             composer.q();
             // i4 << 3 & 112 moves visible's bits 2 and 4 to 16 and 32. i4 >> 9 & 7168 moves
             // onDismiss's 524288 and 1048576 to 1024 and 2048.
-            SurfaceComponent.BottomSheet(null, visible, null, onDismiss, 0L, 0L, s1_2.E(-1072158720, new SortSheetContent(orderBy, onDismiss, onOrderChanged, containerColor, contentColor, modifier3), composer), composer, i4 << 3 & 112 | 1572864 | i4 >> 9 & 7168, 53);
+            SurfaceComponent.BottomSheet(null, visible, null, onDismiss, 0L, 0L, s1_2.E(-1072158720, new SortSheetContent(orderBy, onDismiss, onOrderChanged, containerColor, contentColor, resolvedTextStyle), composer), composer, i4 << 3 & 112 | 1572864 | i4 >> 9 & 7168, 53);
         }
         r = composer.r();
         if (r != null) {
             // Stores the resolved colours and style, not the zero arguments the caller may have
             // passed.
-            r.d = new FlagDelegatingContentLambda(visible, orderBy, containerColor, contentColor, modifier3, onOrderChanged, onDismiss, i);
+            r.d = new SortSheetRestart(visible, orderBy, containerColor, contentColor, resolvedTextStyle, onOrderChanged, onDismiss, i);
         }
     }
 }
