@@ -303,10 +303,11 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeUiNodeSetter setter6 = ComposeUiNode.setModifier;
                     ComposerKt.set(setter6, composer, modifier2);
-                    // The duration label is built only when its slot is empty.
-                    Object complex = composer.rememberedValue();
+                    // The duration label is built when its slot is empty or the video has changed.
                     VideoFile videoFile = (VideoFile) arg;
-                    if (complex == emptyMarker) {
+                    boolean durationChanged = composer.changed(videoFile);
+                    Object complex = composer.rememberedValue();
+                    if (durationChanged || complex == emptyMarker) {
                         int flags = Duration.initFlag;
                         Object[] formatArgs = new Object[2];
                         V8.c_2 unit = DurationUnit.MINUTES;
