@@ -54,8 +54,8 @@ public final class VideoRepository {
         return new Pager(new PagingSourceFactory(lambda, null), config).flow;
     }
 
-    public final Flow observeVideo(long folderId) {
-        FolderVideosQuery query = new FolderVideosQuery(this, folderId, null);
+    public final Flow observeVideo(long videoId) {
+        VideoByIdQuery query = new VideoByIdQuery(this, videoId, null);
         // flowOn moves only the upstream query to io. Collectors keep their own context.
         return FlowKt.flowOn(new FlowAdapter(query), appDispatchers.io);
     }

@@ -17,11 +17,11 @@ import core.Unit;
 /**
  * Flow body that emits the video whose _id is videoId, or null when it is no longer there.
  */
-public final class FolderVideosQuery extends BaseContinuationImpl implements Function2 {
+public final class VideoByIdQuery extends BaseContinuationImpl implements Function2 {
     public final VideoRepository repository;
     public final long videoId;
 
-    public FolderVideosQuery(VideoRepository repository, long videoId, Continuation continuation) {
+    public VideoByIdQuery(VideoRepository repository, long videoId, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.videoId = videoId;
@@ -29,12 +29,12 @@ public final class FolderVideosQuery extends BaseContinuationImpl implements Fun
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new FolderVideosQuery(repository, videoId, continuation);
+        return new VideoByIdQuery(repository, videoId, continuation);
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        Object video = ((FolderVideosQuery) create(C8.d_2.of((kotlin.coroutines.Continuation) continuation), collector)).invokeSuspend(Unit.INSTANCE);
+        Object video = ((VideoByIdQuery) create(C8.d_2.of((kotlin.coroutines.Continuation) continuation), collector)).invokeSuspend(Unit.INSTANCE);
         return ((g9.j_2) collector).emit(video, (kotlin.coroutines.Continuation) continuation);
     }
 
