@@ -1,7 +1,6 @@
-/** Stand-in for WorkManager's WorkContinuationImpl (renamed H3.q_2): a: manager, b: unique name, c: its policy, d: requests, e: their ids. */
+/** Stand-in for WorkManager's WorkContinuationImpl (renamed H3.q_2): a: manager, b: unique name, d: requests, e: their ids. */
 package H3;
 
-import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -10,14 +9,12 @@ import java.util.List;
 public class q_2 {
     public final t_2 a;
     public final String b;
-    public final ExistingWorkPolicy c;
     public final List<OneTimeWorkRequest> d;
     public final List<String> e = new ArrayList<>();
 
-    public q_2(t_2 manager, String name, ExistingWorkPolicy policy, List<OneTimeWorkRequest> requests) {
+    public q_2(t_2 manager, String name, List<OneTimeWorkRequest> requests) {
         a = manager;
         b = name;
-        c = policy;
         d = requests;
         for (OneTimeWorkRequest request : requests) e.add(request.id.toString());
     }

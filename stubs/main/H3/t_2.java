@@ -42,7 +42,7 @@ public class t_2 extends workprogress.WorkManagerImpl {
 
     @Override
     public Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy existingWorkPolicy, OneTimeWorkRequest request) {
-        if (Q3.a_2.a(new q_2(this, uniqueWorkName, existingWorkPolicy, List.of(request)))) j_2.b(b, c, e);
+        if (Q3.a_2.a(new q_2(this, uniqueWorkName, List.of(request)))) j_2.b(b, c, e);
         return new Operation();
     }
 

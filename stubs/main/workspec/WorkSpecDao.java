@@ -5,7 +5,9 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkDatabase_Impl;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import work.WorkStates;
 
 public class WorkSpecDao {
@@ -28,8 +30,8 @@ public class WorkSpecDao {
     }
 
     /** The blocked works that share a unique name with work id, oldest first. */
-    public java.util.List<String> blockedAfter(String id) {
-        java.util.List<String> ids = new java.util.ArrayList<>();
+    public List<String> blockedAfter(String id) {
+        List<String> ids = new ArrayList<>();
         try (Cursor c = database.sql.rawQuery("SELECT id FROM workspec WHERE state = 5 AND id IN (SELECT work_spec_id FROM WorkName WHERE name IN"
                 + " (SELECT name FROM WorkName WHERE work_spec_id = ?)) ORDER BY rowid", new String[]{id})) {
             while (c.moveToNext()) ids.add(c.getString(0));

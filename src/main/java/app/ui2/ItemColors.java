@@ -1,7 +1,5 @@
 package app.ui2;
 
-import R.B1_2;
-
 /**
  * Holds ten packed color values. Equality and hashing both cover all ten in declaration order.
  */

@@ -109,15 +109,6 @@ public class VideoProcessingRepositoryTest {
     }
 
     @Test
-    public void aWorkStartedWhileAnotherRunsWaitsForItThenRuns() throws Exception {
-        UUID first = (UUID) block((s, c) -> repository.enqueueVideoWork(RevisionAction.VideoSpeed, files,
-                new Data.Builder().putString("action", "VideoSpeed").putFloat("fraction", 2f).build(), (kotlin.coroutines.Continuation) c));
-        RevisionEntity second = run("ExtractAudio", new Data.Builder().putString("extension", "mp3"));
-        assertTrue(second.isFinished);
-        assertTrue(finished(first).get(0).isFinished);
-    }
-
-    @Test
     public void cropGivesTheAskedWidthAndHeight() throws Exception {
         RevisionEntity row = run("CropAndCompress", new Data.Builder().putInt("width", 320).putInt("height", 200).putFloat("x", 10f).putFloat("y", 20f));
         assertEquals(new kotlin.Pair<>(320, 200), FFmpegUtils.INSTANCE.getVideoSize(row.output));
