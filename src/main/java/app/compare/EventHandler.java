@@ -223,7 +223,11 @@ public final class EventHandler implements fn.Function1 {
          f8.c_2 initialOverride = (f8.c_2)overrides.get(v_2.a(((F_2)transitionScope.a()).b.getClass()));
          float zIndex = transform.c.g();
          Y_2 sizeTransform = transform.d;
-         return new C_2(transform.a, transform.b, zIndex, sizeTransform);
+         // A screen's own transform, where the map holds one, replaces the enter of the screen
+         // coming in and the exit of the screen going out.
+         P enter = targetOverride != null ? targetOverride.a(transitionScope, navEvent) : null;
+         Q_2 exit = initialOverride != null ? initialOverride.b(transitionScope, navEvent) : null;
+         return new C_2(enter != null ? enter : transform.a, exit != null ? exit : transform.b, zIndex, sizeTransform);
       }
       case 12: {
          int index = (Integer)o;

@@ -15,8 +15,9 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A labelled choice among values: the label, then one row per value drawn by slot (a chip
-     * that shows whether it is the selected one); a tap reports the value to onSelect.
+     * A labelled choice among values: the label, then one row per value, a radio mark that shows
+     * whether it is the selected one and the value drawn by slot; a tap reports the value to
+     * onSelect.
      */
     public static final void ItemSelector(h0.r_2 modifier, String label, X8.b_2 values, Object selected, L8.d_2 onSelect, S0.N style, L8.g_2 slot,
             V.p_2 composer, int changed) {
@@ -28,6 +29,7 @@ public abstract class ComposeUtils {
                     onSelect.b(value);
                     return x8.w_2.a;
                 }, 0), null, 0L, 0L, 0f, 0f, (c2, k2) -> {
+                    R.m1_2.a(value.equals(selected), null, null, true, null, null, (V.p_2) c2, 0, 0);
                     slot.g(value, c2, 0);
                     return x8.w_2.a;
                 }, cc, 0, 0);

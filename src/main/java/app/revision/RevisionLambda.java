@@ -677,7 +677,7 @@ public final class RevisionLambda implements fn.Function1 {
                 // Only ProcessEvent.INSTANCE is accepted. Any other event throws
                 // UnreachableException.
                 if (processEvent.equals(ProcessEvent.INSTANCE)) {
-                    // When b2_2.u returns true, the process route opens and a ProcessJob starts on
+                    // When b2_2.u returns true, the home route opens and a ProcessJob starts on
                     // the argument's scope. Otherwise the upgrade route opens.
                     boolean allowed = b2_2.u((Settings2) this.payload);
                     PlayerStateFactory playerState = (PlayerStateFactory) this.extra;

@@ -200,9 +200,9 @@ public final class ScreenComposable implements Function2 {
                     }
                     JsonFormat json = PlayerDefaults.json();
                     Preconditions.checkNotNullParameter(json, "<this>");
-                    // Written on every pass, so the state follows the current key order of the
-                    // records.
-                    itemsState.setValue(json.encodeToString(keys));
+                    // Written on every pass, so the state follows the current keys of the
+                    // records, in their order.
+                    itemsState.setValue(sets.OrderedItemSet.EMPTY.addAll(keys));
                     MutableState selection = ComposerKt.rememberSelection((ItemList) this.target, composer);
                     ItemSet current = (ItemSet) itemsState.getValue();
                     composer.startReplaceableGroup(781409892);
